@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import java.util.Set;
+
+/**
+ * Coroutine body that fetches the latest release and may offer it through AppUpdater.status.
+ */
+public final class CacheRefreshJob extends SuspendBlock implements PairFunction {
+    public Object scope;
+    public final Context context;
+
+    public CacheRefreshJob(Context context, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+        CacheRefreshJob cacheRefreshJob = new CacheRefreshJob(this.context, continuation);
+        cacheRefreshJob.scope = value;
+        return cacheRefreshJob;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        JobScope jobScope = (JobScope) value;
+        CacheRefreshJob cacheRefreshJob = (CacheRefreshJob) create((ContinuationHandle) continuation, jobScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        cacheRefreshJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result passed in is rethrown before any work starts.
+        ResultSupport.throwOnFailure(result);
+        JobScope jobScope = (JobScope) this.scope;
+        Context context = this.context;
+        Object outcome;
+        try {
+            // Reading the field makes sure AppUpdater's static state is initialized.
+            Set pending = AppUpdater.pending;
+            Checks.checkNotNull(context);
+            outcome = AppUpdater.fetchLatestRelease();
+        } catch (Throwable e) {
+            outcome = ResultSupport.createFailure(e);
+        }
+        ReleaseInfo release = (ReleaseInfo) (outcome instanceof FailureResult ? null : outcome);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (release == null) {
+            return unit;
+        }
+        StateCell stateFlow = AppUpdater.status;
+        AppUpdateStatus appUpdateStatus = (AppUpdateStatus) stateFlow.getValue();
+        // No offer is made while a check or an install is in progress.
+        if (!(appUpdateStatus instanceof AppUpdateStatus.Checking) && !(appUpdateStatus instanceof AppUpdateStatus.Installing)) {
+            // An optional release already offered within the last day is not offered again.
+            if (!release.required) {
+                int lastVersionCode = AppUpdater.lastNotifiedVersionCode;
+                // 86400000 ms is 24 hours of elapsedRealtime, which keeps counting while the
+                // device sleeps.
+                if (release.versionCode == lastVersionCode && SystemClock.elapsedRealtime() - AppUpdater.lastNotifiedAt <= 86400000L) {
+                    return unit;
+                }
+            }
+            AppUpdateStatus.UpdateAvailable updateAvailable = new AppUpdateStatus.UpdateAvailable(release);
+            // The status changes only if it currently holds null. Any other status is left as it
+            // is.
+            stateFlow.compareAndSet(null, updateAvailable);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import org.json.JSONObject
+
+/**
+ * One chat message rendered as a bubble: the user's own messages sit at the end
+ * of the row, all other messages at the start.
+ *
+ * The JSONObject contract is:
+ *   - "sender_role": compared with "user"
+ *   - "message":     the text shown in the bubble
+ */
+@Composable
+private fun MessageContent(
+	messages: List<JSONObject>,
+	index: Int,
+) {
+	// index must lie within messages.
+	val obj = messages[index]
+	// optString returns "" for a missing key, so a message without "sender_role" is drawn as
+	// someone else's.
+	val isUser = obj.optString("sender_role") == "user"
+	Row(
+		modifier = Modifier.fillMaxWidth(),
+		horizontalArrangement = if (isUser) Arrangement.End else Arrangement.Start,
+		verticalAlignment = Alignment.Top,
+	) {
+		// The corner next to the sender's side stays small.
+		val shape = RoundedCornerShape(
+			topStart = 14.dp,
+			topEnd = 14.dp,
+			bottomEnd = if (isUser) 4.dp else 14.dp,
+			bottomStart = if (isUser) 14.dp else 4.dp,
+		)
+		// A missing "message" key renders an empty bubble rather than failing.
+		val text = obj.optString("message")
+		// Clip comes before background so the color follows the rounded shape, and padding comes
+		// after it so the text sits inside the colored area. Long messages wrap at 420dp.
+		Text(
+			text = text,
+			modifier = Modifier
+				.widthIn(max = 420.dp)
+				.clip(shape)
+				.background(if (isUser) ColorPalette.userBubble else ColorPalette.otherBubble)
+				.padding(horizontal = 14.dp, vertical = 10.dp),
+			color = ColorPalette.messageText,
+			style = MaterialTheme.typography.bodyMedium,
+		)
+	}
+}

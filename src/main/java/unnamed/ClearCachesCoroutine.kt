@@ -1,0 +1,18 @@
+package unnamed
+
+suspend fun clearCachesCoroutine(loadingState: eR<Boolean>) {
+    CoroutineRunner.runInContext(DispatcherHolder.background, CacheClearTask(2, null))
+    
+    // Clear Media cache
+    Media.cache.clear()
+    
+    MediaRepository.mediaFlow.publish(null)
+    
+    // Locked on the cache itself to exclude others synchronizing on it.
+    synchronized(MediaRepository2.cache) {
+        MediaRepository2.cache.clear()
+    }
+    
+    // Set to false only after every step above has run.
+    loadingState.value = false
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingContinuation extends Continuation2 {
+    public Object result;
+    public final MediaRepository2 owner;
+    public Object state;
+    public Object savedValue;
+    public LockHandle segment;
+    public int label;
+
+    public DelegatingContinuation(MediaRepository2 mediaRepository2, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = mediaRepository2;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Records the result and sets the sign bit of label, then re-enters cachedFetch with this
+        // object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.cachedFetch(null, false, null, this);
+    }
+}

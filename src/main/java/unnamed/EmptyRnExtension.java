@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A concrete subclass of rN with no members of its own.
+ */
+public final class EmptyRnExtension extends rN {}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Only page 1 is fetched; any thrown failure returns an empty list.
+ */
+internal suspend fun fetchDiscoverItems(type: MediaType, params: Map<String, String>): List<Media> {
+    return try {
+        MediaRepository2.fetchDiscover(type, params, 1).results
+    } catch (ce: Throwable) {
+        emptyList()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a LifecycleHandle through getLifecycle.
+ */
+public interface HasLifecycle {
+  LifecycleHandle getLifecycle();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds a fixed arity, reported by d(). toString delegates the rendering to D40.a.
+ */
+public abstract class LambdaBase implements nz, Serializable {
+    public final int arity;
+
+    public LambdaBase(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public final int d() {
+        return this.arity;
+    }
+
+    public final String toString() {
+        C40.a.getClass();
+        String rendered = D40.a(this);
+        eG.w(rendered, "renderLambdaToString(...)");
+        return rendered;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to MarkerBase.
+ */
+public interface LayoutMarker
+extends MarkerBase {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Builds a coroutine body that calls poll exactly once.
+ */
+internal fun pollCoroutine(poller: Poller): suspend CoroutineScope.() -> Unit = {
+  poller.poll()
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumableCall extends ContinuationImpl {
+    public int label;
+    public final MediaRepository2 this$0;
+    public Object result;
+
+    public ResumableCall(MediaRepository2 mediaRepository2, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = mediaRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.filterContinueWatching(this);
+    }
+}

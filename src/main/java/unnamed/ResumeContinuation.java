@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2 {
+   public SeekController first;
+   public Object result;
+   public int label;
+   public Job state;
+   public Transformer second;
+   public PendingSeek third;
+   public final SeekController owner;
+
+   public ResumeContinuation(SeekController owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumed call, so awaitSeek continues from label
+      // instead of starting fresh. It always reports suspension here.
+      this.label |= Integer.MIN_VALUE;
+      SeekController.awaitSeek(this.owner, null, this);
+      return SuspendMarker.COROUTINE_SUSPENDED;
+   }
+}

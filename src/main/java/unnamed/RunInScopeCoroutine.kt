@@ -1,0 +1,5 @@
+package unnamed
+
+private suspend fun runInScope(holder: Holder) {
+	Scopes.runBlock(HolderBlock(holder, null))
+}

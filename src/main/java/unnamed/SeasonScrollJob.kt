@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+suspend fun scrollToSeason(
+    selectedSeason: Int?,
+    seasonsState: EEpisodeListState,
+    pager: SeasonListState,
+    isScrolled: MutableState<Boolean>
+) {
+    if (selectedSeason == null) return
+    if (isScrolled.value) return
+    val index = seasonsState.episodes.indexOfFirst { it.seasonNumber == selectedSeason }
+    if (index < 0) return
+    // Setting the flag before scrolling makes this run at most once. The target is two positions
+    // past the matched index.
+    isScrolled.value = true
+    pager.scrollToItemAnimated(index + 2)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one MediaSource, fixed at construction and never reassigned.
+ */
+public final class SourceHolder implements SourceProvider {
+    public final MediaSource source;
+
+    public SourceHolder(MediaSource mediaSource) {
+        this.source = mediaSource;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the flow this object reads its source from.
+ */
+public interface SourceProvider {
+    Flow getSource();
+}

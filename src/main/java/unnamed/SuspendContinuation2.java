@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public CollectorScope delegate;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the continuation as resumed before collect runs
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return ModeCheck.collect(null, this);
+    }
+
+    public SuspendContinuation2(CallerContinuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+  /**
+   * Receiving a Continuation lets the transform suspend before it produces its result.
+   */
+  Object transform(Object toTransform, Continuation continuation);
+}
