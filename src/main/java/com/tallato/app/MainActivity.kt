@@ -1,0 +1,25 @@
+package com.tallato.app
+
+import android.app.Activity
+import android.content.pm.ApplicationInfo
+import android.os.Bundle
+import com.tallato.app.shield.Shield
+
+/**
+ * The program's start. The Shield verdict comes first: a Block verdict ends the start.
+ */
+class MainActivity : Activity() {
+    var isTv = false
+    var deepLink: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val debug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        if (!Shield.allowed(this, debug)) {
+            finish()
+            return
+        }
+        isTv = Shield.isTelevision(this)
+        deepLink = intent?.dataString
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checks that failed in one assessment. */
+data class CheckSet(val checks: Set<Check>)

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The action for each failed check, one table for debug builds and one for release builds; a
+ * check missing from a table is allowed.
+ */
+class ModeCheck(
+    val debugActions: Map<Check, Block>,
+    val releaseActions: Map<Check, Block>,
+) {
+    companion object {
+        /**
+         * Release builds block every failed check. Debug builds are signed with a debug key, which
+         * never matches the release pin, and skip the native flags, so they allow all.
+         */
+        val default = ModeCheck(
+            debugActions = Check.entries.associateWith { Block.Allow },
+            releaseActions = Check.entries.associateWith { Block.Block },
+        )
+    }
+}
