@@ -74,7 +74,7 @@ public final class EmailPasswordForm implements TriFunction {
     }
 
     @Override
-    public final Object Content(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ValueHolder hintState = this.hintState;
         ActionFunction onSubmit = this.onSubmit;
         String email = this.email;

@@ -12,7 +12,7 @@ public final class IntArgFactory extends LambdaBase implements ActionFunction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new ScrollerState(value);
     }
 }

@@ -49,7 +49,7 @@ public final class LocalDefaultProvider extends LambdaBase implements ActionFunc
     }
 
     @Override
-    public final Object provideDefault() {
+    public final Object invoke() {
         // Any kind outside 0..29 returns null.
         switch (this.kind) {
             default: {

@@ -19,7 +19,7 @@ public final class PlaceChildrenBlock extends LambdaBase implements Continuation
      * size. Null entries are skipped.
      */
     @Override
-    public final Object placeAll(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementContext context = (PlacementContext) obj;
         PlacedChild[] children = this.$placeables;
         WrapperPolicy policy = this.$measurePolicy;

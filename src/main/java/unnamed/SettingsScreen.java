@@ -147,7 +147,7 @@ public final class SettingsScreen implements ContentFunction {
     }
 
     @Override
-    public final Object render(Object scope, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         StateReader profile = this.profileState;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object targetValue = this.target;

@@ -16,7 +16,7 @@ public final class TaskRunnable implements ActionFunction {
     public final Object second;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
             Object first = this.first;
             Object second = this.second;

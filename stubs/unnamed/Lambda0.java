@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin Function0, another name of ActionFunction. */
+public interface Lambda0 extends ActionFunction {
+}

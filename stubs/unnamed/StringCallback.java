@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin Function1, another name of ContinuationFunction. */
+public interface StringCallback extends ContinuationFunction {
+}

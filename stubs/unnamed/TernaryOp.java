@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin Function3, another name of Zi. */
+public interface TernaryOp extends Zi {
+}
