@@ -26,8 +26,8 @@ public final class CacheRefreshJob extends SuspendBlock implements PairFunction 
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        JobScope jobScope = (JobScope) value;
-        CacheRefreshJob cacheRefreshJob = (CacheRefreshJob) create((ContinuationHandle) continuation, jobScope);
+        JobScope jobScope = CoroutineScope.of(value);
+        CacheRefreshJob cacheRefreshJob = (CacheRefreshJob) create((ContinuationHandle) Continuation.of(continuation), jobScope);
         UnitValue unit = UnitValue.INSTANCE;
         cacheRefreshJob.invokeSuspend(unit);
         return unit;

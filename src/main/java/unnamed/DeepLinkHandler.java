@@ -32,8 +32,8 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        DeepLinkHandler handler = (DeepLinkHandler) create((Continuation) obj2, scope);
+        CoroutineScope scope = CoroutineScope.of(obj);
+        DeepLinkHandler handler = (DeepLinkHandler) create(Continuation.of(obj2), scope);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;

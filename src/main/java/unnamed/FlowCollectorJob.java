@@ -18,8 +18,8 @@ public final class FlowCollectorJob extends job implements BinaryOp {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) coroutineScope;
-        return ((FlowCollectorJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope scope = CoroutineScope.of(coroutineScope);
+        return ((FlowCollectorJob) create(Continuation.of(continuation), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Invoke the wrapped source action once, then return. */

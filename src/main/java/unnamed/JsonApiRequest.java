@@ -35,7 +35,7 @@ public final class JsonApiRequest extends SuspendLambda implements BinaryOp {
   public final Object combine(Object obj, Object continuation) {
     // Binds the scope argument to a fresh copy before running, so each invocation keeps its own
     // state.
-    return ((JsonApiRequest) create((Continuation) continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    return ((JsonApiRequest) create(Continuation.of(continuation), CoroutineScope.of(obj))).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

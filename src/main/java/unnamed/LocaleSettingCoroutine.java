@@ -34,7 +34,7 @@ public final class LocaleSettingCoroutine extends pi0 implements BinaryOp {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
-        LocaleSettingCoroutine create = (LocaleSettingCoroutine) h((Ql) obj2, (Gm) obj);
+        LocaleSettingCoroutine create = (LocaleSettingCoroutine) h(Continuation.of(obj2), CoroutineScope.of(obj));
         On0 unit = On0.a;
         create.k(unit);
         return unit;

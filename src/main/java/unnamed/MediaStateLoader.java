@@ -37,7 +37,7 @@ public final class MediaStateLoader extends SuspendLambda implements BinaryOp {
 
     @Override // unnamed.BinaryOp
     public final Object combine(Object obj, Object obj2) {
-        ((MediaStateLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((MediaStateLoader) create(Continuation.of(obj2), CoroutineScope.of(obj))).invokeSuspend(Unit.INSTANCE);
         // Builds a fresh copy bound to the given continuation, runs it at once, and always returns
         // Unit.
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class TmdbSearchCoroutine extends SuspendBlock implements BinaryOp 
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        return ((TmdbSearchCoroutine) create((ContinuationRef) obj2, (TaskScope) obj)).doResume(UnitValue.INSTANCE);
+        return ((TmdbSearchCoroutine) create(Continuation.of(obj2), CoroutineScope.of(obj))).doResume(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin CoroutineContext.Element under another name. */
+public interface ContextItem extends ContextEntry {
+}

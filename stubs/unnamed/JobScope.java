@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under another scrambled name. */
+public interface JobScope extends Gm {
+}
