@@ -4,7 +4,7 @@ class CoroutineStarter(
     continuation: Ql,
     context: xm,
     private val block: BinaryOp,
-    private val completion: Ql,
+    private val receiver: Ql,
 ) : Sl(continuation, context) {
     private var state = 0
 
@@ -16,7 +16,7 @@ class CoroutineStarter(
                 // which must then take the result branch.
                 state = 1
                 ur0.g0(o)
-                return block.combine(completion, this)
+                return block.combine(receiver, this)
             }
             1 -> {
                 state = 2
