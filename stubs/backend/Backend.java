@@ -61,10 +61,15 @@ package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -96,6 +101,7 @@ public final class Backend {
 
   static final SecureRandom RANDOM = new SecureRandom();
   final HttpServer server;
+  final ServerSocket front;
   final ExecutorService pool;
   final Catalog catalog;
   final Rooms rooms = new Rooms(this);
@@ -207,12 +213,14 @@ public final class Backend {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 50);
     server.setExecutor(pool);
     server.createContext("/", this::handle);
+    front = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
   }
 
   public static Backend start() {
     try {
       Backend b = new Backend();
       b.server.start();
+      b.pool.execute(b::accept);
       return b;
     } catch (IOException | JSONException e) {
       throw new IllegalStateException(e);
@@ -220,12 +228,17 @@ public final class Backend {
   }
 
   public String baseUrl() {
-    return "http://127.0.0.1:" + server.getAddress().getPort();
+    return "http://127.0.0.1:" + front.getLocalPort();
   }
 
   public void stop() {
     synchronized (this) {
       rooms.closeAll();
+    }
+    try {
+      front.close();
+    } catch (IOException ignored) {
+      // already closed
     }
     server.stop(0);
     pool.shutdownNow();
@@ -235,6 +248,85 @@ public final class Backend {
   public synchronized String newSession(String email) {
     User u = byEmail(email);
     return u == null ? null : session(u, u.profiles.get(0)).token;
+  }
+
+  /*
+   * The public port. It hands each connection on to the HttpServer, making the request line's target a legal
+   * URI on the way: OkHttp sends '|', '^', '{', '}', '\\', '`' and a stray '%' of a query raw, and the JDK's
+   * server answers such a request line 400 before any handler sees it.
+   */
+  void accept() {
+    while (!front.isClosed()) {
+      try {
+        Socket client = front.accept();
+        pool.execute(() -> relay(client));
+      } catch (IOException e) {
+        // closed by stop()
+      }
+    }
+  }
+
+  void relay(Socket client) {
+    try (client; Socket up = new Socket(InetAddress.getByName("127.0.0.1"), server.getAddress().getPort())) {
+      pool.execute(() -> {
+        try {
+          up.getInputStream().transferTo(client.getOutputStream());
+        } catch (IOException ignored) {
+          // either side went away
+        }
+        try {
+          client.close();
+        } catch (IOException ignored) {
+          // already closed
+        }
+      });
+      InputStream in = new BufferedInputStream(client.getInputStream());
+      OutputStream out = up.getOutputStream();
+      for (String head = head(in); head != null; head = head(in)) {
+        int eol = head.indexOf("\r\n");
+        String[] line = head.substring(0, eol).split(" ", 3);
+        if (line.length == 3) head = line[0] + " " + legal(line[1]) + " " + line[2] + head.substring(eol);
+        out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+        String lower = head.toLowerCase(Locale.ROOT);
+        if (lower.contains("\r\ntransfer-encoding: chunked")) {
+          in.transferTo(out);
+          break;
+        }
+        int at = lower.indexOf("\r\ncontent-length:");
+        long length = at < 0 ? 0 : Long.parseLong(lower.substring(at + 17, lower.indexOf("\r\n", at + 2)).trim());
+        for (long i = 0; i < length; i++) {
+          int b = in.read();
+          if (b < 0) break;
+          out.write(b);
+        }
+        out.flush();
+      }
+    } catch (IOException | RuntimeException e) {
+      // the connection ends
+    }
+  }
+
+  /** One request's line and headers up to the blank line, bytes as ISO-8859-1 chars; null at the end of the stream. */
+  static String head(InputStream in) throws IOException {
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    int b, n = 0;
+    while ((b = in.read()) >= 0) {
+      buf.write(b);
+      n = (b == '\r' || b == '\n') ? n + 1 : 0;
+      if (n == 4 || buf.size() > 65536) return buf.toString(StandardCharsets.ISO_8859_1);
+    }
+    return null;
+  }
+
+  static String legal(String target) {
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < target.length(); i++) {
+      char c = target.charAt(i);
+      boolean escape = c == '%' && !(i + 2 < target.length() && Character.digit(target.charAt(i + 1), 16) >= 0 && Character.digit(target.charAt(i + 2), 16) >= 0);
+      if (escape || c <= ' ' || c >= 0x7f || "\"<>\\^`{|}".indexOf(c) >= 0) sb.append(String.format("%%%02X", (int) c));
+      else sb.append(c);
+    }
+    return sb.toString();
   }
 
   void handle(HttpExchange ex) throws IOException {
