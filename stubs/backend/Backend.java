@@ -2,7 +2,8 @@
 package backend;
 
 /*
- * Backend.start() binds 127.0.0.1 on a free port; point ApiClient.baseUrl at baseUrl(); stop() ends it.
+ * Backend.start() binds 127.0.0.1 on a free port (a front socket that hands each connection to the HttpServer on
+ * a second loopback port, see accept()); point ApiClient.baseUrl at baseUrl(); stop() ends it.
  * Catalogue: stubs/backend/titles.json (Catalog). Rooms and their event stream: Rooms.
  *
  * Conventions
@@ -47,7 +48,15 @@ package backend;
  *    dubbed,premiumOnly,isVip,locked,type,subtitles,qualities[{label,height,playUrl}],releaseInfo}}; none for unknown
  *    or unreleased titles; only VIP ones (premiumOnly, VIP playUrls answer 403 vip_required) for vip_only titles
  *  GET /media/... -> a small HLS playlist;  GET /files/subs/<name>.srt[?proxy=<encoded url>] -> SRT text
- *  GET /api/tmdb/{path} -> TMDB-shaped JSON (Catalog); GET /downloads/latest.json -> the installed version (no update)
+ *  GET /downloads/latest.json -> the installed version (no update)
+ *  GET /api/tmdb/{path} (no session needed) -> TMDB-shaped JSON from Catalog, 20 results a page {page,results,
+ *    total_pages,total_results}: trending/{all|movie|tv}/{day|week}; discover/{movie|tv} with with_genres ("a|b" any,
+ *    "a,b" all), without_genres, with_original_language, with_origin_country ("x|y"), vote_count|vote_average.gte|lte,
+ *    any *date*.gte|lte, sort_by (popularity|vote_average|vote_count|*date*|title|name).(asc|desc), page;
+ *    search/{multi|movie|tv} ?query; genre/{movie|tv}/list; movie/{popular|top_rated|now_playing|upcoming};
+ *    tv/{popular|top_rated|on_the_air|airing_today}; movie|tv/{id} ?append_to_response=credits,recommendations,
+ *    similar,videos,external_ids (each also as movie|tv/{id}/{part}); tv/{id}/season/{n} {episodes[]}.
+ *    language=ar... gives Arabic genre, season and episode names; anything else 404 not_found
  *  GET /api/chat S -> {messages[]};  POST /api/chat S {message} -> {message:{id,sender_role:"assistant",message,created_at}}
  *  GET /api/vip/plans -> {plans[{id,months,price,currency,discount,best}]};  GET /api/vip/status S and POST /api/vip/check S
  *    -> subscription {active:false,status:"unpaid",plan:null,expires_at:null,permanent:false,days_remaining:0}
@@ -588,6 +597,9 @@ public final class Backend {
         return new JSONObject().put("profile", profileJson(r.need().profile));
       case "PATCH /api/profile": {
         Profile pr = r.need().profile;
+        if ((r.body.has("first_name") && r.s("first_name").isBlank()) || (r.body.has("name") && r.s("name").isBlank())) {
+          throw new ApiError(400, "missing_fields");
+        }
         if (r.body.has("first_name")) pr.firstName = r.s("first_name").trim();
         if (r.body.has("last_name")) pr.lastName = r.s("last_name").trim();
         if (r.body.has("name")) {
@@ -597,7 +609,6 @@ public final class Backend {
         if (r.body.has("avatar_url")) pr.avatarUrl = r.s("avatar_url");
         if (r.body.has("locale")) pr.locale = r.s("locale");
         if (r.body.has("onboarding_complete")) pr.onboarded = r.body.optBoolean("onboarding_complete");
-        if (pr.firstName.isEmpty()) throw new ApiError(400, "missing_fields");
         if (pr == pr.user.profiles.get(0)) {
           pr.user.firstName = pr.firstName;
           pr.user.lastName = pr.lastName;

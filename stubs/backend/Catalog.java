@@ -155,11 +155,6 @@ final class Catalog {
         if (s.length >= 4 && s[2].equals("season") && s[3].matches("\\d{1,3}")) {
           JSONObject season = season(t, Integer.parseInt(s[3]), ar);
           if (season != null && s.length == 4) return season;
-          if (season != null && s.length == 6 && s[4].equals("episode") && s[5].matches("\\d{1,3}")) {
-            JSONArray eps = season.optJSONArray("episodes");
-            int e = Integer.parseInt(s[5]);
-            if (e >= 1 && e <= eps.length()) return eps.optJSONObject(e - 1);
-          }
         }
         break;
       }
@@ -341,9 +336,7 @@ final class Catalog {
         String key = String.format(Locale.ROOT, "tl%09d", id);
         return new JSONObject().put("id", id).put("results", new JSONArray()
             .put(new JSONObject().put("id", "v" + id + "t").put("iso_639_1", "en").put("name", "Official Trailer").put("site", "YouTube")
-                .put("key", key).put("type", "Trailer").put("official", true).put("size", 1080))
-            .put(new JSONObject().put("id", "v" + id + "s").put("iso_639_1", "en").put("name", "Teaser").put("site", "YouTube")
-                .put("key", key.replace("tl", "ts")).put("type", "Teaser").put("official", true).put("size", 1080)));
+                .put("key", key).put("type", "Trailer").put("official", true).put("size", 1080)));
       }
       case "external_ids":
         return new JSONObject().put("id", id).put("imdb_id", imdb(id));
