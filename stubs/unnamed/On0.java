@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.Unit under another name; the value is the real kotlin.Unit. */
-public final class On0 {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private On0() {
-    }
+/** Stand-in: kotlin.Unit under a scrambled name (On0.a); the value is Unit.INSTANCE. */
+public interface On0 {
+    Unit a = Unit.INSTANCE;
 }

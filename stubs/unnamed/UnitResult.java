@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.Unit under another name; the value is the real kotlin.Unit. */
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
+/** Stand-in: kotlin.Unit under another name (UnitResult.INSTANCE); the value is Unit.INSTANCE. */
+public interface UnitResult {
+    Unit INSTANCE = Unit.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * kind selects the behaviour. Kinds 0 to 4 require delegate, and the last kind treats it as an
  * optional fallback.
