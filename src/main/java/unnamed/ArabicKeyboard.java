@@ -132,7 +132,7 @@ public abstract class ArabicKeyboard {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers2.applyModifierComposed(composer, clickable);
             ComposeNodes.INSTANCE.getClass();
-            LocalDefaultProvider constructor = NodeFactories.constructor;
+            NodeConstructor constructor = NodeFactories.constructor;
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below write only changed values.
             composer.startReusableNode();
@@ -319,7 +319,7 @@ public abstract class ArabicKeyboard {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers2.applyModifierComposed(composer, modifier3);
             ComposeNodes.INSTANCE.getClass();
-            LocalDefaultProvider constructor = NodeFactories.constructor;
+            NodeConstructor constructor = NodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -175,7 +175,7 @@ public final class ChannelScreen implements BinaryOp {
         CompositionLocalMap locals = composerN.currentCompositionLocalMap();
         Modifier boxMaterialized = ComposeHelpers2.applyModifierComposed(composerN, boxModifier);
         ComposeNodes.Companion.getClass();
-        LocalDefaultProvider localDefaultProvider = NodeFactories.CONSTRUCTOR;
+        NodeConstructor localDefaultProvider = NodeFactories.CONSTRUCTOR;
         composerN.startReusableNode();
         if (composerN.inserting) {
             composerN.createNode(localDefaultProvider);

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Item bodies for lazy lists; {@code kind} selects which one is drawn.
  */
-public final class ChatItemContent implements ContentFunction {
+public final class ChatItemContent implements Zi {
     /**
      * Kind 0 reads state as Spacing, item as EpisodeListState, strings as ActionSink and room as
      * Media. Kind 1 reads strings and room as MutableState2 and item as Storage. Any other kind

@@ -59,7 +59,7 @@ public final class ComposableLambda2 implements BinaryOp {
                  CompositionLocalMap locals = composer2.currentLocals();
                  Modifier mod = ComposeHelpers2.applyModifierComposed(composer2, modifier);
                  ComposeNodes.companion.getClass();
-                 LocalDefaultProvider factory = NodeFactories.nodeConstructor;
+                 NodeConstructor factory = NodeFactories.nodeConstructor;
                  // Each node follows the same order: start, then create while inserting or reuse
                  // otherwise, then set measure policy, locals, key hash and modifier. Reusing
                  // keeps node state across recomposition.
@@ -155,7 +155,7 @@ public final class ComposableLambda2 implements BinaryOp {
                      CompositionLocalMap featureLocals = composer2.currentLocals();
                      Modifier featureMod = ComposeHelpers2.applyModifierComposed(composer2, rowModifier);
                      ComposeNodes.companion.getClass();
-                     LocalDefaultProvider featureFactory = NodeFactories.nodeConstructor;
+                     NodeConstructor featureFactory = NodeFactories.nodeConstructor;
                      composer2.startNode();
                      if (composer2.inserting) {
                          composer2.createNode(featureFactory);

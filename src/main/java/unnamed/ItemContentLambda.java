@@ -4,7 +4,7 @@ package unnamed;
  * One class serves four item bodies, and index picks the one invoke runs. Index 0 and 1 draw
  * chips, 2 and anything else draw error cards. Every branch returns Unit.a.
  */
-public final class ItemContentLambda implements ContentFunction {
+public final class ItemContentLambda implements Zi {
     public final int index;
     public final IntStateCell source;
 

@@ -48,7 +48,7 @@ public final class NumericKeypad implements BinaryOp {
 			CompositionLocalMap locals = composer.currentCompositionLocalMap();
 			Modifier columnModifier = ComposeHelpers2.applyModifierComposed(composeScope, emptyModifier);
 			ComposeNodes.Companion.getClass();
-			LocalDefaultProvider nodeConstructor = NodeFactories.CONSTRUCTOR;
+			NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeConstructor);
@@ -74,7 +74,7 @@ public final class NumericKeypad implements BinaryOp {
 				CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 				Modifier rowModifier = ComposeHelpers2.applyModifierComposed(composeScope, emptyModifier);
 				ComposeNodes.Companion.getClass();
-				LocalDefaultProvider rowConstructor = NodeFactories.CONSTRUCTOR;
+				NodeConstructor rowConstructor = NodeFactories.CONSTRUCTOR;
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(rowConstructor);

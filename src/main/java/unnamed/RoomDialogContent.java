@@ -57,7 +57,7 @@ public final class RoomDialogContent implements ContentFunction {
             int rowKeyHash = state.compoundKeyHash;
             LocalsMap rowLocals = state.currentLocals();
             UiModifier rowModifier = ComposeHelpers2.applyModifierComposed(composer, modifier);
-            LocalDefaultProvider constructor = ComposeNodes.constructor;
+            NodeConstructor constructor = ComposeNodes.constructor;
             // A node is created only while inserting; on recomposition the existing row node is
             // reused.
             state.startNode();

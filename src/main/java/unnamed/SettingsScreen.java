@@ -171,7 +171,7 @@ public final class SettingsScreen implements ContentFunction {
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierComposer.applyModifierComposed(composeScope, modifier);
                     ComposeNodes.INSTANCE.getClass();
-                    LocalDefaultProvider constructor = NodeFactories.constructor;
+                    NodeConstructor constructor = NodeFactories.constructor;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and the setters below update it in place.

@@ -1,0 +1,60 @@
+package androidx.compose.runtime;
+
+/**
+ * Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (and the int and long cells): the one
+ * snapshot state object under all its names. A write that the policy sees as a change schedules a
+ * recomposition of the live compositions on the main looper.
+ */
+public final class SnapshotMutableStateImpl implements unnamed.IntStateCell, MutableIntState, MutableLongState {
+    /** Counts the writes that changed a state; snapshotFlow re-reads on each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    private volatile Object value;
+    private final unnamed.S20 policy;
+
+    public SnapshotMutableStateImpl(Object value, unnamed.S20 policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : unnamed.S20.y;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!policy.equivalent(old, newValue)) {
+            synchronized (writes) {
+                writes.setValue(writes.getValue() + 1);
+            }
+            unnamed.ComposerImpl.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) value).longValue();
+    }
+
+    @Override
+    public void setLongValue(long newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup). */
+public final class ComposeMisc {
+    private ComposeMisc() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateComposition(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositionKey(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateGroup(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl.end3(composer, first, second, third);
+    }
+
+    public static void endNodeGroup(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl.end3(composer, first, second, third);
+    }
+}

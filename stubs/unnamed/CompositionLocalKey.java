@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: CompositionLocal seen as CompositionLocalKey (CompositionLocal implements it). */
+public interface CompositionLocalKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: CompositionLocal seen as LocalKey (CompositionLocal implements it). */
+public interface LocalKey {
+}

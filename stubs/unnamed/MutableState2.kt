@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: androidx.compose.runtime.MutableState seen as MutableState2. */
+interface MutableState2<T> : SavedSelection<T>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: androidx.compose.runtime.MutableState seen as MutableStateValue. */
+interface MutableStateValue<T> : ObservableState<T>

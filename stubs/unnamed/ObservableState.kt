@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: androidx.compose.runtime.MutableState seen as ObservableState. */
+interface ObservableState<T> : MutableValueState<T>

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: CompositionLocal seen as ProvidableLocal (CompositionLocal implements it). */
+public interface ProvidableLocal {
+}

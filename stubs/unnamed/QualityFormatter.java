@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups). */
+public final class QualityFormatter {
+    private QualityFormatter() {
+    }
+
+    public static void n(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endContainers(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl.end3(composer, first, second, third);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl.end3(composer, first, second, third);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: RememberObserver seen as RememberHook. */
+public interface RememberHook extends RememberAware {
+}

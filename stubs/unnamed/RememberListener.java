@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: RememberObserver seen as RememberListener. */
+public interface RememberListener extends RememberAware {
+}

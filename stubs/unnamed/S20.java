@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.compose.runtime.SnapshotMutationPolicy under its scrambled name, with the
+ * policies as statics: y structuralEqualityPolicy (equals), referential (==), neverEqual.
+ */
+public final class S20 implements SnapshotPolicy, EqualityPolicy, MutationPolicy, Policies, ArrangementKey, StateRecordPolicy {
+    public static final S20 y = new S20(0);
+    public static final S20 referential = new S20(1);
+    public static final S20 neverEqual = new S20(2);
+    private final int kind;
+
+    private S20(int kind) {
+        this.kind = kind;
+    }
+
+    /** True when b is the same value as a under this policy (no recomposition needed). */
+    public boolean equivalent(Object a, Object b) {
+        switch (kind) {
+            case 0:
+                return java.util.Objects.equals(a, b);
+            case 1:
+                return a == b;
+            default:
+                return false;
+        }
+    }
+}

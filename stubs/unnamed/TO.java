@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope. */
+public final class TO {
+    private TO() {
+    }
+
+    public static void o(Object composer, Object block, Object key) {
+        LaunchedEffectImpl.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void p(Object key1, Object key2, Object block, Object composer) {
+        LaunchedEffectImpl.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void r(Object[] keys, Object block, Object composer) {
+        LaunchedEffectImpl.launchedEffect(keys, block, composer);
+    }
+
+    public static void i(Object key, Object effect, Object composer) {
+        EffectScope.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static kotlin.coroutines.CoroutineContext R(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+}

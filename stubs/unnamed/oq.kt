@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: androidx.compose.runtime.State seen as oq. */
+interface oq : ObservedState

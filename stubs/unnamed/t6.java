@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups. */
+public final class t6 {
+    private t6() {
+    }
+
+    public static void n(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void q(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl.end3(composer, first, second, third);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: CompositionLocal seen as wG (CompositionLocal implements it). */
+public interface wG {
+}
