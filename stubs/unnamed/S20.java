@@ -10,7 +10,7 @@ public final class S20 implements SnapshotPolicy, EqualityPolicy, MutationPolicy
     public static final S20 neverEqual = new S20(2);
     private final int kind;
 
-    private S20(int kind) {
+    public S20(int kind) {
         this.kind = kind;
     }
 

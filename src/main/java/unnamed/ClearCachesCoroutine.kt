@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun clearCachesCoroutine(loadingState: eR<Boolean>) {
+suspend fun clearCachesCoroutine(loadingState: eR) {
     CoroutineRunner.runInContext(DispatcherHolder.background, CacheClearTask(2, null))
     
     // Clear Media cache

@@ -11,8 +11,8 @@ internal class PlayerPollJob(
     private val firstFlags: BooleanArray,
     private val secondFlags: BooleanArray,
     private val delays: LongArray,
-    private val onFirst: MutableState2,
-    private val onSecond: MutableState2,
+    private val onFirst: MutableState2<Any?>,
+    private val onSecond: MutableState2<Any?>,
 ) {
     /**
      * Syncs once per second until the scope is cancelled; the first sync comes after one second,
