@@ -6,5 +6,5 @@ suspend fun autoScrollLoop(playlist: List<*>, pager: IntStateCell) {
     if (playlist.size < 2) return
     UiHelpers.delayCoroutine(8000)
     // Wraps past the last page: size 3, value 2 gives 0.
-    pager.value = (pager.value + 1) % playlist.size
+    pager.value = ((pager.value as Int) + 1) % playlist.size
 }
