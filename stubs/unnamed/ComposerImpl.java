@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public abstract class ComposerImpl implements Vj {
     /** The Composer.Empty sentinel: the value of a slot nothing was stored in yet. */
-    public static final tb EMPTY = new tb();
+    public static final tb EMPTY = new tb(0);
 
     /** The composer running a composition on this thread, if any (Kotlin's remember reads it). */
     public static ComposerImpl current;

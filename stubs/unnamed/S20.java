@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: androidx.compose.runtime.SnapshotMutationPolicy under its scrambled name, with the
- * policies as statics: y structuralEqualityPolicy (equals), referential (==), neverEqual.
+ * policies as statics: y structuralEqualityPolicy (equals), referential (==), neverEqual. An
+ * R8-merged class: other kinds are made by other files and are no policy.
  */
 public final class S20 implements SnapshotPolicy, EqualityPolicy, MutationPolicy, Policies, ArrangementKey, StateRecordPolicy {
     public static final S20 y = new S20(0);

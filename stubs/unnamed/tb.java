@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: the type of androidx.compose.runtime.Composer.Empty (the sentinel of an unset slot); one instance, ComposerImpl.EMPTY. */
+/** Stand-in: the type of androidx.compose.runtime.Composer.Empty (the sentinel of an unset slot); ComposerImpl.EMPTY is the one Empty; an R8-merged class, so other sentinels are made with other kinds. */
 public final class tb extends Marker implements EmptyMarker, EmptyValue, Markers, CompanionObject, ComposeObjects {
-    tb() {
-        super(0);
+    public tb(int kind) {
+        super(kind);
     }
 
     @Override

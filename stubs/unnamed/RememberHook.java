@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: RememberObserver seen as RememberHook. */
-public interface RememberHook extends RememberAware {
-}
