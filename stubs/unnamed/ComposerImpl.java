@@ -10,8 +10,8 @@ import java.util.Objects;
  * one composer class: groups keyed by the ints the files pass, remembered slots, changed() checks,
  * node groups building a tree of plain nodes, composition locals and restart scopes. A composition
  * re-runs its root content on every recomposition; groups are matched by key and position, so
- * remembered values survive. Any snapshot-state write schedules the recomposition of every live
- * composition on the main looper. Skipping is never offered, so every body runs each time.
+ * remembered values survive. A write to a snapshot state that the last pass of a live composition
+ * read schedules its recomposition on the main looper. Skipping is never offered, so every body runs each time.
  * The other composer names (ComposeScope, Composer, Composer2, ..., ak) are empty subclasses, so
  * that each cast in the files succeeds; the instance is an ak.
  */
@@ -67,6 +67,9 @@ public abstract class ComposerImpl implements Vj {
     private final ArrayList<RememberAware> remembered = new ArrayList<>();
     private final ArrayList<RememberAware> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> afterComposition = new ArrayList<>();
+    /** The states read by the pass now running or, between passes, by the last one. */
+    private final java.util.Set<Object> reads = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private DX rootLocals = DX.EMPTY_MAP;
     private boolean composing;
@@ -90,8 +93,10 @@ public abstract class ComposerImpl implements Vj {
     /** Sets the root content (a composable taking composer and changed flags) and composes it. */
     public final void setContent(Object content) {
         this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
-        if (!live.contains(this)) {
-            live.add(this);
+        synchronized (live) {
+            if (!live.contains(this)) {
+                live.add(this);
+            }
         }
         recompose();
     }
@@ -110,6 +115,7 @@ public abstract class ComposerImpl implements Vj {
         ComposerImpl previous = current;
         current = this;
         try {
+            reads.clear();
             stack.clear();
             locals.clear();
             locals.add(rootLocals);
@@ -129,7 +135,9 @@ public abstract class ComposerImpl implements Vj {
             return;
         }
         disposed = true;
-        live.remove(this);
+        synchronized (live) {
+            live.remove(this);
+        }
         discard(rootGroup);
         rootGroup.children.clear();
         rootGroup.slots.clear();
@@ -137,7 +145,27 @@ public abstract class ComposerImpl implements Vj {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Called by snapshot state on a write: recomposes every live composition on the main looper. */
+    /** Called by snapshot state on a read: a composing pass remembers what it read. */
+    public static void stateRead(Object state) {
+        ComposerImpl composing = current;
+        if (composing != null) {
+            composing.reads.add(state);
+        }
+    }
+
+    /** Called by snapshot state on a write that changed it: recomposes when a composition read it. */
+    public static void stateWritten(Object state) {
+        synchronized (live) {
+            for (ComposerImpl composition : live) {
+                if (composition.reads.contains(state)) {
+                    scheduleRecompose();
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Recomposes every live composition on the main looper (once for many calls). */
     public static void scheduleRecompose() {
         synchronized (live) {
             if (scheduled) {
@@ -149,10 +177,12 @@ public abstract class ComposerImpl implements Vj {
             }
         }
         handler.post(() -> {
+            ArrayList<ComposerImpl> compositions;
             synchronized (live) {
                 scheduled = false;
+                compositions = new ArrayList<>(live);
             }
-            for (ComposerImpl composition : new ArrayList<>(live)) {
+            for (ComposerImpl composition : compositions) {
                 composition.recompose();
             }
         });

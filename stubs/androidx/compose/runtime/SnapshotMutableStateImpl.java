@@ -2,8 +2,8 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (and the int and long cells): the one
- * snapshot state object under all its names. A write that the policy sees as a change schedules a
- * recomposition of the live compositions on the main looper.
+ * snapshot state object under all its names. A read while composing is recorded; a write that the policy
+ * sees as a change schedules a recomposition of the compositions that read it, on the main looper.
  */
 public final class SnapshotMutableStateImpl implements unnamed.IntStateCell, MutableIntState, MutableLongState {
     /** Counts the writes that changed a state; snapshotFlow re-reads on each. */
@@ -18,6 +18,7 @@ public final class SnapshotMutableStateImpl implements unnamed.IntStateCell, Mut
 
     @Override
     public Object getValue() {
+        unnamed.ComposerImpl.stateRead(this);
         return value;
     }
 
@@ -29,13 +30,13 @@ public final class SnapshotMutableStateImpl implements unnamed.IntStateCell, Mut
             synchronized (writes) {
                 writes.setValue(writes.getValue() + 1);
             }
-            unnamed.ComposerImpl.scheduleRecompose();
+            unnamed.ComposerImpl.stateWritten(this);
         }
     }
 
     @Override
     public int getIntValue() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class SnapshotMutableStateImpl implements unnamed.IntStateCell, Mut
 
     @Override
     public long getLongValue() {
-        return ((Number) value).longValue();
+        return ((Number) getValue()).longValue();
     }
 
     @Override
