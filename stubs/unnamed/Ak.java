@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its scrambled name: the remembered holder of a rememberCoroutineScope scope (k), cancelled when it leaves the composition. */
 public final class Ak implements RememberAware {
-    public final kotlinx.coroutines.CoroutineScope k;
+    public final Pl k;
 
-    public Ak(kotlinx.coroutines.CoroutineScope scope) {
+    public Ak(Pl scope) {
         this.k = scope;
     }
 
@@ -14,7 +14,7 @@ public final class Ak implements RememberAware {
         kotlin.coroutines.CoroutineContext parent = c.scope.getCoroutineContext();
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
                 (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
-        Ak holder = new Ak(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.plus(job).plus(context)));
+        Ak holder = new Ak(new Pl(parent.plus(job).plus(context)));
         c.updateRememberedValue(holder);
         return holder;
     }
