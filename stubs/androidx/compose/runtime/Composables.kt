@@ -1,10 +1,10 @@
+/** Stand-in: androidx.compose.runtime.remember, on the composer now composing: calculation runs on first composition only. */
 @file:JvmName("ComposablesKt")
 
 package androidx.compose.runtime
 
 import unnamed.ComposerImpl
 
-/** Stand-in: androidx.compose.runtime.remember, on the composer now composing: calculation runs on first composition only. */
 fun <T> remember(calculation: () -> T): T {
     val composer = ComposerImpl.current!!
     var value = composer.rememberedValue()

@@ -1,3 +1,4 @@
+/** Stand-in: androidx.compose.runtime.snapshotFlow: block's value now and after each state write, repeats dropped. */
 @file:JvmName("SnapshotFlowKt")
 
 package androidx.compose.runtime
@@ -6,5 +7,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-/** Stand-in: androidx.compose.runtime.snapshotFlow: block's value now and after each state write, repeats dropped. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = SnapshotMutableStateImpl.writes.map { block() }.distinctUntilChanged()
