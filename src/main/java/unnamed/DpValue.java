@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Float.compare makes NaN equal NaN and 0.0 differ from -0.0, consistent with hashCode.
  */
-public final class DpValue implements Comparable {
+public class DpValue implements Comparable {
    public final float value;
 
    public DpValue(float value) {

@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/** Stand-in: TODO */
+public class d {
+}

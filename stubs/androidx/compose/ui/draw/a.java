@@ -1,0 +1,5 @@
+package androidx.compose.ui.draw;
+
+/** Stand-in: TODO */
+public class a {
+}

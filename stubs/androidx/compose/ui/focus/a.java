@@ -1,0 +1,5 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in: TODO */
+public class a {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.key;
+
+/** Stand-in: TODO */
+public class a {
+}

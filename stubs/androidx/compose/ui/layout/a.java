@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in: TODO */
+public class a {
+}

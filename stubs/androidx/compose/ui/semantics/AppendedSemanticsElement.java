@@ -1,0 +1,5 @@
+package androidx.compose.ui.semantics;
+
+/** Stand-in: TODO */
+public class AppendedSemanticsElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Color statics seen as ColorMath (members are ColorKeys'): defaultColor is Black, the vector fill default. */
+public interface ColorMath extends ColorUtils {
+    long defaultColor = ColorKeys.Black;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Color statics seen as Colors (members are ColorKeys'). */
+public interface Colors extends ColorUtils {
+}

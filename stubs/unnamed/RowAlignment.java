@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.Alignment.Vertical seen as RowAlignment (Tb implements it). */
+public interface RowAlignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.graphics.Shape seen as ShapeValue (R70 and b20 implement it); never drawn. */
+public interface ShapeValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.Alignment.Vertical seen as VerticalAlignment (Tb implements it). */
+public interface VerticalAlignment {
+}
