@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: okio Sink whose timeout is a Timeout (DeflaterSink, Buffer2, BufferedSinkImpl). */
+public interface DataSink extends ByteSink {
+    @Override
+    Timeout timeout();
+}

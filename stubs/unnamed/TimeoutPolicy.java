@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: okio Timeout as the type ByteSink.timeout() returns. */
+public interface TimeoutPolicy {
+}
