@@ -1,1 +1,5 @@
-package unnamed; public class Pu {}
+package unnamed;
+
+/** Stand-in: okhttp3 EventListener under its scrambled name; this one hears nothing (EventListener.NONE). */
+public class Pu extends okhttp3.EventListener {
+}

@@ -1,1 +1,10 @@
-package unnamed; public class ResponseBuilder {}
+package unnamed;
+
+/** Stand-in: okhttp3 Response.Builder (what HttpExchangeCodec.readResponseHeaders returns); wraps the real one. */
+public final class ResponseBuilder {
+    public final okhttp3.Response.Builder builder;
+
+    public ResponseBuilder(okhttp3.Response.Builder builder) {
+        this.builder = builder;
+    }
+}

@@ -1,1 +1,5 @@
-package unnamed; public class SearchPattern {}
+package unnamed;
+
+/** Stand-in: okio ByteString as BufferedByteSource.indexOfByteString names it; ByteSequence is the one implementation. */
+public interface SearchPattern {
+}

@@ -1,1 +1,10 @@
-package unnamed; public class WorkQueue {}
+package unnamed;
+
+/** Stand-in: okhttp TaskQueue (a named queue of tasks). */
+public class WorkQueue {
+    public final String name;
+
+    public WorkQueue(String name) {
+        this.name = name;
+    }
+}

@@ -1,1 +1,10 @@
-package unnamed; public class lw {}
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in: an IOException subclass under its scrambled name (one of those a data source's close() declares). */
+public class lw extends IOException {
+    public lw(String message) {
+        super(message);
+    }
+}

@@ -52,7 +52,7 @@ public final class JsonApiRequest extends SuspendLambda implements BinaryOp {
     String bodyText = jsonBody != null ? jsonBody.toString() : null;
     if (bodyText != null) {
       Pattern pattern = MediaTypePatterns.pattern;
-      requestBody = RequestBodies.create(bodyText, MediaTypes.parse("application/json; charset=utf-8"));
+      requestBody = RequestBodies.create(bodyText, MediaTypePatterns.parse("application/json; charset=utf-8"));
     }
     HttpResponse response = ApiClient.executeRequest(endpoint, method, map, requestBody, null, 16);
     Throwable th;
