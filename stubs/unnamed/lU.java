@@ -23,6 +23,19 @@ public final class lU {
         this(new okhttp3.OkHttpClient.Builder(), true, true, 10000, listOf(K20.HTTP_2, K20.HTTP_1_1), null);
     }
 
+    /** A builder holding client's settings (okhttp's newBuilder()). */
+    public lU(okhttp3.OkHttpClient client) {
+        this(client.newBuilder(), client.followRedirects(), client.followSslRedirects(), client.connectTimeoutMillis(), protocolsOf(client), client.eventListenerFactory());
+    }
+
+    private static List protocolsOf(okhttp3.OkHttpClient client) {
+        List list = new ArrayList();
+        for (okhttp3.Protocol p : client.protocols()) {
+            list.add(K20.valueOf(p.name()));
+        }
+        return list;
+    }
+
     public lU(okhttp3.OkHttpClient.Builder builder, boolean followRedirects, boolean followSslRedirects, int connectTimeoutMillis, List protocols, okhttp3.EventListener.Factory eventListenerFactory) {
         this.builder = builder;
         this.h = followRedirects;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: media3 Timeline: one window per media item. */
+public final class Timeline {
+    final List<MediaItem> items;
+
+    public Timeline(List<MediaItem> items) {
+        this.items = new ArrayList<>(items);
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    public int getWindowCount() {
+        return items.size();
+    }
+
+    /** Fills window with the item at index; progressive items have no manifest. */
+    public Window getWindow(int index, Window window, long defaultPositionProjectionUs) {
+        window.mediaItem = items.get(index);
+        window.manifest = null;
+        return window;
+    }
+}
