@@ -10,9 +10,13 @@ public class HttpCall {
         this.call = call;
     }
 
-    /** Blocks until the response headers arrive; the caller closes the response. */
-    public HttpResponse execute() throws IOException {
-        return new HttpResponse(call.execute());
+    /** Blocks until the response headers arrive; the caller closes the response. An IOException is thrown undeclared, as from Kotlin. */
+    public HttpResponse execute() {
+        try {
+            return new HttpResponse(call.execute());
+        } catch (IOException e) {
+            throw ResponseBody.sneakyThrow(e);
+        }
     }
 
     /** Sends the request on okhttp's dispatcher and reports the outcome to callback. */
