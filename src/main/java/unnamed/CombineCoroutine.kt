@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * first goes to both callbacks, second only to ScopeCallback, and the rest to StateCallback.
  */

@@ -81,7 +81,7 @@ public final class DocumentStateUpdater extends LambdaBase implements Continuati
                             layoutState.layoutResult = null;
                             layoutState.cachedIntrinsicWidth = -1;
                             layoutState.cachedIntrinsicHeight = -1;
-                            UnitResult unit = UnitResult.INSTANCE;
+                            kotlin.Unit unit = UnitResult.INSTANCE;
                         }
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ModifierCallbackAction(
     val node: sb,
     val kind: Int

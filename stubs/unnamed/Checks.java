@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name. */
+public class Checks extends Intrinsics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin.NoWhenBranchMatchedException under another name. */
+public class Fi extends UnmatchedBranchException {
+}

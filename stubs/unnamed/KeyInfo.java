@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin.reflect.KDeclarationContainer (the owner of a callable reference). */
+public interface KeyInfo {
+}

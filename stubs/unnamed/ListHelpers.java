@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin.collections CollectionsKt and friends under another name. */
+public class ListHelpers extends CollectionUtils {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in: a read-only Map.Entry. */
+public interface ReadOnlyEntry extends Map.Entry, IteratorMarker {
+}

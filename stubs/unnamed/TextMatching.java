@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin.text.StringsKt under another name. */
+public class TextMatching extends StringChecks {
+}
