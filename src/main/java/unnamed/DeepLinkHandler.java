@@ -133,7 +133,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
             if (ports.contains(Integer.valueOf(port))) {
                 String path = webUri.getPath();
                 Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                List segments = StringUtils.split(StringUtils.trim(path, '/'), new char[]{});
+                List segments = StringUtils.split(StringUtils.trim(path, '/'), new char[]{'/'});
                 int offset = Intrinsics.areEqual(CollectionUtils.firstOrNull(segments), "watch") ? 1 : 0;
                 String type = (String) CollectionUtils.getOrNull(offset, segments);
                 String idPart = (String) CollectionUtils.getOrNull(offset + 1, segments);
@@ -190,7 +190,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
                         if (Intrinsics.areEqual(StringUtils.trim(path2, '/'), "redeem")) {
                             String rawQuery = webUri.getRawQuery();
-                            Iterator it = StringUtils.split(rawQuery == null ? "" : rawQuery, new char[]{}).iterator();
+                            Iterator it = StringUtils.split(rawQuery == null ? "" : rawQuery, new char[]{'&'}).iterator();
                             String codeParam = null;
                             while (it.hasNext()) {
                                 Object next = it.next();
