@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.Result.Failure under another name; ResultFailure is the class. */
+/** Stand-in: a failed outcome under another name (kotlin.Result.Failure; read through getCause where a coroutine state holds it); ResultFailure is the class. */
 public interface Failure {
+    Throwable getCause();
 }

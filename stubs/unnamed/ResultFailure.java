@@ -9,6 +9,11 @@ public final class ResultFailure implements FailureResult, Failure, Failure2 {
     }
 
     @Override
+    public Throwable getCause() {
+        return exception;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ResultFailure && exception.equals(((ResultFailure) other).exception);
     }

@@ -22,8 +22,8 @@ public final class TextInputSession implements TextInputService {
     public final Executor executor;
     public final CommandQueue commandQueue;
     public boolean active;
-    public LambdaBase onEditCommand;
-    public LambdaBase onImeAction;
+    public ContinuationFunction onEditCommand;
+    public ContinuationFunction onImeAction;
     public TextFieldValue value;
     public ImeOptions imeOptions;
     /**
