@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.util.List;
+/** Stand-in: kotlin.collections.EmptyList under another name; INSTANCE is the one EmptyList. */
+public final class EmptyLists {
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 
-/** Stand-in: kotlin.collections.EmptyList under another name. */
-public interface EmptyLists extends List<Object> {
-    EmptyList INSTANCE = EmptyList.INSTANCE;
+    private EmptyLists() {
+    }
 }
