@@ -28,7 +28,7 @@ public final class CacheRefreshJob extends SuspendBlock implements PairFunction 
     public final Object invoke(Object value, Object continuation) {
         JobScope jobScope = (JobScope) value;
         CacheRefreshJob cacheRefreshJob = (CacheRefreshJob) create((ContinuationHandle) continuation, jobScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         cacheRefreshJob.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class CacheRefreshJob extends SuspendBlock implements PairFunction 
             outcome = ResultSupport.createFailure(e);
         }
         ReleaseInfo release = (ReleaseInfo) (outcome instanceof FailureResult ? null : outcome);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         if (release == null) {
             return unit;
         }

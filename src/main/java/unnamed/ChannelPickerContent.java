@@ -61,7 +61,7 @@ public final class ChannelPickerContent implements jz {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = On0.a;
+        On0 unit = On0.a;
         Object channelOrGridState = this.channelOrGridState;
         Object playerOrState = this.playerOrState;
         Object focusRequesterOrState = this.focusRequesterOrState;

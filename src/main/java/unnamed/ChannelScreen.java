@@ -100,7 +100,7 @@ public final class ChannelScreen implements BinaryOp {
         // Only the low two bits of the changed mask are used. A value of 2 means no argument
         // changed, so a skipping composer can jump past the whole group.
         int flags = ((Number) obj2).intValue() & 3;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (flags == 2) {
             Composer skipComposer = (Composer) composeScope;
             if (skipComposer.getSkipping()) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 /**
  * first goes to both callbacks, second only to ScopeCallback, and the rest to StateCallback.
  */

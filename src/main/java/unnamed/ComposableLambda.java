@@ -24,7 +24,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOp {
     @Override // unnamed.BinaryOp
     public final Object combine(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

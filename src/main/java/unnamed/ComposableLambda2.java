@@ -18,7 +18,7 @@ public final class ComposableLambda2 implements BinaryOp {
 
     @Override
     public final Object combine(Object obj, Object changed) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
             Object content = this.content;
             switch (kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class ComposeBlock implements jz {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         PP companion = PP.a;
-        kotlin.Unit unit = On0.a;
+        On0 unit = On0.a;
         int i = 2;
         Object captured = this.state;
         switch (this.classId) {

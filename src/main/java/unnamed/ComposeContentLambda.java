@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements ContentFunction {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         final ModifierCompanion companion = ModifierCompanion.companion;
         final EmptyValue empty = ComposerDefaults.empty;
-        final kotlin.Unit unit = Unit.instance;
+        final Unit unit = Unit.instance;
         final Object state2 = this.state;
         final Object obj = this.items;
         final Object sheet2 = this.sheet;

@@ -1234,7 +1234,7 @@ public abstract class ComposeDetailsScreen {
             }
             MutableValueState focusRestored = (MutableValueState) restoredSlot;
             composer.end(false);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1047233318);
             boolean restoreChanged = composer.changedInstance(focusKeys) | composer.changed(contentListState);
             Object restoreSlot = composer.rememberedValue();

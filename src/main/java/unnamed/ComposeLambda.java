@@ -30,7 +30,7 @@ public final class ComposeLambda implements jz {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.a;
         dz actionFunction = this.onAction;
         Object pagerStateObject = this.pagerState;
         PP modifierCompanion = PP.a;

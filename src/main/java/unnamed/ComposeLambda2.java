@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements ContentFunction {
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         ModifierCompanion modifierCompanion;
         Marker marker;
-        kotlin.Unit unit;
+        Unit unit;
         final Object rightValue = this.rightValue;
         final Object leftValue = this.leftValue;
         modifierCompanion = ModifierCompanion.INSTANCE;

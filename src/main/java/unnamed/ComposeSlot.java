@@ -18,7 +18,7 @@ public final class ComposeSlot implements SuspendAction {
     @Override
     public final Object combine(Object obj, Object obj2) {
         Composer2 Composer;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;

@@ -1322,7 +1322,7 @@ public abstract class ComposeUtils {
             int focusButton = requestFocus && currentButtonText != null && ((Boolean) composerImpl.consume(ComposeHelpers.focusAnimation)).booleanValue() ? 1 : 0;
             composerImpl.end(false);
             if (focusButton != 0) {
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 composerImpl.startReplaceGroup(1232887593);
                 Object rememberedTask = composerImpl.rememberedValue();
                 if (rememberedTask == empty) {

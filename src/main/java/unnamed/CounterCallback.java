@@ -20,7 +20,7 @@ public final class CounterCallback implements dz {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = On0.a;
+        On0 unit = On0.a;
         int current = this.value;
         Object obj = this.target;
         switch (this.kind) {

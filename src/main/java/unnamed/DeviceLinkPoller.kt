@@ -10,7 +10,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
-import kotlin.Unit
 
 class DeviceLinkPoller(
     private val mutex: Mutex,

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 /**
  * The unchecked cast requires owner.block to be a suspend function of (Transformer, Any?).
  */

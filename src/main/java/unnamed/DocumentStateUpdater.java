@@ -81,7 +81,7 @@ public final class DocumentStateUpdater extends LambdaBase implements Continuati
                             layoutState.layoutResult = null;
                             layoutState.cachedIntrinsicWidth = -1;
                             layoutState.cachedIntrinsicHeight = -1;
-                            kotlin.Unit unit = UnitResult.INSTANCE;
+                            UnitResult unit = UnitResult.INSTANCE;
                         }
                     }
                 } else {

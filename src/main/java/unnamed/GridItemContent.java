@@ -27,7 +27,7 @@ public final class GridItemContent extends LambdaBase implements ContentFunction
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int flags;
         Object value;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int bits1 = 16;
         int bits2 = 2;
         EmptyMarker sentinel = ComposerDefaults.EMPTY;

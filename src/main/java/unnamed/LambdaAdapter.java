@@ -33,7 +33,7 @@ public final class LambdaAdapter implements ContinuationFunction {
     @Override
     public final Object invoke(Object obj) {
         ContinuationFunction previous = null;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         final Object target = this.target;
         final Object source = this.source;
         // Any caseId outside 0..11 falls through to default and treats obj as a RouteEntry.

@@ -58,7 +58,7 @@ public final class ListItemSlot extends CH implements kz {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = On0.a;
+        On0 unit = On0.a;
         tb empty = Uj.a;
         List list = this.items;
         switch (this.kind) {

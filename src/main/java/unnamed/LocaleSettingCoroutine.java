@@ -35,7 +35,7 @@ public final class LocaleSettingCoroutine extends pi0 implements BinaryOp {
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
         LocaleSettingCoroutine create = (LocaleSettingCoroutine) h((Ql) obj2, (Gm) obj);
-        kotlin.Unit unit = On0.a;
+        On0 unit = On0.a;
         create.k(unit);
         return unit;
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.Unit
 import kotlin.Function0
 
 object LoginJob {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 class ModifierCallbackAction(
     val node: sb,
     val kind: Int

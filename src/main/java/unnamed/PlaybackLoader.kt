@@ -6,7 +6,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.Unit
 
 class PlaybackLoader(
     private val roomClient: RoomClient?,

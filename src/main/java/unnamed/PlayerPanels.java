@@ -1024,7 +1024,7 @@ public abstract class PlayerPanels {
             // 0 makes lastIndex -1, and the range collapses to [0, 0], so an empty panel targets
             // 0.
             int targetValue = tJ.D(backgroundColor, 0, lastIndex < 0 ? 0 : lastIndex);
-            kotlin.Unit unit = On0.a;
+            On0 unit = On0.a;
             composer2.U(1186916756);
             // The scroll effect restarts when repeatMode's slot, listState, color's slot or
             // targetValue changes. Its key is constant, so only rebuilding the instance reruns it.

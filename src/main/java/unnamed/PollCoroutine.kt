@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 /**
  * Builds a coroutine body that calls poll exactly once.

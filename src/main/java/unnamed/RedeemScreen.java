@@ -41,7 +41,7 @@ public final class RedeemScreen implements ContentFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch (this.switchId) {
          case 0: {
             ComposeScope scope = (ComposeScope) composerArg;

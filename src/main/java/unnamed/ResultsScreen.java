@@ -279,7 +279,7 @@ public abstract class ResultsScreen {
             // Keyed on the reload counter and the message, so the reload effect restarts whenever
             // either value changes.
             Effects.launchedEffect2(reloadKey, message, reloadEffect, composerImpl);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1082750333);
             int startupInvalid = stateBits == 32 ? 1 : 0;
             Object rememberedStartup = composerImpl.rememberedValue();
@@ -953,7 +953,7 @@ public abstract class ResultsScreen {
                     !((Boolean) expandedState.getValue()).booleanValue() && (Media) focusedMediaState.getValue() != null
                             ? 0.0F : 1.0F,
                     AnimationSpecs.tween(220, 0, null, 6), "heroAlpha", composerImpl, 3120, 20);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1562109064);
             boolean scrollInvalid = composerImpl.changedInstance(genres) | composerImpl.changed(hostState);
             Object rememberedScroll = composerImpl.rememberedValue();

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.Unit
 
 /**
  * Suspends while handling taps; each tap goes to a PlaybackProgressReporter built from these

@@ -51,7 +51,7 @@ public final class RoomScreenContent implements ContentFunction {
         boolean isHost = this.isHost;
         ComposeModifier modifier = ComposeHelpers.INSTANCE;
         EmptyMarker empty = Markers.empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 flowState = this.flowState;
         Object data = this.data;
         Object fourthWeek = this.fourthWeek;

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.Unit
 
 /**
  * Runs [action] with the saving flag set, then reports success or maps the server's error code

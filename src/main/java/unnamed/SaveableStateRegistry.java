@@ -65,7 +65,7 @@ public final class SaveableStateRegistry implements SaveableHolder {
       }
       RegistryEntry entry = (RegistryEntry) remembered;
       Assertions.provideLocal(RegistryLocal.sharedInstance.provides(entry.registry), contentFunction, composer, (dirty & 112) | 8);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean anyChanged = composer.changed(this) | composer.changed(obj) | composer.changed(entry);
       Object effect = composer.rememberedValue();
       // The effect is rebuilt whenever the registry, key or entry changes.

@@ -210,7 +210,7 @@ public final class ScreenBlock implements ContentFunction {
       // 2.
       int i = 2;
       EmptyModifier base = EmptyModifier.INSTANCE;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Each branch casts scope to the receiver type its block expects. Passing the wrong receiver
       // for an index throws ClassCastException before anything renders.
       switch (this.index) {

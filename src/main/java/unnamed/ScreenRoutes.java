@@ -184,7 +184,7 @@ public abstract class ScreenRoutes {
             }
             NavCallbacks navCallbacks = (NavCallbacks) callbacksValue;
             composer2.p(false);
-            kotlin.Unit unit = On0.a;
+            On0 unit = On0.a;
             composer2.U(-597933527);
             Object fetchValue = composer2.K();
             // The only key is the constant unit, so this fetch effect starts once while the screen

@@ -8,7 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 // Waits for the pointer to lift; reports a tap at the release point, or a cancel at the down position
 suspend fun AwaitPointerEventScope.sessionResolver(manager: CoroutineScope, render: (Offset) -> Unit, show: ((Offset) -> Unit)?, key: Ref.ObjectRef<PointerInputChange>, session: ThrottledDensity): Unit? {

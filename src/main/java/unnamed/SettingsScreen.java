@@ -111,7 +111,7 @@ public final class SettingsScreen implements ContentFunction {
         // is remembered per opened instance and gets the same Storage and focus state that the row
         // modifier below uses.
         if (ComposeHelpers.shouldFocus(opened, key, composer)) {
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-856380389);
             boolean openedChanged = composer.changedInstance(opened);
             Object rememberedJob = composer.rememberedValue();

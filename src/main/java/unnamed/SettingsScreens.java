@@ -1345,7 +1345,7 @@ public abstract class SettingsScreens {
 			// The effect is started only in the two-column layout, keyed on the constant
 			// UnitValue.INSTANCE.
 			if (isTablet) {
-				kotlin.Unit unit = UnitValue.INSTANCE;
+				UnitValue unit = UnitValue.INSTANCE;
 				composer.startReplaceGroup(-1589365248);
 				Object effectRv = composer.rememberedValue();
 				if (effectRv == empty) {

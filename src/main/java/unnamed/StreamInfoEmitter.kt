@@ -1,7 +1,6 @@
 package unnamed
 
 import org.json.JSONObject
-import kotlin.Unit
 
 /**
  * Builds a [StreamItem] from a server entry and passes it to [collector].

@@ -338,7 +338,7 @@ public abstract class SubscriptionScreensKt {
             // On TV only, focus is requested once, on first composition. The Unit key means the
             // effect never restarts while the screen stays composed.
             if (isTv) {
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer2.startReplaceableGroup(-120897845);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (rememberedValue6 == empty) {

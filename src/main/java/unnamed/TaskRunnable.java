@@ -17,7 +17,7 @@ public final class TaskRunnable implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (kind) {

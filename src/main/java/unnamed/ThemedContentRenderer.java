@@ -17,7 +17,7 @@ public final class ThemedContentRenderer implements iz {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = On0.a;
+        On0 unit = On0.a;
         boolean z = this.selected;
         TabItem tabItem = this.item;
         switch (this.kind) {
