@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.CancellationException
+import kotlin.Function0
 
 object LoginJob {
 
