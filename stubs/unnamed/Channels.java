@@ -9,4 +9,9 @@ public class Channels extends CollectionUtils {
     public static EpisodeList finishList(EpisodeList list) {
         return ((TagList) list).build();
     }
+
+    /** okio's checkOffsetAndCount; see OffsetChecks. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        OffsetChecks.checkOffsetAndCount(size, offset, byteCount);
+    }
 }
