@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import java.util.concurrent.CancellationException
+import kotlin.Function0
 
 object LoginJob {
 
