@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class BoxLayout {
+/** Stand-in: BoxKt seen as BoxLayout (members are BoxLayouts'). */
+public final class BoxLayout extends BoxLayouts {
+    private BoxLayout() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class BoxMeasure {
+/** Stand-in: androidx.compose.foundation.layout.BoxMeasurePolicy seen as BoxMeasure (AlignedMeasurePolicy implements it). */
+public interface BoxMeasure extends LayoutMeasurePolicy {
 }

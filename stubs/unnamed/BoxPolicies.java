@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class BoxPolicies {
+/** Stand-in: BoxKt seen as BoxPolicies (members are BoxLayouts'). */
+public final class BoxPolicies extends BoxLayouts {
+    private BoxPolicies() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class BoxPolicy {
+/** Stand-in: androidx.compose.foundation.layout.BoxMeasurePolicy seen as BoxPolicy (AlignedMeasurePolicy implements it). */
+public interface BoxPolicy extends LayoutMeasurePolicy {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class Boxes {
+/** Stand-in: BoxKt seen as Boxes (members are BoxLayouts'). */
+public final class Boxes extends BoxLayouts {
+    private Boxes() {
+    }
 }

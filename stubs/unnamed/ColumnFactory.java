@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ColumnFactory {
+/** Stand-in: ColumnKt seen as ColumnFactory (members are RowFactory's). */
+public final class ColumnFactory extends RowFactory {
+    private ColumnFactory() {
+    }
 }

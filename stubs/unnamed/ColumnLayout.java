@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ColumnLayout {
+/** Stand-in: ColumnKt seen as ColumnLayout (members are RowFactory's). */
+public final class ColumnLayout extends RowFactory {
+    private ColumnLayout() {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ColumnLayouts {
+/** Stand-in: ColumnKt seen as ColumnLayouts (members are RowFactory's). */
+public final class ColumnLayouts extends RowFactory {
+    private ColumnLayouts() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ColumnMeasurePolicy {
+/** Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy seen as ColumnMeasurePolicy (RowMeasurePolicy implements it). */
+public interface ColumnMeasurePolicy extends LayoutPolicy {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ColumnPolicies {
+/** Stand-in: ColumnKt seen as ColumnPolicies (members are RowFactory's). */
+public final class ColumnPolicies extends RowFactory {
+    private ColumnPolicies() {
+    }
 }

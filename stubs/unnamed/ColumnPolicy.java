@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ColumnPolicy {
+/** Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy seen as ColumnPolicy (RowMeasurePolicy implements it). */
+public interface ColumnPolicy extends LayoutPolicy {
 }

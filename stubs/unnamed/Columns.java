@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class Columns {
+/** Stand-in: ColumnKt seen as Columns (members are RowFactory's). */
+public final class Columns extends RowFactory {
+    private Columns() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class FocusHandle {
+/** Stand-in: androidx.compose.ui.focus.FocusRequester seen as FocusHandle (Sx implements it; requestFocus is Sx's). */
+public interface FocusHandle {
+    void requestFocus();
 }

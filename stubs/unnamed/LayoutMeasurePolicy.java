@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class LayoutMeasurePolicy {
+/** Stand-in: androidx.compose.foundation.layout.BoxMeasurePolicy seen as LayoutMeasurePolicy (AlignedMeasurePolicy implements it). */
+public interface LayoutMeasurePolicy extends LayoutPolicy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class LayoutResult2 {
+/** Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy seen as LayoutResult2 (RowMeasurePolicy implements it). */
+public interface LayoutResult2 extends LayoutPolicy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class RN {
+/** Stand-in: androidx.compose.foundation.layout.BoxMeasurePolicy under its scrambled name (AlignedMeasurePolicy implements it). */
+public interface RN extends LayoutMeasurePolicy {
 }

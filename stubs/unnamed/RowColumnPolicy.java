@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class RowColumnPolicy {
+/** Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy seen as RowColumnPolicy (RowMeasurePolicy implements it). */
+public interface RowColumnPolicy extends LayoutPolicy {
 }

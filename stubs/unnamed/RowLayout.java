@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class RowLayout {
+/** Stand-in: RowKt seen as RowLayout (members are RowFactory's). */
+public final class RowLayout extends RowFactory {
+    private RowLayout() {
+    }
 }

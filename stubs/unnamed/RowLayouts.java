@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class RowLayouts {
+/** Stand-in: RowKt seen as RowLayouts (members are RowFactory's). */
+public final class RowLayouts extends RowFactory {
+    private RowLayouts() {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class RowPolicies {
+/** Stand-in: RowKt seen as RowPolicies (members are RowFactory's). */
+public final class RowPolicies extends RowFactory {
+    private RowPolicies() {
+    }
 }

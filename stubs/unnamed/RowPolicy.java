@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class RowPolicy {
+/** Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy seen as RowPolicy (RowMeasurePolicy implements it). */
+public interface RowPolicy extends LayoutPolicy {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class Rows {
+/** Stand-in: RowKt seen as Rows (members are RowFactory's). */
+public final class Rows extends RowFactory {
+    private Rows() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ScreenFocus {
+/** Stand-in: androidx.compose.ui.focus.FocusRequester seen as ScreenFocus (Sx implements it; requestFocus is Sx's). */
+public interface ScreenFocus {
+    void requestFocus();
 }

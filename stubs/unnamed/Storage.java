@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class Storage {
+/** Stand-in: androidx.compose.ui.focus.FocusRequester seen as Storage (Sx implements it; requestFocus is Sx's). */
+public interface Storage {
+    void requestFocus();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class X70 {
+/** Stand-in: androidx.compose.foundation.layout.RowKt under its scrambled name: b rowMeasurePolicy. */
+public final class X70 {
+    private X70() {
+    }
+
+    public static RowMeasurePolicy b(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class Y70 {
+/** Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under its scrambled name (RowMeasurePolicy implements it). */
+public interface Y70 extends LayoutPolicy {
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class cs0 {
+/** Stand-in: R8-merged statics: x ComposedModifierKt.materializeModifier (no composed modifiers here, so the modifier itself), g RectangleShape. */
+public final class cs0 {
+    public static final b20 g = b20.INSTANCE;
+
+    private cs0() {
+    }
+
+    public static Modifier x(Object composer, Object modifier) {
+        return (Modifier) modifier;
+    }
 }

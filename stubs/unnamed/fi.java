@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class fi {
+/** Stand-in: androidx.compose.foundation.layout.ColumnKt under its scrambled name: a columnMeasurePolicy. */
+public final class fi {
+    private fi() {
+    }
+
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class hi {
+/** Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under its scrambled name (RowMeasurePolicy implements it). */
+public interface hi extends LayoutPolicy {
 }

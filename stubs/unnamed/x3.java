@@ -21,6 +21,7 @@ public final class x3 implements NodeSetter, NodeUpdater, KeySetter {
             switch (kind) {
                 case MODIFIER:
                     target.modifier = value;
+                    Sx.attach(target, value);
                     break;
                 case MEASURE_POLICY:
                     target.measurePolicy = value;

@@ -1,5 +1,13 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in: TODO */
-public class b {
+/** Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under a scrambled name: a align(modifier, alignment). */
+public final class b {
+    public static final b a = new b();
+
+    private b() {
+    }
+
+    public unnamed.Modifier a(Object modifier, Object alignment) {
+        return androidx.compose.ui.ValueElement.on(modifier, "align", alignment);
+    }
 }

@@ -1,5 +1,0 @@
-package androidx.compose.foundation;
-
-/** Stand-in: TODO */
-public class d {
-}

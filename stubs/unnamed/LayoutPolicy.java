@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: MeasurePolicy seen as LayoutPolicy. */
+public interface LayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: materializeModifier / clip / RectangleShape seen as ModifierClips (members are ModifierUtils'). */
+public class ModifierClips extends ModifierUtils {
+    protected ModifierClips() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in: ComposedModifierKt.materializeModifier, ClipKt (clip, clipToBounds) and RectangleShape
+ * under the names the files call. No composed modifiers are made here, so materializing gives the
+ * modifier itself. LayoutSupport, ModifierSupport, ComposedModifiers, UiFunctions,
+ * ModifierMaterializer, ModifierComposer, UiDefaults, ShapeModifiers, DrawModifiers, MathKt,
+ * ClipUtil and ModifierClips are the same holder (subclasses).
+ */
+public class ModifierUtils {
+    public static final b20 rectangleShape = b20.INSTANCE;
+    public static final b20 RECTANGLE = b20.INSTANCE;
+    public static final b20 rectangle = b20.INSTANCE;
+    public static final b20 DEFAULT_SHAPE = b20.INSTANCE;
+
+    protected ModifierUtils() {
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return cs0.x(composer, modifier);
+    }
+
+    public static Modifier applyModifierComposed(Object composer, Object modifier) {
+        return cs0.x(composer, modifier);
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.ValueElement.on(modifier, "clip", shape);
+    }
+
+    public static Modifier clipToBounds(Object modifier) {
+        return clip(modifier, b20.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Density under its scrambled name (members are Density's; jq is the value class). */
+public interface iq extends Density {
+}
