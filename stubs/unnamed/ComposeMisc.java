@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }. */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -55,5 +55,10 @@ public final class ComposeMisc {
 
     public static void endNodeGroup(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl.end3(composer, first, second, third);
+    }
+
+    /** remember { FocusRequester() } (see Sx.remember). */
+    public static Sx newScreenFocus(Object composer) {
+        return Sx.remember(composer);
     }
 }

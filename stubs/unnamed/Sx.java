@@ -69,4 +69,11 @@ public class Sx implements Storage, FocusHandle, ScreenFocus {
         }
         return false;
     }
+
+    /** remember { FocusRequester() } as R8 outlined it: a new requester, stored in the current slot. */
+    public static Sx remember(Object composer) {
+        Sx requester = new Sx();
+        ((ComposerImpl) composer).updateRememberedValue(requester);
+        return requester;
+    }
 }

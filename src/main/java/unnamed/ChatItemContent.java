@@ -99,7 +99,7 @@ public final class ChatItemContent implements Zi {
                     // The same 8 serves as the poster corner radius and as the gap above the
                     // progress row.
                     float smallGap = 8;
-                    Modifier posterBackground = androidx.compose.foundation.a.b(ModifierUtils.clip(posterSize, CornerShapes.rounded(smallGap)),
+                    Modifier posterBackground = androidx.compose.foundation.a.b(ModifierUtils.clip(posterSize, CornerShapes.createShapes(smallGap)),
                             ColorPalette.backgroundColor, ComposeHelpers2.rectangleShape);
                     BoxPolicy boxPolicy = ColorCache.getCached(Alignments.boxTopStart, false);
                     int i3 = composer2.compoundKeyHash;
@@ -361,9 +361,9 @@ public final class ChatItemContent implements Zi {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c.c(linearLayout3, 1.0f);
                     // The same 12 is reused below as the gap before the join button.
                     float cornerRadius = 12;
-                    Modifier clipped = ModifierUtils.clip(fillWidth2, CornerShapes.rounded(cornerRadius));
+                    Modifier clipped = ModifierUtils.clip(fillWidth2, CornerShapes.createShapes(cornerRadius));
                     Modifier boxed = androidx.compose.foundation.a.b(
-                            Assertions.border(1, ColorPalette.borderColor, clipped, CornerShapes.rounded(cornerRadius)),
+                            Assertions.border(1, ColorPalette.borderColor, clipped, CornerShapes.createShapes(cornerRadius)),
                             ColorPalette.dividerColor, ComposeHelpers2.rectangleShape);
                     float f2 = 16;
                     Modifier j3 = androidx.compose.foundation.layout.a.j(boxed, f2, f2);

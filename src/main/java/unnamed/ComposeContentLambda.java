@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     // The same 12 serves as the corner radius, as two of the padding values and as
                     // the spacer size after the icon.
                     final float radius = 12;
-                    final RoundedShape shape = CornerShapes.rounded(radius);
+                    final RoundedShape shape = CornerShapes.createShapes(radius);
                     // Clipping comes before the background, so the surface colour stays inside the
                     // rounded shape. The border then reuses the same shape.
                     final Modifier background = androidx.compose.foundation.a.b(ErrorMapper.clip(androidx.compose.foundation.layout.c.m(companion, 0.0F,

@@ -424,7 +424,7 @@ public abstract class ComposeDetailsScreen {
                 UiBasics.messageText(shownMessage,
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ModifierExt.clip(
                                 androidx.compose.foundation.layout.a.m(boxScope.a(baseModifier, Alignments.bottomCenter),
-                                        0.0F, 0.0F, 0.0F, 32, 7), CornerShapes.rounded(8)), AppColors.white, rectangle),
+                                        0.0F, 0.0F, 0.0F, 32, 7), CornerShapes.createShapes(8)), AppColors.white, rectangle),
                                 16, 10), background, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 32760);
             }
@@ -480,7 +480,7 @@ public abstract class ComposeDetailsScreen {
                     : interactionSlot);
             composer.end(false);
             ReadableValue focused = Lists.focusedState(interactions, composer, 6);
-            UiModifier clipped = ModifierExt.clip(androidx.compose.foundation.layout.c.c(modifier, 1.0F), CornerShapes.rounded(10));
+            UiModifier clipped = ModifierExt.clip(androidx.compose.foundation.layout.c.c(modifier, 1.0F), CornerShapes.createShapes(10));
             // The row background follows focus: the surface colour when focused, transparent
             // otherwise.
             long rowColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.surface : ColorUtils.TRANSPARENT;
@@ -536,7 +536,7 @@ public abstract class ComposeDetailsScreen {
                     1.7777778F);
             float cornerRadius = 8;
             UiModifier thumbnailModifier = androidx.compose.foundation.a.b(ModifierExt.clip(thumbnailSize,
-                    CornerShapes.rounded(cornerRadius)), AppColors.surface, rectangle);
+                    CornerShapes.createShapes(cornerRadius)), AppColors.surface, rectangle);
             BoxAlign center = Alignments.center;
             BoxPolicy thumbnailPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbnailKeyHash = composer.compoundKeyHash;
@@ -574,7 +574,7 @@ public abstract class ComposeDetailsScreen {
             }
             composer.end(false);
             UiModifier playBadgeModifier = androidx.compose.foundation.a.b(ModifierExt.clip(
-                    androidx.compose.foundation.layout.c.i(baseModifier, 32), CornerShapes.circle()),
+                    androidx.compose.foundation.layout.c.i(baseModifier, 32), CornerShapes.createDefaultShapes()),
                     ColorUtils.withAlpha(AppColors.black, 0.6F), rectangle);
             BoxPolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
             int badgeKeyHash = composer.compoundKeyHash;

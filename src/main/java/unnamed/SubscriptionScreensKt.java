@@ -43,7 +43,7 @@ public abstract class SubscriptionScreensKt {
             usedModifier = modifier;
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            PaddingValues shape = CornerShapes.defaultShapes();
+            PaddingValues shape = CornerShapes.defaultShapes;
             // The default shape is used both for the clip and for the surface, so the surface and
             // its clipping agree.
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(Surfaces.surface(MathKt.clip(base, shape), shape, SurfaceStyles.PLAIN, null, false, false, 28), 10, 9);
@@ -150,7 +150,7 @@ public abstract class SubscriptionScreensKt {
             FlowSink interactionSource = (FlowSink) (rememberedValue == ComposerSentinels.EMPTY ? ComposeMisc.newInteractionSource(composer2) : rememberedValue);
             composer2.endReplaceableGroup(false);
             MutableState2 pressed = CoreUtils.collectIsPressed(interactionSource, composer2, 6);
-            PaddingValues shape = CornerShapes.rounded(16);
+            PaddingValues shape = CornerShapes.createShapes(16);
             // A six-month plan always gets the badge, never the discount line.
             int isBestOffer = plan.months == 6 ? 1 : 0;
             Modifier surface = Surfaces.surface(MathKt.clip(Effects.pressScale(modifier.then(modifier2), (Boolean) pressed.getValue(), shape, 1.04F), shape), shape, selected ? SurfaceStyles.HIGHLIGHTED : SurfaceStyles.PLAIN, null, false,
@@ -208,7 +208,7 @@ public abstract class SubscriptionScreensKt {
                 long badgeColor = Palette.BASE;
                 TextStyle badgeStyle = ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
                 TextUnits.styledText("الأوفر",
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(MathKt.clip(base, CornerShapes.rounded(5)), Palette.ACCENT,
+                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(MathKt.clip(base, CornerShapes.createShapes(5)), Palette.ACCENT,
                         ComposedModifiers.RECTANGLE), 7, 1), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer2, 6, 0,
                         32760);
                 composer2.endReplaceableGroup(false);

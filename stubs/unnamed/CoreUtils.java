@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance. */
+public class CoreUtils {
+    protected CoreUtils() {
+    }
+
+    public static long keyFromCode(int nativeKeyCode) {
+        return KeyActions.key(nativeKeyCode);
+    }
+
+    /** Relative luminance of an sRGB colour (0 black .. 1 white). */
+    public static float I(long color) {
+        int argb = ColorKeys.toArgb(color);
+        return 0.2126f * linear(argb >> 16 & 0xFF) + 0.7152f * linear(argb >> 8 & 0xFF) + 0.0722f * linear(argb & 0xFF);
+    }
+
+    private static float linear(int channel) {
+        double c = channel / 255.0;
+        return (float) (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+    }
+}
