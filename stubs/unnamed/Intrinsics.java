@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull ...), handing on to the real one. Its other scrambled names extend it. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull ...), handing on to the real one. Its other scrambled names extend it. R8 also merged Compose BorderKt.border into it. */
 public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -32,5 +32,10 @@ public class Intrinsics {
 
     public static String stringPlus(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    /** R8 merged foundation's BorderKt.border(modifier, width, color, shape) into this class (see ModifierUtils). */
+    public static Modifier border(float width, long color, Object modifier, Object shape) {
+        return ModifierUtils.border(width, color, modifier, shape);
     }
 }

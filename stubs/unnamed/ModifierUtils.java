@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: ComposedModifierKt.materializeModifier, ClipKt (clip, clipToBounds) and RectangleShape
+ * Stand-in: ComposedModifierKt.materializeModifier, ClipKt (clip, clipToBounds), BorderKt.border and RectangleShape
  * under the names the files call. No composed modifiers are made here, so materializing gives the
  * modifier itself. LayoutSupport, ModifierSupport, ComposedModifiers, UiFunctions,
  * ModifierMaterializer, ModifierComposer, UiDefaults, ShapeModifiers, DrawModifiers, MathKt,
@@ -30,5 +30,10 @@ public class ModifierUtils {
 
     public static Modifier clipToBounds(Object modifier) {
         return clip(modifier, b20.INSTANCE);
+    }
+
+    /** BorderKt.border(modifier, width, color, shape). */
+    public static Modifier border(float width, long color, Object modifier, Object shape) {
+        return ((SP) modifier).then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidBrush(color), shape));
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.ui.BiasAlignment under its scrambled name; every alignment (2-D, horizontal, vertical) is one, the unused axis NaN. Never used to place anything. */
-public final class Tb implements Sb, VerticalAlignment, VerticalAlign, RowAlignment, Rb, HorizontalAlignment, HorizontalAlign, AlignmentKey, BoxAlignment, AlignmentSpec, BoxAlign, BiasAlignmentSpec {
+public final class Tb extends Alignment implements Sb, VerticalAlignment, VerticalAlign, RowAlignment, Rb, HorizontalAlignment, HorizontalAlign, AlignmentKey, BoxAlignment, AlignmentSpec, BoxAlign, BiasAlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 
     public Tb(float horizontalBias, float verticalBias) {
+        super(null);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
