@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); string concatenation outlines (finish, join). */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -55,5 +55,14 @@ public final class ComposeMisc {
 
     public static void endNodeGroup(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl.end3(composer, first, second, third);
+    }
+
+    /** The end of a data class's toString: append value and suffix, then the text. */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: kotlin's list builder (createListBuilder/build) as a MutableList; TagList does the work. */
-public interface EpisodeList extends List<Object> {
+/** Stand-in: kotlin's list builder (createListBuilder/build) as a MutableList, Serializable like it; TagList does the work. */
+public interface EpisodeList extends List<Object>, java.io.Serializable {
 }

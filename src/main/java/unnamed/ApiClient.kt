@@ -35,23 +35,24 @@ object ApiClient {
         builder.build()
     }
 
-    val sessionState = MutableStateFlow<String?>(null)
-    val profileState = MutableStateFlow<JSONObject?>(null)
+    @JvmField val sessionState = MutableStateFlow<String?>(null)
+    @JvmField val profileState = MutableStateFlow<JSONObject?>(null)
 
-    @Volatile var baseUrl: String = "https://streaming.example"
-    @Volatile var sessionToken: String? = null
+    @JvmField @Volatile var baseUrl: String = "https://streaming.example"
+    @JvmField @Volatile var sessionToken: String? = null
 
-    var user: JSONObject? = null
-    var profile: JSONObject? = null
+    @JvmField var user: JSONObject? = null
+    @JvmField var profile: JSONObject? = null
 
     var prefs: SharedPreferences? = null
+    @JvmField val instance = this
 
     /**
      * The type is "tv" only for MediaKind.TV; every other kind is sent as "movie".
      */
     suspend fun getContinueWatching(media: Media): JSONObject? {
         val str: String
-        if (media.type == MediaKind.TV) {
+        if (media.type == MediaType.TV) {
             str = "tv"
         } else {
             str = "movie"
@@ -115,16 +116,16 @@ object ApiClient {
         return withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun fetchResource(method: String, id: Int): Any {
-        val task = FetchResourceTask(id, null, method)
-        return withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any)
+    suspend fun fetchResource(method: String, path: String): JSONObject {
+        val task = FetchResourceTask(path, null, method)
+        return withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> JSONObject)
     }
 
     suspend fun sendRequest(
         endpoint: String,
         queryParams: Map<String, Any?>
     ): Any? {
-        val task = SendRequestTask(queryParams, endpoint, null)
+        val task = TmdbSearchCoroutine(queryParams, endpoint, null)
         return withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
     }
 
@@ -141,7 +142,7 @@ object ApiClient {
         persistSession()
     }
 
-    fun persistSession() {
+    @JvmStatic fun persistSession() {
         // The flows are updated before prefs are written. Writing null to a SharedPreferences key
         // removes that key.
         sessionState.value = sessionToken
@@ -160,7 +161,7 @@ object ApiClient {
             .put("lastName", "")
             .put("email", email)
             .put("password", password)
-            .put("locale", LocaleProvider.currentLocale())
+            .put("locale", Localizer.currentLanguage())
         val res = requestJson("POST", "/api/auth/register", body)
         user = res.optJSONObject("user")
         profile = res.optJSONObject("profile")
@@ -193,7 +194,7 @@ object ApiClient {
             if (type == "tv") { put("season", (season ?: 1).toString()); put("episode", (episode ?: 1).toString()) }
         }
         val res = requestJson("GET", "/api/subtitles", params = params)
-        return SubtitleParser.parse(res.optJSONArray("subtitles"))
+        return SubtitleTrackParser.parseSubtitleTracks(res.optJSONArray("subtitles"))
     }
 
     suspend fun updateProfile(firstName: String, lastName: String) {
@@ -207,7 +208,7 @@ object ApiClient {
     }
 
     suspend fun updateWatchlist(media: Media, exists: Boolean): Boolean {
-        val type = if (media.type == MediaKind.TV) "tv" else "movie"
+        val type = if (media.type == MediaType.TV) "tv" else "movie"
         if (exists) {
             requestJson("DELETE", "/api/watchlist", params = mapOf("tmdbId" to media.id.toString(), "type" to type))
         } else {
@@ -223,9 +224,9 @@ object ApiClient {
      */
     fun mediaToJson(media: Media) = JSONObject()
         .put("tmdb_id", media.id.toString())
-        .put("type", if (media.type == MediaKind.TV) "tv" else "movie")
+        .put("type", if (media.type == MediaType.TV) "tv" else "movie")
         .put("title", media.title)
-        .put("poster_path", media.posterPath ?: JSONObject.NULL)
+        .put("poster_path", media.poster ?: JSONObject.NULL)
 
     fun toJsonBody(data: Map<String, Any?>): RequestBody = JSONObject(data).toString()
         .toRequestBody("application/json; charset=utf-8".toMediaType())

@@ -79,7 +79,7 @@ class DeviceLinkPoller(
         // Clear the old code first so it is not left showing if the request fails.
         codeState.value = ""
         val requestBody = JSONObject().put("deviceName", deviceName)
-        val resp = ApiClient.request(
+        val resp = ApiClient.requestJson(
             "POST",
             "/api/device/code",
             requestBody
@@ -98,15 +98,15 @@ class DeviceLinkPoller(
 
     private suspend fun poll() {
         val pollResp =
-            ApiClient.request(
+            ApiClient.requestJson(
                 "GET",
                 "/api/device/poll",
-                query = mapOf("code" to codeState.value, "dk" to dkState.value)
+                params = mapOf("code" to codeState.value, "dk" to dkState.value)
             ) as JSONObject
         val status =
             pollResp.optString("status")
         if (status == "linked") {
-            ApiClient.setSessionToken(
+            ApiClient.setSession(
                 pollResp.getString("sessionToken")
             )
             // Guard so onLinked runs only once, even if several polls report "linked".

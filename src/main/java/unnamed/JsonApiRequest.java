@@ -54,7 +54,7 @@ public final class JsonApiRequest extends SuspendLambda implements BinaryOp {
       Pattern pattern = MediaTypePatterns.pattern;
       requestBody = RequestBodies.create(bodyText, MediaTypePatterns.parse("application/json; charset=utf-8"));
     }
-    HttpResponse response = ApiClient.executeRequest(endpoint, method, map, requestBody, null, 16);
+    HttpResponse response = new HttpResponse(apiClient.executeRequest(endpoint, method, map, requestBody, null));
     Throwable th;
     failure:
     {

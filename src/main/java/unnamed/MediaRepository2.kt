@@ -141,7 +141,7 @@ object MediaRepository2 {
             // The wait's result is ignored; the request goes out even if warmup has not finished.
             withTimeoutOrNull(3000L, AwaitWarmup(pending, null))
         }
-        val response = ApiClient.requestJson("GET", "/api/continue-watching", query = mapOf("limit" to limit.toString()))
+        val response = ApiClient.requestJson("GET", "/api/continue-watching", params = mapOf("limit" to limit.toString()))
         // A response without "items" gives an empty list.
         val items = response.optJSONArray("items") ?: JSONArray()
         val objects = List(items.length()) { items.optJSONObject(it) }
@@ -154,7 +154,7 @@ object MediaRepository2 {
             if (pending != null) {
                 withTimeoutOrNull(3000L, AwaitWarmup(pending, null))
             }
-            ApiClient.fetchProgress(media)?.let { parseProgressItem(it) }
+            ApiClient.getContinueWatching(media)?.let { parseProgressItem(it) }
         }.getOrNull()
     }
 

@@ -17,5 +17,8 @@ class ModeCheck(
             debugActions = Check.entries.associateWith { Block.Allow },
             releaseActions = Check.entries.associateWith { Block.Block },
         )
+
+        /** Char.titlecase(locale), as SubtitleTrackParser calls it under this holder's name. */
+        @JvmStatic fun titlecase(c: Char, locale: java.util.Locale): String = c.titlecase(locale)
     }
 }

@@ -40,7 +40,7 @@ public final class TmdbSearchCoroutine extends SuspendBlock implements BinaryOp 
                 params.put("language", Localizer.currentLanguage());
             }
             ApiClient apiClient = ApiClient.instance;
-            HttpResponse response = ApiClient.executeRequest("GET", "/api/tmdb/" + this.$path, params, null, null, 24);
+            HttpResponse response = new HttpResponse(apiClient.executeRequest("GET", "/api/tmdb/" + this.$path, params, null, null));
             ResponseContent responseBody = response.body;
             // A missing body or text becomes "", which JSONObject rejects with a JSONException.
             if (responseBody == null || (text = responseBody.text()) == null) {
