@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import com.tallato.app.shield.Shield
+import unnamed.ApiClient
+import unnamed.restoreSession
 
 /**
  * The program's start. The Shield verdict comes first: a Block verdict ends the start.
@@ -19,6 +21,8 @@ class MainActivity : Activity() {
             finish()
             return
         }
+        ApiClient.prefs = getSharedPreferences("session", MODE_PRIVATE)
+        ApiClient.restoreSession()
         isTv = Shield.isTelevision(this)
         deepLink = intent?.dataString
     }
