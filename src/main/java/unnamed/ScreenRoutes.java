@@ -612,7 +612,7 @@ public abstract class ScreenRoutes {
                 ApiClient api = ApiClient.INSTANCE;
                 // The signed-in flag is seeded from ApiClient.session only when it is first
                 // created. Later changes to session are not read here again.
-                loggedInValue = gd0.G(ApiClient.session != null, policy);
+                loggedInValue = gd0.G(ApiClient.sessionToken != null, policy);
                 composer2.e0(loggedInValue);
             }
             eR loggedIn = (eR) loggedInValue;
@@ -655,7 +655,7 @@ public abstract class ScreenRoutes {
             }
             eR pickerVisible = (eR) pickerValue;
             composer2.p(false);
-            eR userState = gd0.n(ApiClient.user, composer2);
+            eR userState = gd0.n(ApiClient.sessionState, composer2);
             eR profileState = gd0.n(ApiClient.profileState, composer2);
             Context applicationContext = ((Context) composer2.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             String user = (String) userState.getValue();
