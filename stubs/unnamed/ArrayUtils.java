@@ -16,4 +16,20 @@ public class ArrayUtils extends CollectionUtils {
     public static int T(List<?> list) {
         return lastIndex(list);
     }
+
+    /**
+     * media3 Util.binarySearchFloor under the name SeekTable calls: the index of the last element
+     * at or below value in a sorted array; 0 rather than -1 when stayInBounds and all are above.
+     */
+    public static int floorIndex(long[] array, long value, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index + 1 < array.length && array[index + 1] == value) {
+                index++;
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
 }

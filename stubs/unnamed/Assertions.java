@@ -25,4 +25,14 @@ public class Assertions extends Intrinsics {
     public static void checkValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+    /** media3 Assertions.checkState under this name (see StateChecks). */
+    public static void checkState(boolean expression) {
+        StateChecks.checkState(expression);
+    }
+
+    /** media3 Assertions.checkArgument under this name (see StateChecks). */
+    public static void checkArgument(boolean expression) {
+        StateChecks.checkArgument(expression);
+    }
 }

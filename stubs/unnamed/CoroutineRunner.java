@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P). */
+/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); media3 CeaUtil's cc_data step (consumeCaptionData). */
 public class CoroutineRunner {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
@@ -21,5 +21,25 @@ public class CoroutineRunner {
 
     public static LazyValue P(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
+    }
+
+    /**
+     * ATSC A/53 cc_data after the user data header: the low 5 bits of the first byte count the
+     * 3-byte caption packets, which follow one reserved byte (nothing when process_cc_data_flag,
+     * 0x40, is clear). Every output gets the packets as one key-frame sample at timeUs.
+     */
+    public static void consumeCaptionData(long timeUs, ByteReader data, SampleOutput[] outputs) {
+        int first = data.readUnsignedByte();
+        if ((first & 0x40) == 0) {
+            return;
+        }
+        int size = (first & 0x1F) * 3;
+        VW buffer = (VW) data;
+        int start = buffer.b + 1;
+        for (SampleOutput output : outputs) {
+            buffer.b = start;
+            output.sampleData(data, size, 0);
+            output.sampleMetadata(timeUs, 1, size, 0, null);
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class SinkForwarder implements FormatListener, CameraMotionListener
     }
 
     @Override // unnamed.FormatListener
-    public final void onFormatChanged(long presentationTime, long releaseTime, Format format, MediaFormat mediaFormat) {
+    public final void onFormatChanged(long presentationTime, long releaseTime, StreamFormat format, MediaFormat mediaFormat) {
         // The metadata listener is always told before the video sink.
         FormatListener formatListener = this.videoFrameMetadataListener;
         if (formatListener != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the payload an OrderedEntry carries; callers read nothing from it. */
+public interface Payload {
+}
