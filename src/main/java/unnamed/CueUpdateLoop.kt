@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
  */
 suspend fun CoroutineScope.runCueUpdateLoop(
     player: ExoPlayer,
-    positionState: MutableState<PollStateCell?>,
+    positionState: MutableState<SubtitleCues?>,
     clock: ParcelableLongState,
     config: ParcelableDoubleState,
     cuesState: MutableState<List<Cue>>
