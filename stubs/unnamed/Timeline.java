@@ -4,8 +4,8 @@ import androidx.media3.common.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: media3 Timeline: one window per media item. */
-public final class Timeline {
+/** Stand-in: media3 Timeline: one window per media item. et and TimelineData are its other names. */
+public final class Timeline implements TimelineData {
     final List<MediaItem> items;
 
     public Timeline(List<MediaItem> items) {

@@ -19,6 +19,8 @@ public abstract class Format {
     public final float frameRate;
     public final int cueReplacementBehavior;
     public final long subsampleOffsetUs;
+    /** subsampleOffsetUs under the name BundleWriter reads. */
+    public final long baseTimeUs;
     public final List<byte[]> initializationData;
     public final Object drmInitData;
 
@@ -33,6 +35,7 @@ public abstract class Format {
         this.frameRate = builder.frameRate;
         this.cueReplacementBehavior = builder.cueReplacementBehavior;
         this.subsampleOffsetUs = builder.subsampleOffsetUs;
+        this.baseTimeUs = builder.subsampleOffsetUs;
         this.initializationData = builder.initializationData;
         this.drmInitData = builder.drmInitData;
     }

@@ -2,8 +2,8 @@ package androidx.media3.common;
 
 import android.net.Uri;
 
-/** Stand-in: androidx.media3.common.MediaItem (a URI to play, under localConfiguration). */
-public final class MediaItem {
+/** Stand-in: androidx.media3.common.MediaItem (a URI to play, under localConfiguration); unnamed.MediaEntry is its other name. */
+public final class MediaItem implements unnamed.MediaEntry {
     /** Stand-in: MediaItem.LocalConfiguration (the URI). */
     public static final class LocalConfiguration {
         public final Uri uri;

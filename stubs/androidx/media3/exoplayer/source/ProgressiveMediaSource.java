@@ -4,8 +4,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.extractor.ExtractorsFactory;
 
-/** Stand-in: androidx.media3.exoplayer.source.ProgressiveMediaSource and its Factory (keeps the item and the data source factory). */
-public final class ProgressiveMediaSource implements MediaSource {
+/** Stand-in: androidx.media3.exoplayer.source.ProgressiveMediaSource and its Factory (keeps the item and the data source factory); a MediaSource under all its names. */
+public final class ProgressiveMediaSource implements unnamed.PlayableSource {
     public final MediaItem mediaItem;
     public final DataSource.Factory dataSourceFactory;
 

@@ -4,19 +4,18 @@ import androidx.media3.common.text.Cue;
 import java.util.List;
 
 /**
- * One timed entry of a subtitle file: its cues show from start (inclusive) to end (exclusive), both
- * in microseconds; timeUs is the start as VideoPrefetcher reads it.
+ * Stand-in: media3 CuesWithTiming under the name CueItem: its cues show from start (inclusive) to
+ * end (exclusive), in microseconds. It is an EntryBatch (timeUs is the start, entries the cues).
  */
-public final class CueItem {
+public final class CueItem extends EntryBatch {
     public final long start;
     public final long end;
-    public final long timeUs;
     public final List<Cue> cues;
 
     public CueItem(long start, long end, List<Cue> cues) {
+        super(cues, start, end - start);
         this.start = start;
         this.end = end;
-        this.timeUs = start;
         this.cues = cues;
     }
 
