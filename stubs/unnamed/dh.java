@@ -1,24 +1,19 @@
 package unnamed;
 
-/** Stand-in: media3 Chunk under its scrambled name (what is loaded, from where, its format and time span). */
+/**
+ * Stand-in: media3 Chunk under its scrambled name, with the fields its callers read: d the track
+ * format, e the selection reason, f the selection data, g the start time (us).
+ */
 public abstract class dh {
-    public final un dataSource;
-    public final xn dataSpec;
-    public final int type;
-    public final Ry trackFormat;
-    public final int trackSelectionReason;
-    public final Object trackSelectionData;
-    public final long startTimeUs;
-    public final long endTimeUs;
+    public final Ry d;
+    public final int e;
+    public final Object f;
+    public final long g;
 
     public dh(un dataSource, xn dataSpec, int type, Ry trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
-        this.dataSource = dataSource;
-        this.dataSpec = dataSpec;
-        this.type = type;
-        this.trackFormat = trackFormat;
-        this.trackSelectionReason = trackSelectionReason;
-        this.trackSelectionData = trackSelectionData;
-        this.startTimeUs = startTimeUs;
-        this.endTimeUs = endTimeUs;
+        this.d = trackFormat;
+        this.e = trackSelectionReason;
+        this.f = trackSelectionData;
+        this.g = startTimeUs;
     }
 }

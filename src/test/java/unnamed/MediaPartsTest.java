@@ -1,14 +1,42 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.text.Cue;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.json.JSONArray;
 import org.junit.Test;
 
-/** The media jobs of the first commit's files: subtitle cues for the player, and the speed change. */
+/** The media jobs of the first commit's files: subtitle tracks and cues for the player, and the speed change. */
 public class MediaPartsTest {
+    @Test
+    public void subtitleTracksFromApiJson() throws Exception {
+        List<?> tracks = SubtitleTrackParser.parseSubtitleTracks(new JSONArray("["
+                + "{\"file\":\" https://s.example/en.vtt \",\"label\":\"English\",\"language\":\"en\",\"fps\":23.976},"
+                + "{\"file\":\"  \",\"label\":\"Blank\",\"language\":\"en\"},"
+                + "\"not an object\","
+                + "{\"file\":\"ar.srt\",\"label\":\"Arabic\",\"fps\":500,\"info\":\"null\",\"source\":\" web \"},"
+                + "{\"file\":\"de.srt\",\"label\":\"Deutsch (CC)\",\"language\":\"und\",\"fps\":\"abc\"},"
+                + "{\"file\":\"pt.vtt\",\"language\":\"pt_BR\"}]"));
+        assertEquals(4, tracks.size());
+        SubtitleFile english = (SubtitleFile) tracks.get(0);
+        assertEquals(new SubtitleFile("https://s.example/en.vtt", "English", "en", null, null, 23.976), english);
+        SubtitleFile arabic = (SubtitleFile) tracks.get(1);
+        assertEquals("ar", arabic.language);
+        assertNull(arabic.fps);
+        assertNull(arabic.info);
+        assertEquals("web", arabic.source);
+        assertEquals("de", ((SubtitleFile) tracks.get(2)).language);
+        SubtitleFile portuguese = (SubtitleFile) tracks.get(3);
+        assertEquals("pt-BR", portuguese.language);
+        assertEquals("ترجمة", portuguese.label);
+        assertEquals("https://s.example/a b.srt",
+                SubtitleTrackParser.extractProxyUrl("https://p.example/sub?x=1&proxy=https%3A%2F%2Fs.example%2Fa+b.srt&y=2"));
+    }
+
     private static SubtitleCues parse(String text) {
         return SubtitleCues.parse(text.getBytes(StandardCharsets.UTF_8));
     }
