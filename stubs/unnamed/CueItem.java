@@ -18,9 +18,4 @@ public final class CueItem extends EntryBatch {
         this.end = end;
         this.cues = cues;
     }
-
-    @Override
-    public String toString() {
-        return "CueItem(" + start + ".." + end + " " + cues + ")";
-    }
 }
