@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.text.font.FontWeight seen as FontWeightRef (Ky implements it). */
+public interface FontWeightRef {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: R8-merged statics: b material3 Text, B TextUnit sp, f a cached icon vector, g0 kotlin throwOnFailure, w kotlin createFailure. */
+public final class ur0 extends TextKt {
+    public static vE f;
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static long B(int value) {
+        return sp(value);
+    }
+
+    public static void g0(Object result) {
+        ResultSupport.throwOnFailure(result);
+    }
+
+    public static Object w(Throwable exception) {
+        return ResultSupport.createFailure(exception);
+    }
+}
