@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); startPath and pathFrom start an icon path (PathBuilder moveTo). */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -55,5 +55,14 @@ public final class ComposeMisc {
 
     public static void endNodeGroup(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl.end3(composer, first, second, third);
+    }
+
+    /** PathBuilder().moveTo(x, y): an icon path's start. */
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilder.start(new PathBuilder(2), x, y);
+    }
+
+    public static FlushHook pathFrom(float x, float y) {
+        return PathBuilder.start(new FlushHook(2), x, y);
     }
 }

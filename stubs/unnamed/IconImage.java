@@ -1,1 +1,5 @@
-package unnamed; public class IconImage {}
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.graphics.vector.ImageVector seen as IconImage (vE implements it). */
+public interface IconImage {
+}

@@ -1,1 +1,5 @@
-package unnamed; public class IconVector {}
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.graphics.vector.ImageVector seen as IconVector (vE implements it). */
+public interface IconVector {
+}

@@ -1,1 +1,5 @@
-package unnamed; public class ImageVector {}
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.graphics.vector.ImageVector seen as ImageVector (vE implements it). */
+public interface ImageVector {
+}

@@ -1,1 +1,8 @@
-package unnamed; public class PathCommands {}
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.graphics.vector.PathBuilder seen as PathCommands (all work in PathBuilder). */
+public final class PathCommands extends PathBuilder {
+    public PathCommands(int capacity) {
+        super(capacity);
+    }
+}

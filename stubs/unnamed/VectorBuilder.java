@@ -1,1 +1,8 @@
-package unnamed; public class VectorBuilder {}
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder seen as VectorBuilder (all work in uE). */
+public class VectorBuilder extends uE {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups. */
+/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; b starts an icon path (PathBuilder moveTo). */
 public final class t6 {
     private t6() {
     }
@@ -11,5 +11,10 @@ public final class t6 {
 
     public static void q(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl.end3(composer, first, second, third);
+    }
+
+    /** PathBuilder().moveTo(x, y): an icon path's start. */
+    public static Ce b(float x, float y) {
+        return PathBuilder.start(new Ce(2), x, y);
     }
 }

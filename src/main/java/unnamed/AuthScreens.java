@@ -36,7 +36,7 @@ public abstract class AuthScreens {
    * isError spills into changed1 bits 1-3. Bit n of defaults, counting label as 0, requests the
    * default for parameter n.
    */
-  public static final void InputField(String label, String value, ez onValueChange, vE icon, SP modifier, boolean isPassword, int keyboardType, int imeAction, dz onDone, String placeholder, boolean isError, Vj composer, int changed, int changed1, int defaults) {
+  public static final void InputField(String label, String value, ez onValueChange, VectorIcon icon, SP modifier, boolean isPassword, int keyboardType, int imeAction, dz onDone, String placeholder, boolean isError, Vj composer, int changed, int changed1, int defaults) {
     ak composerImpl = (ak) composer;
     composerImpl.W(-1789701651);
     int dirty;

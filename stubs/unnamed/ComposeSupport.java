@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in: R8-merged Compose helpers: the composite-key-hash update (applyKeyHash, applyCompoundKeyHash) an icon path's start (newPathAt, pathFrom: PathBuilder moveTo) and a string concat (appendSuffix). */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompoundKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static VectorPathBuilder newPathAt(float x, float y) {
+        return PathBuilder.start(new VectorPathBuilder(2), x, y);
+    }
+
+    public static PathBuilder pathFrom(float x, float y) {
+        return PathBuilder.start(new PathBuilder(2), x, y);
+    }
+
+    public static String appendSuffix(String text, int number) {
+        return text + number;
+    }
+}
