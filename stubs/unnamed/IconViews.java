@@ -1,1 +1,5 @@
-package unnamed; public class IconViews {}
+package unnamed;
+
+/** Stand-in: androidx.compose.material3.IconKt seen as IconViews (all work in IconComposables). */
+public final class IconViews extends IconComposables {
+}

@@ -1,1 +1,5 @@
-package unnamed; public class IconWidgets {}
+package unnamed;
+
+/** Stand-in: androidx.compose.material3.IconKt seen as IconWidgets (all work in IconComposables). */
+public final class IconWidgets extends IconComposables {
+}

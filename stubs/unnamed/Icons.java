@@ -1,1 +1,5 @@
-package unnamed; public class Icons {}
+package unnamed;
+
+/** Stand-in: androidx.compose.material3.IconKt seen as Icons (all work in IconComposables). */
+public final class Icons extends IconComposables {
+}

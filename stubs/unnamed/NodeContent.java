@@ -9,6 +9,7 @@ public final class NodeContent {
     public final String kind;
     public String text;
     public Object onClick;
+    public Object value;
     public Object onValueChange;
     public boolean enabled = true;
 

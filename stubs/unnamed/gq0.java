@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.text.input.VisualTransformation under its scrambled name: how a field shows its value (NONE as it is; ZW masks it). */
+public interface gq0 {
+    gq0 NONE = text -> text;
+
+    String transform(String text);
+}
