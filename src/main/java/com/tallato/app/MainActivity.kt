@@ -1,14 +1,14 @@
 package com.tallato.app
 
-import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import com.tallato.app.shield.Shield
 
 /**
  * The program's start. The Shield verdict comes first: a Block verdict ends the start.
  */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     var isTv = false
     var deepLink: String? = null
 

@@ -6,27 +6,33 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ScreenDump
 
 /**
  * The program's start under Robolectric (README: the start command). Builds and starts
  * MainActivity, with the deep link in -Dstart.link if one is given, then performs the steps in
  * -Dstart.steps, separated by ';', and prints what the activity shows after each.
- * Steps: `wait` (lets the main looper run what is due).
+ * Steps: `wait` (lets the main looper and the coroutines run what is due), `click:<text>` (the
+ * onClick of the nearest clickable node holding that text), `type:<text>` (into the focused or
+ * first text field), `key:<name>` (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK, ENTER, a digit: to the
+ * focused node and its ancestors). After each step the composition recomposes before the dump.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
     @Test
     fun start() {
         val activity = launch(System.getProperty("start.link")).get()
+        settle(activity)
         println(screen(activity))
         for (step in System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
-            perform(step)
+            perform(activity, step)
             println("> $step")
             println(screen(activity))
         }
@@ -39,18 +45,36 @@ class Launcher {
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         }
 
-        fun perform(step: String) {
-            when (step) {
-                "wait" -> ShadowLooper.idleMainLooper()
+        fun perform(activity: Activity, step: String) {
+            val root = (activity as? ComponentActivity)?.rootNode
+            val argument = step.substringAfter(':')
+            when {
+                step == "wait" -> Unit
+                step.startsWith("click:") -> ScreenDump.click(root, argument)
+                step.startsWith("type:") -> ScreenDump.type(root, argument)
+                step.startsWith("key:") -> if (!ScreenDump.key(root, argument) && argument == "BACK") activity.onBackPressed()
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
+            settle(activity)
         }
 
-        /** A plain-text rendering of what the activity shows. */
+        /** Lets the main looper and the coroutines run what is due, then recomposes. */
+        fun settle(activity: Activity) {
+            repeat(5) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            (activity as? ComponentActivity)?.composition?.recompose()
+            ShadowLooper.idleMainLooper()
+        }
+
+        /** A plain-text rendering of what the activity shows: the composed node tree, else its views. */
         fun screen(activity: Activity): String {
             val out = StringBuilder("== ${activity.javaClass.simpleName}")
             if (activity.isFinishing) out.append(" (finished)")
             out.append('\n')
+            val root = (activity as? ComponentActivity)?.rootNode
+            if (root != null) return out.append(ScreenDump.dump(root)).toString()
             fun walk(view: View, depth: Int) {
                 if (view is TextView) out.append("  ".repeat(depth)).append(view.text).append('\n')
                 if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
