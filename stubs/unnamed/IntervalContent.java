@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent: its intervals (TaskScope, the LazyListScope, fills them; it is a ListScope through this class); itemCount and item compose them. */
+public abstract class IntervalContent implements ListScope {
+    public abstract IntervalList getTaskQueue();
+
+    public final int itemCount() {
+        return getTaskQueue().size;
+    }
+
+    /** Composes item index (within all intervals) under a group keyed by its key, with scope as the item scope. */
+    public final void item(int index, Object scope, Object composer) {
+        IntervalList.Interval interval = getTaskQueue().intervalOf(index);
+        TaskEntry entry = (TaskEntry) interval.value;
+        int local = index - interval.start;
+        Object key = entry.key != null ? ((kotlin.jvm.functions.Function1<Object, Object>) entry.key).invoke(local) : null;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(-1010194746, key != null ? key : index);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.item).invoke(scope, local, c, 0);
+        c.endMovableGroup();
+    }
+}
