@@ -1,1 +1,7 @@
-package unnamed; public class PageState {}
+package unnamed;
+
+/** Stand-in: androidx.compose.foundation.pager.PagerScope seen as PageState (the receiver of a page's content). */
+public interface PageState {
+    PageState INSTANCE = new PageState() {
+    };
+}

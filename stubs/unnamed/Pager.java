@@ -1,1 +1,6 @@
-package unnamed; public class Pager {}
+package unnamed;
+
+/** Stand-in: androidx.compose.foundation.pager.PagerState seen as Pager (PagerState implements it). */
+public interface Pager {
+    int currentPage();
+}
