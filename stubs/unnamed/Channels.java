@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the kotlin.collections part (listOf, singletonList, newList/finishList are createListBuilder/build). */
+/** Stand-in: R8-merged statics; the kotlin.collections part (listOf, singletonList, newList/finishList are createListBuilder/build); animationSpec is tween. */
 public class Channels extends CollectionUtils {
     public static EpisodeList newList() {
         return new TagList();
@@ -8,5 +8,9 @@ public class Channels extends CollectionUtils {
 
     public static EpisodeList finishList(EpisodeList list) {
         return ((TagList) list).build();
+    }
+
+    public static TweenSpec animationSpec(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
     }
 }
