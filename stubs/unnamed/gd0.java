@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J produceState, p derivedStateOf. */
+/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J produceState, p derivedStateOf; c is NavHost. */
 public final class gd0 {
     private gd0() {
     }
@@ -31,5 +31,30 @@ public final class gd0 {
 
     public static androidx.compose.runtime.DerivedSnapshotState p(Object calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /**
+     * NavHost(navController, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+     * sizeTransform, builder): builder (a Function1 of RouteGraphBuilder) makes the graph, whose
+     * first destination is the start; the current entry's content is composed, keyed by the entry
+     * (no transition); a back press pops the stack.
+     */
+    public static void c(pS navController, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1);
+        if (c.changedInstance(builder) || navController.graph.isEmpty()) {
+            RouteGraphBuilder graph = new RouteGraphBuilder();
+            ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
+            navController.setGraph(graph.destinations);
+        }
+        BackRegistration.remember(c, navController::popBackStack);
+        RR entry = (RR) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentEntry, c).getValue();
+        if (entry != null) {
+            c.startMovableGroup(-2, entry);
+            Object content = ((ComposeDestination) entry.destination).content;
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(AnimatedVisibilityScope.INSTANCE, entry, c, 0);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
     }
 }

@@ -16,11 +16,14 @@ import unnamed.yk;
  * Stand-in: androidx.activity.ComponentActivity with setContent (androidx.activity.compose): the
  * content (a composable Function2 of composer and flags) is composed on the Compose stand-in
  * under a root node, with the density, layout direction, context, configuration and view
- * provided. Nothing is drawn: rootNode is what a screen dump reads.
+ * provided. Nothing is drawn: rootNode is what a screen dump reads. Back presses go to the back
+ * handlers the content registered (latest first; NavHost pops its stack), else finish.
  */
 public class ComponentActivity extends Activity {
     private LayoutNode rootNode;
     private ComposerImpl composition;
+    /** Back handlers (OnBackPressedDispatcher's callbacks): each answers whether it took the press. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
 
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         if (composition == null) {
@@ -47,6 +50,16 @@ public class ComponentActivity extends Activity {
 
     public ComposerImpl getComposition() {
         return composition;
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override
