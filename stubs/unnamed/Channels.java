@@ -13,4 +13,9 @@ public class Channels extends CollectionUtils {
     public static TweenSpec animationSpec(int durationMillis, int delay, Object easing, int mask) {
         return TweenSpec.tween(durationMillis, delay, easing, mask);
     }
+
+    /** okio's checkOffsetAndCount; see OffsetChecks. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        OffsetChecks.checkOffsetAndCount(size, offset, byteCount);
+    }
 }

@@ -13,4 +13,9 @@ public class ResultKt extends ResultSupport {
     public static long sp(int value) {
         return TextKt.sp(value);
     }
+
+    /** okio's Okio.buffer(sink): a BufferedSinkImpl over sink. */
+    public static BufferedSinkImpl buffer(DataSink sink) {
+        return new BufferedSinkImpl(sink);
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.unit.Density under its scrambled name (e density, t fontScale); jq is the class made. */
-public interface iq {
-    float e();
-
-    float t();
+/** Stand-in: Density under its scrambled name (members are Density's; jq is the value class). */
+public interface iq extends Density {
 }

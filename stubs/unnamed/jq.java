@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.unit.DensityImpl under its scrambled name: a density and a font scale. */
+/** Stand-in: androidx.compose.ui.unit.DensityImpl under its scrambled name: density and fontScale. */
 public final class jq implements iq {
-    private final float density;
-    private final float fontScale;
+    public final float density;
+    public final float fontScale;
 
     public jq(float density, float fontScale) {
         this.density = density;
@@ -18,5 +18,20 @@ public final class jq implements iq {
     @Override
     public float t() {
         return fontScale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof jq && ((jq) other).density == density && ((jq) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+
+    @Override
+    public String toString() {
+        return "DensityImpl(density=" + density + ", fontScale=" + fontScale + ")";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; b starts an icon path (PathBuilder moveTo). */
+/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; c remember { FocusRequester() }; b starts an icon path (PathBuilder moveTo). */
 public final class t6 {
     private t6() {
     }
@@ -16,5 +16,10 @@ public final class t6 {
     /** PathBuilder().moveTo(x, y): an icon path's start. */
     public static Ce b(float x, float y) {
         return PathBuilder.start(new Ce(2), x, y);
+    }
+
+    /** remember { FocusRequester() } (see Sx.remember). */
+    public static Sx c(Object composer) {
+        return Sx.remember(composer);
     }
 }
