@@ -118,28 +118,50 @@ public final class ScreenDump {
         ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke(TextFieldValue.typed(field.value, text));
     }
 
-    /** Presses key (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN, BACK, ENTER, 5): down then up, each offered to the focused node and then its ancestors until one handles it. Returns whether one did. */
+    /**
+     * Presses key (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN, BACK, ENTER, 5): down then up,
+     * to the key handlers on the focused node's path. When none consumes it, DPAD_CENTER and ENTER
+     * click the focused node, and the arrows move focus to the next (DOWN, RIGHT) or previous (UP,
+     * LEFT) clickable or focusable node in screen order, as a TV's focus search would. Returns
+     * whether the key was used.
+     */
     public static boolean key(LayoutNode root, String name) {
         int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name);
         if (code == android.view.KeyEvent.KEYCODE_UNKNOWN) {
             throw new IllegalArgumentException("unknown key: " + name);
         }
-        LayoutNode focused = null;
-        for (LayoutNode node : nodes(root)) {
-            if (NodeHandlers.isFocused(node)) {
-                focused = node;
+        List<LayoutNode> all = nodes(root);
+        LayoutNode focused = all.contains(Sx.focusedNode) ? Sx.focusedNode : root;
+        boolean down = NodeHandlers.onKey(focused, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        boolean up = NodeHandlers.onKey(focused, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        if (down || up) {
+            return true;
+        }
+        if (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER) {
+            Object onClick = NodeHandlers.onClick(focused);
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                return true;
+            }
+            return false;
+        }
+        int step = code == android.view.KeyEvent.KEYCODE_DPAD_DOWN || code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? 1
+                : code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
+        if (step == 0) {
+            return false;
+        }
+        ArrayList<LayoutNode> targets = new ArrayList<>();
+        for (LayoutNode node : all) {
+            if (NodeHandlers.isFocusTarget(node)) {
+                targets.add(node);
             }
         }
-        boolean handled = false;
-        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
-            android.view.KeyEvent event = new android.view.KeyEvent(action, code);
-            for (LayoutNode at = focused != null ? focused : root; at != null; at = at.parent) {
-                if (NodeHandlers.onKey(at, event)) {
-                    handled = true;
-                    break;
-                }
-            }
+        int at = targets.indexOf(focused);
+        int next = at < 0 ? (step > 0 ? 0 : targets.size() - 1) : at + step;
+        if (next < 0 || next >= targets.size()) {
+            return false;
         }
-        return handled;
+        Sx.focus(targets.get(next));
+        return true;
     }
 }
