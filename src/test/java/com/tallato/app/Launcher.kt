@@ -13,11 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import backend.Backend
+import unnamed.ApiClient
 import unnamed.ScreenDump
 
 /**
- * The program's start under Robolectric (README: the start command). Builds and starts
- * MainActivity, with the deep link in -Dstart.link if one is given, then performs the steps in
+ * The program's start under Robolectric (README: the start command). Starts the backend stand-in,
+ * points ApiClient.baseUrl at it, builds and starts MainActivity, with the deep link in -Dstart.link if one is given, then performs the steps in
  * -Dstart.steps, separated by ';', and prints what the activity shows after each.
  * Steps: `wait` (lets the main looper and the coroutines run what is due), `click:<text>` (the
  * onClick of the nearest clickable node holding that text), `type:<text>` (into the focused or
@@ -39,7 +41,11 @@ class Launcher {
     }
 
     companion object {
+        /** The backend stand-in, started once per run; ApiClient.baseUrl points the app at it. */
+        val backend: Backend by lazy { Backend.start() }
+
         fun launch(link: String? = null): ActivityController<MainActivity> {
+            ApiClient.baseUrl = backend.baseUrl()
             val intent = Intent(Intent.ACTION_MAIN)
             if (!link.isNullOrEmpty()) intent.data = Uri.parse(link)
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
