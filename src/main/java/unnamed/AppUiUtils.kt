@@ -17,7 +17,7 @@ import java.lang.reflect.Method
 import java.util.AbstractList
 import java.util.RandomAccess
 
-object TIME_MODE {
+object AppUiUtils {
     @JvmField
     var logoutIconCache: vE? = null
 
