@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults). */
+/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults); the app widgets merged in (a ActionButton, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's. */
 public final class XG {
     private XG() {
     }
@@ -22,5 +22,25 @@ public final class XG {
         Nc scope = new Nc(al.pack(Nc.SCREEN_WIDTH_PX, Nc.SCREEN_HEIGHT_PX), density);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
         c.end(true);
+    }
+
+    public static void a(String label, kotlin.jvm.functions.Function0<?> onClick, Object modifier, ButtonVariant style, Object icon, boolean enabled, boolean loading, boolean compact, boolean requestFocus, Object composer, int changed, int defaults) {
+        UiUtilsKt.ActionButton(label, onClick, modifier, style, icon, enabled, loading, compact, requestFocus, composer, changed, defaults);
+    }
+
+    public static void g(Object icon, String description, kotlin.jvm.functions.Function0<?> onClick, Object modifier, float size, long tint, boolean active, Object composer, int changed, int defaults) {
+        UiUtilsKt.IconActionButton(icon, description, onClick, modifier, size, tint, active, composer, changed, defaults);
+    }
+
+    public static void j(Object modifier, Object composer, int changed) {
+        UiUtilsKt.LiveDot(modifier, composer, changed);
+    }
+
+    public static void s(Object modifier, boolean compact, Object composer, int changed, int defaults) {
+        UiUtilsKt.VipBadge(modifier, compact, composer, changed, defaults);
+    }
+
+    public static void selectableChip(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object icon, boolean dense, Integer count, Object composer, int changed, int defaults) {
+        UiUtilsKt.ChipItem(label, selected, onClick, modifier, icon, dense, count, composer, changed, defaults);
     }
 }
