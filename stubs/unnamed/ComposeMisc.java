@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, join). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join). */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -65,6 +65,10 @@ public final class ComposeMisc {
     /** The end of a data class's toString: append value and suffix, then the text. */
     public static String finish(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
     }
 
     public static String join(String first, String separator, String second) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier). */
+/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier); okhttp TaskLogger: n logs a task step, w formats a duration. */
 public final class vJ {
     private vJ() {
     }
@@ -11,5 +11,29 @@ public final class vJ {
 
     public static void g(Object composer, Object modifier) {
         ComposerImpl.spacer(composer, modifier);
+    }
+
+    /** Logs one step of a task on the task runner's logger at FINE, the message padded to 22 characters. */
+    public static void n(nj0 task, qj0 queue, String message) {
+        rj0.i.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** Formats nanoseconds rounded to s, ms or µs, right-aligned in 6 characters. */
+    public static String w(long nanos) {
+        String text;
+        if (nanos <= -999500000L) {
+            text = (nanos - 500000000L) / 1000000000L + " s ";
+        } else if (nanos <= -999500L) {
+            text = (nanos - 500000L) / 1000000L + " ms";
+        } else if (nanos <= 0L) {
+            text = (nanos - 500L) / 1000L + " \u00b5s";
+        } else if (nanos < 999500L) {
+            text = (nanos + 500L) / 1000L + " \u00b5s";
+        } else if (nanos < 999500000L) {
+            text = (nanos + 500000L) / 1000000L + " ms";
+        } else {
+            text = (nanos + 500000000L) / 1000000000L + " s ";
+        }
+        return String.format("%6s", text);
     }
 }

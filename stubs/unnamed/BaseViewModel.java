@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: androidx.lifecycle ViewModel (clear hands on to onCleared). */
+public abstract class BaseViewModel implements StoredEntry {
+    public void onCleared() {
+    }
+
+    @Override
+    public final void clear() {
+        onCleared();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a pending action that RunnableTask performs when posted (kind 2). */
+public interface PendingAction {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the delegate a ResourceHolder holds (no members are called on it). */
+public interface ResourceDelegate {
+}
