@@ -1,21 +1,17 @@
 package unnamed;
 
-import android.content.Intent;
-import android.os.Parcel;
-import android.os.Parcelable;
-
-/** Stand-in: androidx.activity ActivityResult.CREATOR (reads resultCode, a 0/1 flag, then the Intent when the flag is 1). */
-public final class ActivityResultCreator implements Parcelable.Creator<ActivityResult> {
-    public final int kind;
+/** Stand-in: androidx.activity.result.ActivityResult's CREATOR: reads resultCode, a 0/1 flag, then the Intent when the flag is 1 (the order writeToParcel writes). */
+public final class ActivityResultCreator implements android.os.Parcelable.Creator<ActivityResult> {
+    private final int kind;
 
     public ActivityResultCreator(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public ActivityResult createFromParcel(Parcel in) {
+    public ActivityResult createFromParcel(android.os.Parcel in) {
         int resultCode = in.readInt();
-        Intent data = in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in);
+        android.content.Intent data = in.readInt() == 0 ? null : android.content.Intent.CREATOR.createFromParcel(in);
         return new ActivityResult(data, resultCode);
     }
 

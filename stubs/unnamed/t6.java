@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; c remember { FocusRequester() }. */
+/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; c remember { FocusRequester() }; b starts an icon path (PathBuilder moveTo). */
 public final class t6 {
     private t6() {
     }
@@ -11,6 +11,11 @@ public final class t6 {
 
     public static void q(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl.end3(composer, first, second, third);
+    }
+
+    /** PathBuilder().moveTo(x, y): an icon path's start. */
+    public static Ce b(float x, float y) {
+        return PathBuilder.start(new Ce(2), x, y);
     }
 
     /** remember { FocusRequester() } (see Sx.remember). */
