@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, join); startPath and pathFrom start an icon path (PathBuilder moveTo). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join); startPath and pathFrom start an icon path (PathBuilder moveTo). */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -74,6 +74,10 @@ public final class ComposeMisc {
     /** The end of a data class's toString: append value and suffix, then the text. */
     public static String finish(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
     }
 
     public static String join(String first, String separator, String second) {
