@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: ComposedModifierKt.materializeModifier, ClipKt (clip, clipToBounds), BorderKt.border and RectangleShape
- * under the names the files call. No composed modifiers are made here, so materializing gives the
+ * under the names the files call; chain(modifier, other) is then() seen as androidx.compose.ui.Modifier. No composed modifiers are made here, so materializing gives the
  * modifier itself. LayoutSupport, ModifierSupport, ComposedModifiers, UiFunctions,
  * ModifierMaterializer, ModifierComposer, UiDefaults, ShapeModifiers, DrawModifiers, MathKt,
  * ClipUtil and ModifierClips are the same holder (subclasses).
@@ -18,6 +18,11 @@ public class ModifierUtils {
 
     public static Modifier materialize(Object composer, Object modifier) {
         return cs0.x(composer, modifier);
+    }
+
+    /** modifier.then(other), seen as androidx.compose.ui.Modifier (for Kotlin callers). */
+    public static androidx.compose.ui.Modifier chain(Object modifier, Object other) {
+        return androidx.compose.ui.ModifierKt.asUiModifier(((SP) modifier).then((SP) other));
     }
 
     public static Modifier applyModifierComposed(Object composer, Object modifier) {

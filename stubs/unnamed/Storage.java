@@ -3,4 +3,9 @@ package unnamed;
 /** Stand-in: androidx.compose.ui.focus.FocusRequester seen as Storage (Sx implements it; requestFocus is Sx's). */
 public interface Storage {
     void requestFocus();
+
+    /** requestFocus under the name ComposeHelpers.repeatUntil calls. */
+    default void perform() {
+        requestFocus();
+    }
 }

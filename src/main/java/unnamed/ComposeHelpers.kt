@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.coroutineContext
 
-object ComposeHelpers {
+object ComposeHelpers : ComposeModifier by EmptyModifier.INSTANCE {
     @JvmField
     val focusAnimation = LocalValue(FactoryLambda(21))
 
@@ -17,17 +17,18 @@ object ComposeHelpers {
     const val CONTENT_PADDING_COLLAPSED = 16
 
     @JvmStatic
-    fun Modifier.focusFrame(
+    fun focusFrame(
         width: Float,
         focusColor: Long,
+        modifier: SP,
         shape: FrameShape
     ): Modifier = ModifierUtils.chain(
-        this,
+        modifier,
         FocusFrameElement(width, shape, focusColor)
     )
 
     @JvmStatic
-    fun Modifier.clickable(
+    fun SP.clickable(
         isTv: Boolean,
         onClick: ActionFunction
     ): Modifier = ModifierUtils.chain(
@@ -75,4 +76,22 @@ object ComposeHelpers {
         }
     }
 
+    // Members the Java files read under this name (R8 merged them into this holder).
+    @JvmField
+    val focusLocal = focusAnimation
+
+    @JvmField
+    var creditCardIcon: ImageVector? = null
+
+    @JvmStatic
+    fun applyModifierComposed(composer: Any?, modifier: Any?): unnamed.Modifier = ModifierUtils.applyModifierComposed(composer, modifier)
+
+    @JvmStatic
+    fun endsWithMark(list: List<String>, mark: String, composer: Any?): Boolean = endsWithMark(list, mark)
+
+    @JvmStatic
+    fun shouldFocus(list: List<String>, mark: String, composer: Any?): Boolean = endsWithMark(list, mark)
+
+    @JvmStatic
+    fun rememberList(composer: Any?): ArrayList<*> = rememberList()
 }
