@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Statics R8 merged under one name: screen registration on the nav graph (composable$default),
+ * rememberSaveable, two icons, the live player's channel step and a boolean state setter.
+ */
+public final class AppHelpers {
+    private static vE headerIcon;
+    private static vE trailerIcon;
+
+    private AppHelpers() {
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): bit 2 of mask leaves the arguments empty. */
+    public static void addScreen(RouteGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        builder.composable(route, (mask & 4) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, content);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** The crown over the VIP header. */
+    public static ImageVector headerIcon() {
+        if (headerIcon == null) {
+            headerIcon = new vE("Filled.WorkspacePremium", 24.0F, 24.0F);
+        }
+        return headerIcon;
+    }
+
+    /** The trailer button's icon. */
+    public static ImageVector trailerIcon() {
+        if (trailerIcon == null) {
+            trailerIcon = new vE("Filled.Movie", 24.0F, 24.0F);
+        }
+        return trailerIcon;
+    }
+
+    public static void setBoolean(ValueState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Steps the live channel by delta (wrapping around the list): the old index is kept as the last
+     * one, the new one is pending while the player switches, retries start again, the overlay closes
+     * and the interaction counts. The player stops here; the screen's effect on the index plays the
+     * new channel.
+     */
+    public static void playNext(List channels, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 overlayOpen,
+            CellTierTemplates lastIndex, MutableState2 switching, CellTierTemplates retryCount, CellTierTemplates pendingIndex,
+            CellTierTemplates interactionCount, int delta) {
+        int size = channels.size();
+        if (size <= 1) {
+            return;
+        }
+        int current = currentIndex.getIntValue();
+        int next = Math.floorMod(current + delta, size);
+        lastIndex.setIntValue(current);
+        pendingIndex.setIntValue(next);
+        retryCount.setIntValue(0);
+        switching.setValue(Boolean.TRUE);
+        overlayOpen.setValue(Boolean.FALSE);
+        interactionCount.setIntValue(interactionCount.getIntValue() + 1);
+        player.stop();
+        currentIndex.setIntValue(next);
+    }
+}
