@@ -42,4 +42,18 @@ public class CoroutineRunner {
             output.sampleMetadata(timeUs, 1, size, 0, null);
         }
     }
+
+    /**
+     * kotlinx.coroutines async with context and start left to their defaults (mask 3), under the
+     * names startAsync and u; block is a suspend (CoroutineScope) -> T. The callers' blocks load
+     * lists of titles, so the result is typed for them.
+     */
+    public static kotlinx.coroutines.Deferred<java.util.List<Media>> startAsync(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static kotlinx.coroutines.Deferred<java.util.List<Media>> u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return startAsync(scope, context, block, mask);
+    }
 }

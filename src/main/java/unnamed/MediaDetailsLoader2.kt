@@ -11,7 +11,7 @@ suspend fun loadMediaDetails(type: MediaType, id: Int): TitleDetail {
         val path = basePathPrefix + id
         val appendReq = if (type == MediaType.TV) "credits,recommendations,similar,videos,external_ids" else "credits,recommendations,similar,videos"
         // Videos are requested in the current language, then English, then with no language set.
-        val json = ApiClient.sendRequest(path, mapOf("append_to_response" to appendReq, "include_video_language" to "${Localizer.currentLanguage()},en,null"))
+        val json = ApiClient.sendRequest(path, mapOf("append_to_response" to appendReq, "include_video_language" to "${Localizer.currentLanguage()},en,null")) as org.json.JSONObject
 
         val genresJson = json.optJSONArray("genres")
         val genres = genresJson?.let {
@@ -76,10 +76,10 @@ suspend fun loadMediaDetails(type: MediaType, id: Int): TitleDetail {
 
                 // Similar
                         val recJson = json.optJSONObject("recommendations")?.optJSONArray("results")
-                        var similarList = parseMediaList(recJson, type)
+                        var similarList = MediaRepository2.parseMediaList(recJson, type)
                         // similar is used only when recommendations yield nothing. The list then
                         // keeps only items with a poster, at most 20.
-                        if (similarList.isEmpty()) similarList = parseMediaList(json.optJSONObject("similar")?.optJSONArray("results"), type)
+                        if (similarList.isEmpty()) similarList = MediaRepository2.parseMediaList(json.optJSONObject("similar")?.optJSONArray("results"), type)
                         similarList = similarList.filter { it.poster != null }.take(20).toMutableList()
 
                 // Trailer
@@ -97,21 +97,21 @@ suspend fun loadMediaDetails(type: MediaType, id: Int): TitleDetail {
 
         // The runtime string is the movie runtime or the first TV episode runtime, and a value of
         // 0 or less becomes "". The cache is filled before the details are returned.
-        val sim = parseMediaItem(json, type).copy(genres = genres.map { it.name }, runtime = if(type == MediaType.MOVIE) json.optInt("runtime").let { r -> if (r>0) "$r" else "" } else json.optJSONArray("episode_run_time")?.let { r -> r.optInt(0).let { r -> if (r>0) "$r" else "" } } ?: "", seasons = json.optInt("number_of_seasons"))
-        Media.cache.put(buildMediaKey(type, id), sim)
+        val sim = AppUiUtils.parseMediaItem(json, type).copy(genres = genres.map { it.name }, runtime = if(type == MediaType.MOVIE) json.optInt("runtime").let { r -> if (r>0) "$r" else "" } else json.optJSONArray("episode_run_time")?.let { r -> r.optInt(0).let { r -> if (r>0) "$r" else "" } } ?: "", seasons = json.optInt("number_of_seasons"))
+        Media.cache.put(AppUiUtils.mediaKey(type, id), sim)
 
         // The root imdb_id wins, with external_ids as the fallback. Empty or "null" becomes null.
         val imdbId = json.optString("imdb_id").ifEmpty { json.optJSONObject("external_ids")?.optString("imdb_id") ?: "" }.let { if (it.isNotEmpty() && it != "null") it else null }
 
         return TitleDetail(
-            sim, genres, runtime = (if (type == MediaType.MOVIE) json.optInt("runtime") else json.optJSONArray("episode_run_time")?.optInt(0)) ?: 0,
-            tagline = tagline ?: "",
+            sim, genres, (if (type == MediaType.MOVIE) json.optInt("runtime") else json.optJSONArray("episode_run_time")?.optInt(0)) ?: 0,
+            tagline ?: "",
             seasons.toList(),
-            totalSeasons = json.optInt("number_of_seasons"),
-            totalEpisodes = json.optInt("number_of_episodes"),
+            json.optInt("number_of_seasons"),
+            json.optInt("number_of_episodes"),
             cast.toList(), creators.toList(), similarList.toList(), trailer?.optString("key"), imdbId,
-            status = json.optString("status"),
-            raw = json
+            json.optString("status"),
+            json
         )
 
 }

@@ -26,8 +26,8 @@ object MediaRepository2 {
                     val item = array.optJSONObject(index) ?: continue
                     // A null kind means each item names its own type in "media_type"; items with
                     // an unknown type are skipped.
-                    val itemKind = kind ?: Media.parseMediaType(item.optString("media_type")) ?: continue
-                    val media = Media.parseMediaItem(item, itemKind)
+                    val itemKind = kind ?: AppUiUtils.parseMediaType(item.optString("media_type")) ?: continue
+                    val media = AppUiUtils.parseMediaItem(item, itemKind)
                     // Items whose id is zero or less are dropped.
                     if (media.id > 0) {
                         add(media)
@@ -37,17 +37,17 @@ object MediaRepository2 {
         }
     }
 
-    suspend fun fetchCachedMedia(kind: MediaType, filters: Map<String, String>, content: String): Any? {
-        return coroutineScope(MediaSectionLoader(null, kind, content, filters))
+    suspend fun fetchCachedMedia(type: MediaType, parameters: Map<String, String>, cacheVersion: String): List<Media> {
+        return coroutineScope(MediaSectionLoader(null, type, cacheVersion, parameters))
     }
 
-    suspend fun fetchList(content: String, kind: MediaType): Any {
+    suspend fun fetchList(content: String, kind: MediaType?): List<Media> {
         val filters = emptyMap<String, String>()
         return cachedFetch("list:$content?$filters", true, MediaListLoader(null, kind, content, filters))
     }
 
     fun parseProgressItem(json: JSONObject): WatchProgress? {
-        val kind = Media.parseMediaType(json.optString("type")) ?: return null
+        val kind = AppUiUtils.parseMediaType(json.optString("type")) ?: return null
         val idText = json.optString("tmdb_id")
         // tmdb_id may arrive as text or as a number; the text form is tried first.
         val id = idText.toIntOrNull() ?: json.optInt("tmdb_id")
@@ -56,7 +56,7 @@ object MediaRepository2 {
         }
         // An existing cached Media wins; otherwise a stub with empty overview, rating and date is
         // cached under the same key.
-        var media = Media.cache[Media.cacheKey(kind, id)]
+        var media = Media.cache[AppUiUtils.mediaKey(kind, id)] as Media?
         if (media == null) {
             var title = json.optString("title")
             if (title.length == 0) {
@@ -67,8 +67,8 @@ object MediaRepository2 {
             val name = if (title == "null") "" else title
             val posterPath = json.optString("poster_path")
             val poster = if (posterPath.length > 0 && posterPath != "null") posterPath else null
-            media = Media(id, name, kind, "", 0.0, "", poster)
-            Media.cache[Media.cacheKey(kind, id)] = media
+            media = Media(id, name, kind, "", 0.0, "", poster, null, null, null, null, 1024 or 2048 or 4096 or 8192)
+            Media.cache[AppUiUtils.mediaKey(kind, id)] = media
         }
         val seasonValue = json.optInt("season")
         // A missing, null or zero season becomes null, so callers never see season 0.
@@ -114,11 +114,11 @@ object MediaRepository2 {
         }
     }
 
-    suspend fun fetchDetail(kind: MediaType, id: Int): Any {
+    suspend fun fetchDetail(kind: MediaType, id: Int): TitleDetail {
         return cachedFetch("detail:${kind.name}:$id", true, MediaDetailsLoader2(kind, id, null))
     }
 
-    suspend fun fetchDiscover(kind: MediaType, filters: Map<String, String>, page: Int): Any {
+    suspend fun fetchDiscover(kind: MediaType, filters: Map<String, String>, page: Int): PageResult {
         return cachedFetch("discover:${kind.name}:$page?$filters", true, DiscoverLoader(kind, filters, page, null))
     }
 
@@ -163,18 +163,18 @@ object MediaRepository2 {
         return buildList {
             for (index in 0 until array.length()) {
                 val item = array.optJSONObject(index) ?: continue
-                val kind = Media.parseMediaType(item.optString("type")) ?: continue
+                val kind = AppUiUtils.parseMediaType(item.optString("type")) ?: continue
                 // Unlike parseProgressItem, only a textual id is accepted, and ids of zero or less
                 // are kept.
                 val id = item.optString("tmdb_id").toIntOrNull() ?: continue
-                var media = Media.cache[Media.cacheKey(kind, id)]
+                var media = Media.cache[AppUiUtils.mediaKey(kind, id)] as Media?
                 if (media == null) {
                     val title = item.optString("title")
                     val name = if (title == "null") "" else title
                     val posterPath = item.optString("poster_path")
                     val poster = if (posterPath.length > 0 && posterPath != "null") posterPath else null
-                    media = Media(id, name, kind, "", 0.0, "", poster)
-                    Media.cache[Media.cacheKey(kind, id)] = media
+                    media = Media(id, name, kind, "", 0.0, "", poster, null, null, null, null, 1024 or 2048 or 4096 or 8192)
+                    Media.cache[AppUiUtils.mediaKey(kind, id)] = media
                 }
                 add(media)
             }

@@ -11,7 +11,7 @@ class TrendingTitlesLoader {
         )
         // Any failure in the fetch becomes null, so the state is then set to an empty list.
         val tvPage = runCatching {
-            MediaRepository.fetchDiscover(MediaType.TV, trendingTurkishFilters, 1)
+            MediaRepository2.fetchDiscover(MediaType.TV, trendingTurkishFilters, 1)
         }.getOrNull()
         val movies = tvPage?.items.orEmpty()
         val posters = mutableListOf<String>()

@@ -1,6 +1,8 @@
 package unnamed
 
-class TvDiscoverLoader {
+class TvDiscoverLoader(@Suppress("UNUSED_PARAMETER") arity: Int = 0, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> List<Media> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     /**
      * Only fixed query parameters are added; results come straight from fetchCachedMedia.
      */
