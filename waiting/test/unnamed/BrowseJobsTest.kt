@@ -1,8 +1,11 @@
+// Waits here (not compiled) until AppUiUtils.kt (parseMediaItem, mediaKey, parseMediaType) and ResultsScreen.java (genreIds) build; then it goes to src/test/java/unnamed and waiting/main/unnamed/* to src/main/java/unnamed, with the loaders taken off pending.txt.
 package unnamed
 
 import android.content.Context
 import backend.Backend
+import kotlinx.coroutines.CoroutineScope as KCoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -41,10 +44,18 @@ class BrowseJobsTest {
 
     private fun keys(state: ResultsState) = rows(state).map { it.key }
 
-    // The job: the home page's rows load through SectionLoader.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runEffect(effect: Any) = coroutineScope { launch(block = effect as suspend KCoroutineScope.() -> kotlin.Unit).join() }
+
+    // The job: the home page's effects (as statefulContent launches them) load the rows through
+    // SectionLoader and the continue-watching row.
     @Test fun homeRowsLoadFromTheProxy() = runBlocking {
         val state = ResultsState()
-        coroutineScope { loadSections(state) }
+        ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", 551).put("type", "movie")
+            .put("title", "t").put("poster_path", "/p.jpg").put("progress", 600).put("duration", 6000))
+        runEffect(ReloadEffect(state, null))
+        runEffect(StartupEffect(state, null))
+        assertEquals(listOf(551), (state.continueWatching.value as List<WatchProgress>).map { it.media.id })
         assertFalse(state.loading.value as Boolean)
         assertFalse(state.failed.value as Boolean)
         val keys = keys(state)

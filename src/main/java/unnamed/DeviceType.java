@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The kind of device the screens lay out for (ResponsiveLayout picks its Spacing by it). */
+public enum DeviceType {
+    Phone,
+    Tablet,
+    Tv
+}
