@@ -10,7 +10,7 @@ class ModerationRequestCoroutine(
 ) {
 
     suspend fun run() {
-        val payload = JSONObject().put("action", action).put("userId", user.a)
+        val payload = JSONObject().put("action", action).put("userId", user.id)
         // A null response skips the callback, so only non-null strings reach callback.b.
         val result = api.sendToRoom("moderate", payload) as String?
         result?.let { callback.b(StringUtils.u0(it)) }

@@ -20,7 +20,7 @@ import org.json.JSONObject
  * Room state is exposed as read-only flows, each backed by a mutable flow that the event handlers
  * write.
  */
-internal class RoomClient(
+class RoomClient(
   val code: String,
   val scope: CoroutineScope,
 ) {
@@ -67,9 +67,9 @@ internal class RoomClient(
   var roomHttpId: String? = null
 
   @Volatile
-  var wsConnection: WebSocketConnection? = null
+  var eventCall: okhttp3.Call? = null
 
-  val httpClient = mU(ApiClient.httpClient.a().apply { a(70L, TimeUnit.SECONDS) })
+  val httpClient = mU(lU(ApiClient.client).apply { a(70L, TimeUnit.SECONDS) })
 
   val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 8)
   val events: SharedFlow<Any> = eventFlow.asSharedFlow()
@@ -244,7 +244,7 @@ internal class RoomClient(
     // The reason is set before the status, so observers of "gone" can already read it.
     closeReasonFlow.value = reason
     statusFlow.value = "gone"
-    wsConnection?.close()
+    eventCall?.cancel()
   }
 
   suspend fun sendToRoom(type: String, payload: JSONObject): Any? {

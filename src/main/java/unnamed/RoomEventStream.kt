@@ -12,7 +12,7 @@ internal class RoomEventStream(private val model: RoomClient) {
     suspend fun run(scope: CoroutineScope) {
         // Cancellation is rethrown first so it is never turned into a "network" close.
         val room = try {
-            RoomRepository.join(model.roomCode)
+            RoomRepository.join(model.code)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
@@ -22,13 +22,13 @@ internal class RoomEventStream(private val model: RoomClient) {
             model.close("network")
             return
         }
-        model.roomId = room.first
+        model.roomHttpId = room.first
         // The session job starts only after the join succeeds and shares this scope.
         scope.launch { RoomSessionJob(model).run(this) }
         val retryDelays = listOf(1_000L, 2_000L, 5_000L, 10_000L)
         var retryIndex = 0
         // Runs until a status is set, meaning the room has ended, or until the scope is cancelled.
-        while (scope.isActive && model.statusState.value == null) {
+        while (scope.isActive && model.closeReason.value == null) {
             val id = room.first
             val request = Request.Builder()
                 .url(ApiClient.baseUrl + "/api/rooms/" + id + "/events")
@@ -63,7 +63,7 @@ internal class RoomEventStream(private val model: RoomClient) {
                                 val (name, data) = parser.parse(line) ?: continue
                                 // A bad JSON payload or a failing handler drops only that event.
                                 runCatching { model.handleEvent(name, JSONObject(data)) }
-                                if (model.statusState.value != null) break
+                                if (model.closeReason.value != null) break
                             }
                         }
                         null
@@ -77,7 +77,7 @@ internal class RoomEventStream(private val model: RoomClient) {
                 model.close(failure)
                 break
             }
-            if (model.statusState.value != null) break
+            if (model.closeReason.value != null) break
             model.statusFlow.value = "reconnecting"
             // Waits 1 s, 2 s, 5 s, then 10 s for every later attempt; retryIndex never resets,
             // even after a good connection.

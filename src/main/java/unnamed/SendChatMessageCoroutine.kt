@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 
-suspend fun sendChatMessageCoroutine(api: RoomClient, text: String, callback: ResultCallback, currentId: String, state: eR) {
+suspend fun sendChatMessageCoroutine(api: RoomClient, text: String, callback: StringCallback, currentId: String, state: eR) {
 
     val body = JSONObject()
         .put("text", text)
