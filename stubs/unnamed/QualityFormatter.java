@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups). */
+/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format is the app's number-with-suffix label. */
 public final class QualityFormatter {
     private QualityFormatter() {
+    }
+
+    /** The app's number label: value then suffix (format("p", 1080) is "1080p"). */
+    public static String format(String suffix, int value) {
+        return value + suffix;
     }
 
     public static void n(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {

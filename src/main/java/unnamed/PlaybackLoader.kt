@@ -21,7 +21,7 @@ class PlaybackLoader(
     private val positionMs: MutableState2<Long>,
     private val resolving: MutableState2<Boolean>,
     private val pendingState: MutableState2<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.load()
 
     private suspend fun CoroutineScope.load() {
@@ -64,7 +64,7 @@ class PlaybackLoader(
             val type = if (mediaItem.type == MediaType.MOVIE) "movie" else "tv"
             val detailsPath = "$type/${mediaItem.id}"
             val imdbParams = mapOf("append_to_response" to "external_ids")
-            val details = ApiClient.sendRequest(detailsPath, imdbParams)
+            val details = ApiClient.sendRequest(detailsPath, imdbParams) as JSONObject
             val externalIds = details.optJSONObject("external_ids")
             // An empty id or the literal text "null" counts as having no IMDb id.
             val imdbId = externalIds?.optString("imdb_id")?.takeIf { it.isNotEmpty() && it != "null" }
