@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling). */
+/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks). */
 public class AppUtils extends Scrolling {
+    /** The player's subtitle list for a server (SubtitleTracks.collectTracks). */
+    public static java.util.List collectTracks(Object apiTracks, Object extraTracks, StreamItem server) {
+        return SubtitleTracks.collectTracks(apiTracks, extraTracks, server);
+    }
+
+    /** The subtitle picked for a title on a server (SubtitleTracks.selectSubtitleTrack). */
+    public static SubtitleFile selectSubtitleTrack(String title, Object apiTracks, Object extraTracks, Object failedFiles, Server server) {
+        return SubtitleTracks.selectSubtitleTrack(title, apiTracks, extraTracks, failedFiles, server);
+    }
+
     /** Sets a boolean state (the app's setBooleanState). */
     public static void setBooleanState(MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));

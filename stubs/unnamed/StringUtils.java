@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the kotlin.text.StringsKt part (trim, take, takeLast, split, indexOf, substringAfter; clip is take); u0 is the app's room error text. */
+/** Stand-in: R8-merged statics; the kotlin.text.StringsKt part (trim, take, takeLast, split, indexOf, substringAfter; clip is take); u0 is the app's room error text, playNext the live player's channel switch. */
 public class StringUtils extends StringChecks {
     public static String clip(String text, int count) {
         return take(text, count);
+    }
+
+    /** The live player's channel switch (LiveChannels.playNext). */
+    public static void playNext(java.util.List channels, MutableIntValue currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 overlayOpen, MutableIntValue lastIndex, MutableState2 switching, MutableIntValue retryCount, MutableIntValue pendingIndex, MutableIntValue interactionCount, int step) {
+        LiveChannels.playNext(channels, currentIndex, player, overlayOpen, lastIndex, switching, retryCount, pendingIndex, interactionCount, step);
     }
 
     /** The app's text for a room command's error code (StringTools.clean). */

@@ -41,7 +41,7 @@ public final class LivePlayerKeyHandler extends FunctionReferenceBase implements
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+        KeyEvent keyEvent = ((KeyEventHolder) obj).keyEvent;
         // Only events of type 2 are handled. Each one bumps interactionCount, even when the key is
         // not used.
         if (KeyEventTypes.equalsType(UiUtilsKt.getKeyEventType(keyEvent), 2)) {

@@ -9,12 +9,17 @@ import org.json.JSONObject
  * (selectedIndex) and whether a series is playing, so the host may pick another episode (hasOtherLoop).
  */
 open class RoomState(
+    name: String,
+    roomId: String,
     @JvmField val widthHint: Int?,
     @JvmField val heightHint: Int?,
     @JvmField val allSelected: Boolean,
     @JvmField val selectedIndex: Int,
     @JvmField val hasOtherLoop: Boolean,
-)
+) : ShareInfo(name, roomId)
+
+/** What sharing a room sends: its title and the code in the room link. */
+open class ShareInfo(@JvmField val name: String, @JvmField val roomId: String)
 
 /** A watch-party room as the server sends it: {id,code,host_id,locked,control,slow_mode,media{...},title,member_count,online}. */
 class RoomInfo(
@@ -31,7 +36,7 @@ class RoomInfo(
     @JvmField val title: String,
     @JvmField val posterPath: String?,
     @JvmField val memberCount: Int,
-) : RoomState(season, episode, control == "all", slowMode, mediaType == "tv")
+) : RoomState(title, code, season, episode, control == "all", slowMode, mediaType == "tv")
 
 /** The signed-in member's own place in the room (the snapshot's "me"). */
 data class CurrentUser(@JvmField val id: String, @JvmField val role: String, @JvmField val muted: Boolean) {

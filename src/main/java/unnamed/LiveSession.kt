@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import androidx.media3.datasource.DataSource
+import androidx.media3.extractor.ExtractorsFactory
+
+/** The live service's session (GET /api/live/session): the relay's base url and its access token. */
+class LiveSession(@JvmField val url: String, @JvmField val token: String)
+
+/** A live failure whose message is the service's code (live_not_activated, live_refused). */
+class LiveException(message: String) : Exception(message)
+
+/** The channel the live player is on. */
+interface ChannelState {
+    fun channelId(): Int
+}
+
+/** Keeps the live relay's access token for the data sources the player opens. */
+class TokenStore {
+    @Volatile @JvmField var token: String? = null
+}
+
+/**
+ * GET /api/live/session; an error answer becomes a LiveException with the server's code, so an
+ * account whose live subscription is not active gets live_not_activated.
+ */
+suspend fun fetchLiveSession(): LiveSession {
+    val res = try {
+        ApiClient.requestJson("GET", "/api/live/session")
+    } catch (e: HttpException) {
+        throw LiveException(e.message ?: "live_refused")
+    }
+    return LiveSession(res.optString("url"), res.optString("token"))
+}
+
+/**
+ * The data source of one channel on the live relay (a WebSocket at url, "moq://live/{id}"); the
+ * stand-in player reads no media, so it only keeps where it would read from.
+ */
+class LiveDataSource(@JvmField val url: String, @JvmField val channelId: Int, @JvmField val tokens: TokenStore) : DataSource
+
+/** Opens a live data source for the channel, keeping the session's token for it. */
+fun createLiveDataSource(url: String, session: LiveSession, tokenStore: TokenStore, channel: ChannelState): DataSource {
+    tokenStore.token = session.token
+    return LiveDataSource(url, channel.channelId(), tokenStore)
+}
+
+/** The live player's data source factory: each open asks upstream for a fresh source. */
+class LiveDataSourceFactory(@Suppress("UNUSED_PARAMETER") context: Context, private val upstream: DataSource.Factory) : DataSource.Factory {
+    override fun createDataSource(): DataSource = upstream.createDataSource()
+}
+
+/** The extractors of the live stream's container. */
+class LiveExtractorsFactory : ExtractorsFactory
