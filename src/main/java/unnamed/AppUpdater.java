@@ -44,8 +44,8 @@ public final class AppUpdater {
      * Zero means no check has run yet in this process, so the first call is never throttled.
      */
     public static long lastCheckTime;
-    public static int retryCount;
-    public static long lastInstallTime;
+    public static int lastNotifiedVersionCode;
+    public static long lastNotifiedAt;
 
     public static final AppUpdate fetchLatestUpdate() {
         RequestBuilder m = new RequestBuilder();
@@ -298,7 +298,7 @@ public final class AppUpdater {
         File target = new File(dir, "AppClient-" + app.versionName + ".apk");
         try {
             RequestBuilder m = new RequestBuilder();
-            m.url(app.apkUrl);
+            m.url(app.apk);
             m.header("User-Agent", "AppClient-Android/2.0.11");
             HttpRequest request = m.build();
             HttpResponse response = client.newCall(request).execute();

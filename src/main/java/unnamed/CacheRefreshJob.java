@@ -42,21 +42,21 @@ public final class CacheRefreshJob extends SuspendBlock implements PairFunction 
         Object outcome;
         try {
             // Reading the field makes sure AppUpdater's static state is initialized.
-            Set pending = AppUpdater.pending;
+            Set pending = AppUpdater.trustedHosts;
             Checks.checkNotNull(context);
-            outcome = AppUpdater.fetchLatestRelease();
+            outcome = AppUpdater.fetchLatestUpdate();
         } catch (Throwable e) {
             outcome = ResultSupport.createFailure(e);
         }
-        ReleaseInfo release = (ReleaseInfo) (outcome instanceof FailureResult ? null : outcome);
+        AppUpdate release = (AppUpdate) (outcome instanceof FailureResult ? null : outcome);
         UnitValue unit = UnitValue.INSTANCE;
         if (release == null) {
             return unit;
         }
-        StateCell stateFlow = AppUpdater.status;
-        AppUpdateStatus appUpdateStatus = (AppUpdateStatus) stateFlow.getValue();
+        StateCell stateFlow = AppUpdater.state;
+        UpdateState appUpdateStatus = (UpdateState) stateFlow.getValue();
         // No offer is made while a check or an install is in progress.
-        if (!(appUpdateStatus instanceof AppUpdateStatus.Checking) && !(appUpdateStatus instanceof AppUpdateStatus.Installing)) {
+        if (!(appUpdateStatus instanceof UpdateState.Checking) && !(appUpdateStatus instanceof Installing)) {
             // An optional release already offered within the last day is not offered again.
             if (!release.required) {
                 int lastVersionCode = AppUpdater.lastNotifiedVersionCode;
@@ -66,7 +66,7 @@ public final class CacheRefreshJob extends SuspendBlock implements PairFunction 
                     return unit;
                 }
             }
-            AppUpdateStatus.UpdateAvailable updateAvailable = new AppUpdateStatus.UpdateAvailable(release);
+            UpdateAvailable updateAvailable = new UpdateAvailable(release);
             // The status changes only if it currently holds null. Any other status is left as it
             // is.
             stateFlow.compareAndSet(null, updateAvailable);

@@ -231,24 +231,24 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                     Intrinsics.checkNotNullExpressionValue(path5, "getPath(...)");
                                     route = StringUtils.trim(path5, '/');
                                 }
-                                ScreenRoutes.navigateTo(navigator, route);
+                                ScreenRoutes.navigateTo((pS) navigator, route);
                             } else {
                                 String path4 = webUri.getPath();
                                 Intrinsics.checkNotNullExpressionValue(path4, "getPath(...)");
                                 if (Intrinsics.areEqual(StringUtils.trim(path4, '/'), "movies")) {
-                                    RouteRegistry registry = ScreenRoutes.registry;
+                                    List registry = ScreenRoutes.topLevelRoutes;
                                     navigator.navigate("browse/movies", new NavConfigurer(5));
                                 } else {
                                     String path5 = webUri.getPath();
                                     Intrinsics.checkNotNullExpressionValue(path5, "getPath(...)");
                                     if (Intrinsics.areEqual(StringUtils.trim(path5, '/'), "")) {
-                                        RouteRegistry registry = ScreenRoutes.registry;
+                                        List registry = ScreenRoutes.topLevelRoutes;
                                         navigator.navigate("browse/series", new NavConfigurer(5));
                                     } else {
                                         String path6 = webUri.getPath();
                                         Intrinsics.checkNotNullExpressionValue(path6, "getPath(...)");
                                         if (Intrinsics.areEqual(StringUtils.trim(path6, '/'), "arabic")) {
-                                            RouteRegistry registry = ScreenRoutes.registry;
+                                            List registry = ScreenRoutes.topLevelRoutes;
                                             navigator.navigate("browse/family", new NavConfigurer(5));
                                         }
                                     }

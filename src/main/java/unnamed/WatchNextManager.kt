@@ -154,7 +154,7 @@ object WatchNextManager {
                     put("duration_millis", progress.duration * 1000L)
                 }
                 // Position is in seconds, the column in millis: 95 s is stored as 95000.
-                put("last_playback_position_millis", progress.position * 1000L)
+                put("last_playback_position_millis", progress.progress * 1000L)
                 put(WatchNextPrograms.COLUMN_LAST_ENGAGEMENT_TIME_UTC_MILLIS, engagementTime)
                 put("intent_uri", deepLink.toUri(Intent.URI_INTENT_SCHEME))
                 // Mark the row browsable so the launcher shows it.
@@ -179,7 +179,7 @@ object WatchNextManager {
                     existingRow.browsable ||
                         // A non-browsable row is only recreated once progress
                         // moved by 30s or more.
-                        abs(existingRow.lastPosition - progress.position * 1000L) >= 30_000L
+                        abs(existingRow.lastPosition - progress.progress * 1000L) >= 30_000L
                 if (drifted) {
                     // A non-browsable row is replaced by a fresh insert (new _ID), never updated
                     // in place.
@@ -220,7 +220,7 @@ object WatchNextManager {
         // Without a session the shelf is left untouched, not cleared.
         if (ApiClient.sessionToken == null) return
         // At most 10 entries are synced; if the fetch fails nothing is written.
-        val items = runCatching { MediaRepository.filterContinueWatching().take(10) }
+        val items = runCatching { MediaRepository2.fetchContinueWatching().take(10) }
             .getOrNull() ?: return
 
         // Entries without a backdrop get it from the detail call; if that
@@ -230,9 +230,9 @@ object WatchNextManager {
                 progress
             } else {
                 runCatching {
-                    val detail = MediaRepository.fetchDetail(progress.media.type, progress.media.id)
+                    val detail = MediaRepository2.fetchDetail(progress.media.type, progress.media.id) as TitleDetail
                     // Only the backdrop is taken from the detail response.
-                    progress.copy(media = progress.media.copy(backdrop = detail.media.backdrop))
+                    WatchProgress(Media.copy(progress.media, 0, null, 0.0, null, null, null, 0, null, detail.media.backdrop, 1023), progress.season, progress.episode, progress.progress, progress.duration)
                 }.getOrDefault(progress)
             }
         }

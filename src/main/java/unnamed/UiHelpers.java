@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * R8-merged static helpers. wrapValue: a MutableStateFlow holding the given value.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static StateHolder wrapValue(Object value) {
+        return new StateHolder(value);
+    }
+}
