@@ -45,7 +45,7 @@ public final class ThemedContentRenderer implements iz {
                     }
                 }
                 vE icon = z ? tabItem.selectedIcon : tabItem.icon;
-                LocalizerKey localizerKey = Localizer.key;
+                String[] localizerKey = Localizer.LANGUAGES;
                 WD.a(icon, Localizer.translate(tabItem.title), null, 0L, composer2, 0, 12);
                 return unit;
         }
