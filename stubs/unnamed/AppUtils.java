@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks). */
+/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat). */
 public class AppUtils extends Scrolling {
     /** The player's subtitle list for a server (SubtitleTracks.collectTracks). */
     public static java.util.List collectTracks(Object apiTracks, Object extraTracks, StreamItem server) {
@@ -18,5 +18,13 @@ public class AppUtils extends Scrolling {
     }
 
     protected AppUtils() {
+    }
+
+    public static float coerceFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
     }
 }
