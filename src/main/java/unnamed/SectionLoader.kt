@@ -43,7 +43,7 @@ internal suspend fun CoroutineScope.loadSections(st: SectionState) {
         val family = familyDef.await()
         // Family row appears only with at least 4 items.
         if (family.size >= 4) add(Section("family", "عربي وتركي للعائلة", family, "family"))
-        // Keeps only genres listed in ResultsScreen.genreIds, ordered by their position in that list.
+        // Keeps only genres listed in HomeGenres.genreIds, ordered by their position in that list.
         val genres = genresDef.await().filter { it.id in ResultsScreen.genreIds }.sortedWith(compareBy { ResultsScreen.genreIds.indexOf(it.id) })
         if (genres.isNotEmpty()) add(GenreSection(genres))
         popMoviesDef.await().takeIf { it.isNotEmpty() }?.let { add(Section("popular", "أفلام رائجة", it, "movies")) }
