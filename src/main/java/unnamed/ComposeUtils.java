@@ -1845,4 +1845,29 @@ public abstract class ComposeUtils {
             scope.updateBlock = new IconButtonRestart(icon, label, onClick, size, active, changed, defaults);
         }
     }
+
+    // The files call SpacerBox, setIfChanged and packFloats by these names too (one merged holder).
+    public static final void Spacer(UiComposer composer, UiModifier modifier) {
+        SpacerBox(composer, modifier);
+    }
+
+    public static final void spacer(UiComposer composer, UiModifier modifier) {
+        SpacerBox(composer, modifier);
+    }
+
+    public static final void SurfaceBox(UiComposer composer, UiModifier modifier) {
+        SpacerBox(composer, modifier);
+    }
+
+    public static final void set(UiComposer composer, BinaryOp setter, Object value) {
+        setIfChanged(composer, setter, value);
+    }
+
+    public static final void updateNode(UiComposer composer, BinaryOp setter, Object value) {
+        setIfChanged(composer, setter, value);
+    }
+
+    public static final long packOffset(float first, float second) {
+        return packFloats(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock object a shared cache is read and refilled under. */
+public final class SyncLock {
+}
