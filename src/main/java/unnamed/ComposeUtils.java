@@ -1870,4 +1870,25 @@ public abstract class ComposeUtils {
     public static final long packOffset(float first, float second) {
         return packFloats(first, second);
     }
+
+    public static final void EmptyState(VectorIcon icon, String title, UiModifier modifier, String subtitle, String buttonText, ActionFunction onButtonClick, boolean requestFocus, UiComposer composer, int changed, int defaults) {
+        DialogCard(icon, title, modifier, subtitle, buttonText, onButtonClick, requestFocus, composer, changed, defaults);
+    }
+
+    public static final void ErrorMessage(IconImage icon, String title, UiModifier modifier, String subtitle, String buttonText, ActionFunction onButtonClick, boolean requestFocus, UiComposer composer, int changed, int defaults) {
+        DialogCard((VectorIcon) icon, title, modifier, subtitle, buttonText, onButtonClick, requestFocus, composer, changed, defaults);
+    }
+
+    /** ActionButton with its defaults mask: bit 2 leaves the modifier empty, bit 3 the content null. */
+    public static final void actionButton(String label, ActionFunction onClick, UiModifier modifier, BinaryOp content, UiComposer composer, int changed, int defaults) {
+        ActionButton(label, onClick, (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier, (defaults & 8) != 0 ? null : content, composer, changed);
+    }
+
+    public static final MutableIntValue intState(int value) {
+        return (MutableIntValue) zK.W(value);
+    }
+
+    public static final Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int defaults) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }
