@@ -5,10 +5,17 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); media3 CeaUtil's cc_data step (consumeCaptionData). */
+/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData). */
 public class CoroutineRunner {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** launch$default: a null context or start takes the default; the mask says which were left out. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public static LazyValue lazy(Function0<?> initializer) {
@@ -41,5 +48,19 @@ public class CoroutineRunner {
             output.sampleData(data, size, 0);
             output.sampleMetadata(timeUs, 1, size, 0, null);
         }
+    }
+
+    /**
+     * kotlinx.coroutines async with context and start left to their defaults (mask 3), under the
+     * names startAsync and u; block is a suspend (CoroutineScope) -> T. The callers' blocks load
+     * lists of titles, so the result is typed for them.
+     */
+    public static kotlinx.coroutines.Deferred<java.util.List<Media>> startAsync(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static kotlinx.coroutines.Deferred<java.util.List<Media>> u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return startAsync(scope, context, block, mask);
     }
 }
