@@ -1845,4 +1845,50 @@ public abstract class ComposeUtils {
             scope.updateBlock = new IconButtonRestart(icon, label, onClick, size, active, changed, defaults);
         }
     }
+
+    // The files call SpacerBox, setIfChanged and packFloats by these names too (one merged holder).
+    public static final void Spacer(UiComposer composer, UiModifier modifier) {
+        SpacerBox(composer, modifier);
+    }
+
+    public static final void spacer(UiComposer composer, UiModifier modifier) {
+        SpacerBox(composer, modifier);
+    }
+
+    public static final void SurfaceBox(UiComposer composer, UiModifier modifier) {
+        SpacerBox(composer, modifier);
+    }
+
+    public static final void set(UiComposer composer, BinaryOp setter, Object value) {
+        setIfChanged(composer, setter, value);
+    }
+
+    public static final void updateNode(UiComposer composer, BinaryOp setter, Object value) {
+        setIfChanged(composer, setter, value);
+    }
+
+    public static final long packOffset(float first, float second) {
+        return packFloats(first, second);
+    }
+
+    public static final void EmptyState(VectorIcon icon, String title, UiModifier modifier, String subtitle, String buttonText, ActionFunction onButtonClick, boolean requestFocus, UiComposer composer, int changed, int defaults) {
+        DialogCard(icon, title, modifier, subtitle, buttonText, onButtonClick, requestFocus, composer, changed, defaults);
+    }
+
+    public static final void ErrorMessage(IconImage icon, String title, UiModifier modifier, String subtitle, String buttonText, ActionFunction onButtonClick, boolean requestFocus, UiComposer composer, int changed, int defaults) {
+        DialogCard((VectorIcon) icon, title, modifier, subtitle, buttonText, onButtonClick, requestFocus, composer, changed, defaults);
+    }
+
+    /** ActionButton with its defaults mask: bit 2 leaves the modifier empty, bit 3 the content null. */
+    public static final void actionButton(String label, ActionFunction onClick, UiModifier modifier, BinaryOp content, UiComposer composer, int changed, int defaults) {
+        ActionButton(label, onClick, (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier, (defaults & 8) != 0 ? null : content, composer, changed);
+    }
+
+    public static final MutableIntValue intState(int value) {
+        return (MutableIntValue) zK.W(value);
+    }
+
+    public static final Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int defaults) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }
