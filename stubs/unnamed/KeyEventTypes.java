@@ -12,16 +12,4 @@ public final class KeyEventTypes {
     public static boolean equalsType(int type, int other) {
         return type == other;
     }
-
-    /** KeyEvent.type of a platform event: down 2, up 1, others 0. */
-    public static int of(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return KEY_DOWN;
-            case android.view.KeyEvent.ACTION_UP:
-                return KEY_UP;
-            default:
-                return UNKNOWN;
-        }
-    }
 }

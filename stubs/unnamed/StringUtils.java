@@ -6,9 +6,9 @@ public class StringUtils extends StringChecks {
         return take(text, count);
     }
 
-    /** The live player's channel switch (LiveChannels.playNext). */
-    public static void playNext(java.util.List channels, MutableIntValue currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 overlayOpen, MutableIntValue lastIndex, MutableState2 switching, MutableIntValue retryCount, MutableIntValue pendingIndex, MutableIntValue interactionCount, int step) {
-        LiveChannels.playNext(channels, currentIndex, player, overlayOpen, lastIndex, switching, retryCount, pendingIndex, interactionCount, step);
+    /** The live player's channel step (AppHelpers.playNext). */
+    public static void playNext(java.util.List channels, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 overlayOpen, CellTierTemplates lastIndex, MutableState2 switching, CellTierTemplates retryCount, CellTierTemplates pendingIndex, CellTierTemplates interactionCount, int step) {
+        AppHelpers.playNext(channels, currentIndex, player, overlayOpen, lastIndex, switching, retryCount, pendingIndex, interactionCount, step);
     }
 
     /** The app's text for a room command's error code (StringTools.clean). */

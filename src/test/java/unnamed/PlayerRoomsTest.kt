@@ -219,6 +219,41 @@ class PlayerRoomsTest {
         assertEquals(2, touches.getIntValue())
     }
 
+    @Test fun liveKeysCollectDigitsAndStepChannels() {
+        val current = SnapshotStateKt.mutableIntStateOf(0)
+        val touches = SnapshotStateKt.mutableIntStateOf(0)
+        val overlay = state2(false)
+        val digits = state2("")
+        val info = state2(false)
+        val status = state2("playing")
+        val player = ExoPlayer.Builder(context).build()
+        val three = listOf(Channel2(1, 1, "One", ""), Channel2(2, 1, "Two", ""), Channel2(3, 2, "Three", ""))
+        fun handler(channels: List<Channel2>) = LivePlayerKeyHandler(
+            channels, touches, overlay, current, player, SnapshotStateKt.mutableIntStateOf(0), state2(false),
+            SnapshotStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableIntStateOf(0), digits, info, status,
+        )
+        fun press(h: LivePlayerKeyHandler, code: Int, action: Int = android.view.KeyEvent.ACTION_DOWN) =
+            h.invoke(KeyEventHolder(android.view.KeyEvent(action, code))) as Boolean
+        val keys = handler(three)
+        // Digits from the top row and the keypad collect, at most four.
+        for (code in listOf(android.view.KeyEvent.KEYCODE_1, android.view.KeyEvent.KEYCODE_NUMPAD_2, 10, 11, 12)) assertTrue(press(keys, code))
+        assertEquals("1234", digits.value)
+        assertEquals(5, touches.getIntValue())
+        // Key ups are not handled.
+        assertFalse(press(keys, android.view.KeyEvent.KEYCODE_5, android.view.KeyEvent.ACTION_UP))
+        // Channel up and D-pad down step the channel, wrapping around.
+        assertTrue(press(keys, android.view.KeyEvent.KEYCODE_CHANNEL_UP))
+        assertEquals(1, current.getIntValue())
+        assertTrue(press(keys, android.view.KeyEvent.KEYCODE_DPAD_DOWN))
+        assertTrue(press(keys, android.view.KeyEvent.KEYCODE_DPAD_DOWN))
+        assertEquals(2, current.getIntValue())
+        // With one channel digits are not collected; OK opens the overlay, which then takes the keys.
+        assertFalse(press(handler(three.take(1)), android.view.KeyEvent.KEYCODE_7))
+        assertTrue(press(keys, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+        assertTrue(overlay.value)
+        assertFalse(press(keys, android.view.KeyEvent.KEYCODE_CHANNEL_UP))
+    }
+
     // ---- jobs ----
 
     @Test fun playerPreparesServersAndSubtitles() = runBlocking {
