@@ -74,9 +74,9 @@ public abstract class ComposerImpl implements Vj {
     private DX rootLocals = DX.EMPTY_MAP;
     private boolean composing;
     private boolean disposed;
-    /** The coroutine scope of the composition: effects run on it (main thread). */
+    /** The coroutine scope of the composition: effects run on it (main thread), with the frame clock (YP). */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()).plus(YP.Default.INSTANCE));
 
     protected ComposerImpl(LayoutNode root) {
         this.root = root;

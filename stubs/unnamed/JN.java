@@ -15,4 +15,9 @@ public final class JN {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** clipToBounds. */
+    public static Modifier k(Object modifier) {
+        return ModifierUtils.clipToBounds(modifier);
+    }
 }

@@ -43,4 +43,9 @@ public final class XG {
     public static void selectableChip(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object icon, boolean dense, Integer count, Object composer, int changed, int defaults) {
         UiUtilsKt.ChipItem(label, selected, onClick, modifier, icon, dense, count, composer, changed, defaults);
     }
+
+    /** InlineClassHelper's throwIllegalArgumentException. */
+    public static void c0(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

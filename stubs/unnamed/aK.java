@@ -15,4 +15,14 @@ public final class aK {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    private static vE lockIcon;
+
+    /** Icons.Filled.Lock. */
+    public static vE v() {
+        if (lockIcon == null) {
+            lockIcon = new vE("Filled.Lock", 24.0F, 24.0F);
+        }
+        return lockIcon;
+    }
 }

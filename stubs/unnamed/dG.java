@@ -8,4 +8,15 @@ public final class dG {
     public static long d(long argb) {
         return ColorKeys.argb(argb);
     }
+
+    /** collectIsPressedAsState: no pointer presses exist here, so the remembered state stays false. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl t(Object interactionSource, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = SnapshotStates.mutableStateOf(Boolean.FALSE, null);
+            c.updateRememberedValue(state);
+        }
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) state;
+    }
 }

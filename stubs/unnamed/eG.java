@@ -22,4 +22,24 @@ public class eG extends Intrinsics {
     public static Modifier q(float width, long color, Object modifier, Object shape) {
         return ModifierUtils.border(width, color, modifier, shape);
     }
+
+    private static vE backspaceIcon;
+
+    /** Icons.AutoMirrored.Filled.Backspace. */
+    public static vE I() {
+        if (backspaceIcon == null) {
+            backspaceIcon = new vE("AutoMirrored.Filled.Backspace", 24.0F, 24.0F);
+        }
+        return backspaceIcon;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void c(O20 value, Object content, Object composer, int changed) {
+        ComposerImpl.provide(new O20[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void d(O20[] values, Object content, Object composer, int changed) {
+        ComposerImpl.provide(values, content, composer, changed);
+    }
 }

@@ -22,4 +22,11 @@ public final class t6 {
     public static Sx c(Object composer) {
         return Sx.remember(composer);
     }
+
+    /** remember { MutableInteractionSource() }: a new source (the caller stores it in its slot). */
+    public static MQ d(Object composer) {
+        MQ source = new MQ();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -19,4 +19,14 @@ public final class ur0 extends TextKt {
     public static Object w(Throwable exception) {
         return ResultSupport.createFailure(exception);
     }
+
+    /** PointerInputChange.changedToDown: pressed now and not before. */
+    public static boolean q(j10 change) {
+        return change.d && !change.h;
+    }
+
+    /** PointerInputChange.changedToUp: released now after being pressed. */
+    public static boolean s(j10 change) {
+        return !change.d && change.h;
+    }
 }

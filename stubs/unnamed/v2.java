@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in: Alignment.Companion under its scrambled name: l TopStart, m TopCenter, n TopEnd, o CenterStart, p Center, q CenterEnd, r BottomStart, s BottomCenter, t BottomEnd, u Top, v CenterVertically, w Bottom, x Start, y CenterHorizontally, z End. */
 public final class v2 {
+    /** MonotonicFrameClock.Key (R8 merged it here). */
+    public static final YP.Key V = YP.Key;
     public static final Tb l = Alignments.TopStart;
     public static final Tb m = Alignments.TopCenter;
     public static final Tb n = Alignments.TopEnd;

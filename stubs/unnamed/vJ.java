@@ -36,4 +36,9 @@ public final class vJ {
         }
         return String.format("%6s", text);
     }
+
+    /** Size/Offset(x, y): the two floats packed in a long. */
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -9,6 +9,11 @@ public interface xm extends kotlin.coroutines.CoroutineContext {
         return new View(context);
     }
 
+    /** get(key) under its scrambled name. */
+    default kotlin.coroutines.CoroutineContext.Element d(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
+
     /** A context of kotlin or kotlinx seen as xm; every operation goes to it. */
     final class View implements xm {
         public final kotlin.coroutines.CoroutineContext context;

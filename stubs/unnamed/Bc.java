@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in: R8-merged statics; its animation members: P tween(duration, delay, easing)$default, C infiniteRepeatable(animation, repeatMode)$default (specs are only carried). */
+public final class Bc {
+    private Bc() {
+    }
+
+    public static TweenSpec P(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    public static InfiniteRepeatable C(Object animation, int repeatMode, int mask) {
+        return new InfiniteRepeatable(animation, (mask & 2) != 0 ? 1 : repeatMode);
+    }
+
+    /** infiniteRepeatable's spec: the animation and the repeat mode (1 Restart, 2 Reverse). */
+    public static final class InfiniteRepeatable implements AnimationSpec {
+        public final Object animation;
+        public final int repeatMode;
+
+        InfiniteRepeatable(Object animation, int repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
+}

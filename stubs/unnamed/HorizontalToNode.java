@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: PathNode.HorizontalTo. */
+public class HorizontalToNode extends PathNode {
+    public HorizontalToNode(float x) {
+        super("HorizontalTo", x);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: PathNode.RelativeHorizontalTo. */
+public class RelativeHorizontalToNode extends PathNode {
+    public RelativeHorizontalToNode(float dx) {
+        super("RelativeHorizontalTo", dx);
+    }
+}
