@@ -8,7 +8,10 @@ import java.util.Locale;
  * it (applyLocale). translate/localize/getString look a text up in the current language; no
  * translation table ships in the tree, so a text stays as written.
  */
-public final class Localizer {
+public final class Localizer implements LanguageSettings {
+    /** The object itself, as the details screen reads it (LanguageSettings). */
+    public static final Localizer instance = new Localizer();
+
     public static final String[] LANGUAGES = {"ar", "en", "fr"};
     private static volatile String language = initial(Locale.getDefault().getLanguage());
 
@@ -29,6 +32,11 @@ public final class Localizer {
     }
 
     public static String getLanguage() {
+        return language;
+    }
+
+    /** The language as the home page keys its load on it (a change reloads the rows). */
+    public static String getMessage() {
         return language;
     }
 

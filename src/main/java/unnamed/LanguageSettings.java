@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Localizer as the details screen names it. */
+public interface LanguageSettings {
+}
