@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI and GridState are names it is seen under.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState and HostState are names it is seen under.
 package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 
-open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : iK, ScrollListState, LazyMeasureState, YI, GridState {
+open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : iK, ScrollListState, LazyMeasureState, YI, GridState, HostState {
     private val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
     private val offset = SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset)
 

@@ -20,6 +20,16 @@ public final class Media {
     public final MediaType type;
     public final String year;
     public final String runtime;
+    /** The type, as the home rows key their entries ("<type>-<id>"). */
+    public final MediaType mediaType;
+    /** The overview, as the details header names it. */
+    public final String description;
+    /** The title, as the details header's info row names it. */
+    public final String info;
+    /** The poster path of a saved-list entry (null without one): the saved-list row needs three of them. */
+    public final String listInfo;
+    /** The backdrop as an image address (null without a backdrop). */
+    public final String backdropUrl;
 
     /**
      * Only type, runtime, genreIds, date and language are checked here; title, year, genres,
@@ -45,6 +55,11 @@ public final class Media {
         this.genreIds = genreIds;
         this.date = date;
         this.language = language;
+        this.mediaType = type;
+        this.description = overview;
+        this.info = title;
+        this.listInfo = poster;
+        this.backdropUrl = backdrop == null ? null : "https://image.tmdb.org/t/p/w1280" + backdrop;
     }
 
     /**

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/** The wide hero's page sync (keyed on the title count and the page): HomeEffectsKt.advanceHeroPage. */
+public final class WidePageSyncEffect extends SuspendLambda implements Lambda2 {
+    public final List items;
+    public final PagerState pager;
+    public int label;
+
+    public WidePageSyncEffect(List items, PagerState pager, Continuation continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.pager = pager;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new WidePageSyncEffect(this.items, this.pager, continuation);
+    }
+
+    @Override
+    public final Object combine(Object scope, Object continuation) {
+        return ((WidePageSyncEffect) create(Continuation.of(continuation), CoroutineScope.of(scope))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelpers.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = HomeEffectsKt.advanceHeroPage(this.pager, this.items.size(), this);
+            if (done == Hm.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 0: the hero's my-list button: adds the title to the saved list or takes it off (MediaRepository.removeMedia), in the screen's scope. */
+public final class ScopeActionLambda implements Lambda0 {
+    public final Object scope;
+    public final Media media;
+    public final int kind;
+
+    public ScopeActionLambda(Object scope, Media media, int kind) {
+        this.scope = scope;
+        this.media = media;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        HomeListEffectsKt.launchToggleSaved((kotlinx.coroutines.CoroutineScope) scope, media);
+        return Unit.INSTANCE;
+    }
+}
