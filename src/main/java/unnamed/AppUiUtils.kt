@@ -601,6 +601,23 @@ object AppUiUtils {
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
     }
 
+    // The Java files call these members by other names (R8 merged this holder).
+    @JvmStatic
+    fun createDefaultState(): SupervisorContext = SupervisorContext(null)
+
+    @JvmStatic
+    fun sameIndex(first: Int, second: Int): Boolean = valuesEqual(first, second)
+
+    @JvmStatic
+    fun packSize(width: Float, height: Float): Long = packFloats(width, height)
+
+    @JvmStatic
+    fun keypadButton(changed: Int, defaults: Int, composer: Any?, onClick: kotlin.jvm.functions.Function0<*>, modifier: SP?, label: String?) =
+        PinKey(changed, defaults, composer as Vj, dz { onClick.invoke() }, modifier, label)
+
+    @JvmStatic
+    fun getMonotonicFrameClock(context: kotlin.coroutines.CoroutineContext): YP = monotonicFrameClock(xm.of(context))
+
     @JvmStatic
     fun newJob(): Zh0 {
         return Zh0(null)
