@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat). */
+/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight. */
 public class AppUtils extends Scrolling {
     /** The player's subtitle list for a server (SubtitleTracks.collectTracks). */
     public static java.util.List collectTracks(Object apiTracks, Object extraTracks, StreamItem server) {
@@ -26,5 +26,26 @@ public class AppUtils extends Scrolling {
 
     public static float maxFloat(float a, float b) {
         return Math.max(a, b);
+    }
+
+    /** RowColumnParentData of a measurable (null when it has none). */
+    public static RowColumnData rowColumnData(MeasurableChild child) {
+        Object data = child.getParentData();
+        return data instanceof RowColumnData ? (RowColumnData) data : null;
+    }
+
+    /** A child's weight (0 without parent data). */
+    public static float weight(RowColumnData data) {
+        return data != null ? data.weight : 0f;
+    }
+
+    /** kotlin.ranges coerceAtLeast(0) for longs. */
+    public static long atLeastZero(long value) {
+        return Math.max(0L, value);
+    }
+
+    /** kotlin.ranges coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -24,4 +24,14 @@ public final class ComposeSupport {
     public static String appendSuffix(String text, int number) {
         return text + number;
     }
+
+    /** remember { FocusRequester() }: a new requester, stored in the current slot. */
+    public static Sx storeFocusRequester(Object composer) {
+        return t6.c(composer);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the current slot. */
+    public static MQ storeInteractionSource(Object composer) {
+        return t6.d(composer);
+    }
 }

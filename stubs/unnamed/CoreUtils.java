@@ -19,4 +19,9 @@ public class CoreUtils {
         double c = channel / 255.0;
         return (float) (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
     }
+
+    /** collectIsFocusedAsState: no interaction is emitted here, so the remembered state stays false. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectIsFocused(Object interactionSource, Object composer, int changed) {
+        return dG.t(interactionSource, composer, changed);
+    }
 }

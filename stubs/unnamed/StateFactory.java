@@ -24,4 +24,7 @@ public final class StateFactory {
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object stateFlow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, composer);
     }
+
+    /** The "remove" icon the volume controls build once. */
+    public static VectorIcon removeIcon;
 }

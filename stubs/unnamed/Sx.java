@@ -6,7 +6,7 @@ package unnamed;
  * the focused one (focusedNode, one for the app) and tells the onFocusChanged handlers on the nodes
  * that gain or lose focus.
  */
-public class Sx implements Storage, FocusHandle, ScreenFocus {
+public class Sx implements Storage, FocusHandle, ScreenFocus, FocusTarget {
     /** The node that holds focus, null before any request. */
     public static LayoutNode focusedNode;
     public LayoutNode node;

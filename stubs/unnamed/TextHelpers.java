@@ -2,4 +2,9 @@ package unnamed;
 
 /** Stand-in: androidx.compose.material3.TextKt (Text) and TextUnit sp seen as TextHelpers (all work in TextKt). */
 public class TextHelpers extends TextKt {
+
+    /** An icon's content description: the label as given. */
+    public static String describe(String label) {
+        return label;
+    }
 }

@@ -13,14 +13,14 @@ public class TextStyleSpec implements TextStyle, StyleSpec, TextStyling, FontSty
     public Object fontWeight;
     public Object fontFamily;
     public Object textAlign;
-    public Object spanStyle;
-    public Object paragraphStyle;
-    public Object platformStyle;
+    public SpanStyleSpec spanStyle;
+    public ParagraphSpec paragraphStyle;
+    public PlatformTextStyle platformStyle;
 
     public TextStyleSpec(Object spanStyle, Object paragraphStyle, Object platformStyle) {
-        this.spanStyle = spanStyle;
-        this.paragraphStyle = paragraphStyle;
-        this.platformStyle = platformStyle;
+        this.spanStyle = (SpanStyleSpec) spanStyle;
+        this.paragraphStyle = (ParagraphSpec) paragraphStyle;
+        this.platformStyle = (PlatformTextStyle) platformStyle;
     }
 
     protected TextStyleSpec() {

@@ -5,4 +5,7 @@ public abstract class UiComposerImpl extends ComposeRecorder {
     protected UiComposerImpl(LayoutNode root) {
         super(root);
     }
+
+    /** The node applier as SpacerBox reads it; nodes are applied by the composer itself here, so none. */
+    public final MultiHolder applier = null;
 }

@@ -5,7 +5,7 @@ public abstract class GlassModifier {
 
     /** Helper method to apply an effect to a composable. */
     public static Modifier glass(
-        Modifier $receiver,
+        UiModifier $receiver,
         Shape shape,
         GlassStyle style,
         ColorKeys outline,

@@ -47,4 +47,9 @@ public final class a {
     public static unnamed.Modifier d(Object modifier, float ratio) {
         return ValueElement.on(modifier, "aspectRatio", ratio);
     }
+
+    /** width(IntrinsicSize.Max), carried for the dump. */
+    public static unnamed.Modifier n(Object modifier) {
+        return ValueElement.on(modifier, "width", "IntrinsicSize.Max");
+    }
 }
