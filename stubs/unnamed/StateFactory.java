@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.runtime.SnapshotStateKt seen as StateFactory (mutableStateOf, rememberUpdatedState, collectAsState). */
+/** Stand-in: androidx.compose.runtime.SnapshotStateKt seen as StateFactory (mutableStateOf, rememberUpdatedState also as rememberLatest, collectAsState); removeIcon is a merged icon field. */
 public final class StateFactory {
     private StateFactory() {
     }
@@ -27,4 +27,9 @@ public final class StateFactory {
 
     /** The "remove" icon the volume controls build once. */
     public static VectorIcon removeIcon;
+
+    /** rememberUpdatedState under the name ListHost calls. */
+    public static MutableValue rememberLatest(Object value, Object composer) {
+        return (MutableValue) rememberUpdated(value, composer);
+    }
 }
