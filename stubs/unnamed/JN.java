@@ -15,4 +15,9 @@ public final class JN {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+    /** The app's description of an unexpected failure (no API error code): the service could not be reached, with the exception's message as detail. */
+    public static ErrorInfo m(Exception exception) {
+        String detail = exception.getMessage();
+        return new ErrorInfo("\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u062f\u0645\u0629", detail == null ? "" : detail);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.foundation.pager.PagerState (mp is it under its scrambled name; Pager is a name it is seen under): the current page in snapshot state and the page count; scrolling sets the page. */
-public class PagerState implements Pager {
+public class PagerState implements Pager, Poller {
     private final androidx.compose.runtime.SnapshotMutableStateImpl page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 

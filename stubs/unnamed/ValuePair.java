@@ -13,6 +13,14 @@ public class ValuePair implements Serializable {
         this.second = second;
     }
 
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
+
     public final Pair<Object, Object> toPair() {
         return new Pair<>(first, second);
     }

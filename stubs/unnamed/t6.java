@@ -22,4 +22,14 @@ public final class t6 {
     public static Sx c(Object composer) {
         return Sx.remember(composer);
     }
+    /** The string concatenation a + b. */
+    public static String u(String first, String second) {
+        return first.concat(second);
+    }
+
+    /** Runs a box's content (scope BoxScopeInstance) with the given flags, then ends the box node when endNode. */
+    public static void m(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(a80.a, composer, changed);
+        ((ComposerImpl) composer).end(endNode);
+    }
 }

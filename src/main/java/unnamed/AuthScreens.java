@@ -1451,7 +1451,7 @@ public abstract class AuthScreens {
       // 7-9.
       AuthSectionHeader("\u0645\u0631\u062d\u0628\u064b\u0627 \u0628\u0639\u0648\u062f\u062a\u0643",
           "\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0646\u0641\u0633 \u0627\u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u0630\u064a \u062a\u0633\u062a\u0639\u0645\u0644\u0647 \u0641\u064a \u0627\u0644\u0645\u0648\u0642\u0639.",
-          onBack, KU.Z(-2112390619, new AuthFormContent(email, onEmailChange, passwordFocusRequester, coroutineScope, onSignedIn, onUseCode, onCreateAccount, error, password, loading, notice, errorDetail), composerImpl), composerImpl,
+          onBack, KU.Z(-2112390619, new EmailPasswordForm(email, (ContinuationFunction) onEmailChange, passwordFocusRequester, coroutineScope, (ActionFunction) onSignedIn, (ActionFunction) onUseCode, (ActionFunction) onCreateAccount, error, password, loading, notice, errorDetail), composerImpl), composerImpl,
           dirty >> 3 & 0x380 | 0xc36);
     }
     J30 scope = composerImpl.t();
@@ -1542,7 +1542,7 @@ public abstract class AuthScreens {
       // As in LoginScreen, onBack's slot at bits 10-12 is shifted to the header's bits 7-9.
       AuthSectionHeader("\u0623\u0646\u0634\u0626 \u062d\u0633\u0627\u0628\u0643",
           "\u062d\u0633\u0627\u0628 \u0645\u062c\u0627\u0646\u064a: \u0634\u0627\u0647\u062f \u0628\u0644\u0627 \u062d\u062f\u0648\u062f \u0628\u062c\u0648\u062f\u0629 720p\u060c \u06481080p \u0639\u0644\u0649 \u0633\u064a\u0631\u0641\u0631\u064a\u0646.",
-          onBack, KU.Z(1340125927, new AuthFormContent(name, emailFocusRequester, email, onEmailChange, passwordFocusRequester, coroutineScope, onSignedUp, onLogin, error, password, loading, errorDetail), composerImpl), composerImpl,
+          onBack, KU.Z(1340125927, new EmailPasswordForm(name, emailFocusRequester, email, (ContinuationFunction) onEmailChange, passwordFocusRequester, coroutineScope, (ActionFunction) onSignedUp, (ActionFunction) onLogin, error, password, loading, errorDetail), composerImpl), composerImpl,
           dirty >> 3 & 0x380 | 0xc36);
     }
     J30 scope = composerImpl.t();
@@ -1890,9 +1890,9 @@ public abstract class AuthScreens {
       iz secondLoader = (iz) secondLoaderValue;
       composerImpl.p(false);
       eR secondPosters = gd0.J(composerImpl, secondLoader, initialPosters);
-      Zi postersContent = KU.Z(-1787872307, new PostersContent(firstPosters, 1, secondPosters), composerImpl);
+      Zi postersContent = KU.Z(-1787872307, new ComposeLambda2(firstPosters, 1, secondPosters), composerImpl);
       XG.c(GJ.F(androidx.compose.foundation.layout.c.c), null, false,
-          KU.Z(395900809, new OnboardingContent(pagerState, postersContent, onCreateAccount, onLogin, onUseCode, 0), composerImpl), composerImpl, 3072, 6);
+          KU.Z(395900809, new ComposeLambda(pagerState, postersContent, onCreateAccount, onLogin, onUseCode, 0), composerImpl), composerImpl, 3072, 6);
     }
     J30 scope = composerImpl.t();
     if (scope != null) {

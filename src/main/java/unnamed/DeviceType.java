@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kind of device the screens lay out for (ResponsiveLayout picks its Spacing by it). */
-public enum DeviceType {
+public enum DeviceType implements DeviceClass, LoginMethod {
     Phone,
     Tablet,
     Tv

@@ -224,7 +224,7 @@ public final class EmailPasswordForm implements TriFunction {
                                 false, false, false, composer, 3462, 480);
                         // Valid only for an instance made by the mode 0 constructor, where
                         // registerAction is an ActionFunction.
-                        AuthScreens.AuthTextButton("\u0644\u064a\u0633 \u0644\u062f\u064a\u0643 \u062d\u0633\u0627\u0628\u061f",
+                        AuthScreens.TextWithAction("\u0644\u064a\u0633 \u0644\u062f\u064a\u0643 \u062d\u0633\u0627\u0628\u061f",
                                 "\u0623\u0646\u0634\u0626 \u062d\u0633\u0627\u0628\u064b\u0627", (ActionFunction) registerAction, composer, 54);
                     }
                     return UnitValue.INSTANCE;
@@ -465,7 +465,7 @@ public final class EmailPasswordForm implements TriFunction {
                                 ((TypographySet) composer.consume(typographyLocal)).captionStyle, composer, 6, 0, 32762);
                         // Closes the card row node.
                         composer.end(true);
-                        AuthScreens.AuthTextButton("\u0644\u062f\u064a\u0643 \u062d\u0633\u0627\u0628\u061f",
+                        AuthScreens.TextWithAction("\u0644\u062f\u064a\u0643 \u062d\u0633\u0627\u0628\u061f",
                                 "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", onSignInClick, composer, 54);
                     }
                     return UnitValue.INSTANCE;

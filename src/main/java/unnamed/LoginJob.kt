@@ -16,7 +16,7 @@ object LoginJob {
         // error.
         throw e
     } catch (e: Exception) {
-        val (content, title) = AuthScreens.NodeWithContent(e)
+        val (content, title) = AuthScreens.describeError(e)
         errorMessage.value = content
         errorTitle.value = title
     } finally {

@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Advances to the next page every six seconds unless a scroll is already running. */
 private suspend fun pollingLoop(poller: Poller) {
@@ -18,4 +21,14 @@ private suspend fun pollingLoop(poller: Poller) {
 		}
 		delay(6000L)
 	}
+}
+
+/** The welcome pager's auto-advance, run as a launched effect keyed on the pager. */
+class PagerAutoScroll(
+	private val pagerState: mp,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : iz {
+	@Suppress("UNCHECKED_CAST")
+	override fun i(first: Any?, second: Any?): Any? =
+		suspend { pollingLoop(pagerState) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The order of a title list. */
+public enum SortOption {
+    Popular,
+    Newest,
+    Rating
+}
