@@ -1,0 +1,33 @@
+package com.tallato.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The account jobs from the start (waits for ScreenRoutes to build; MainActivity then composes the account gate). */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @Test
+    fun signsUpFromTheWelcomeScreenAndReachesHome() {
+        val activity = Launcher.launch().get()
+        Launcher.settle(activity)
+        assertTrue(Launcher.screen(activity).contains("أنشئ حسابك مجانًا"))
+        val email = "new${System.nanoTime()}@example.com"
+        for (step in listOf("click:أنشئ حسابك مجانًا", "type:Sara", "key:ENTER", "type:$email", "key:ENTER", "type:password123",
+                "click:إنشاء الحساب", "wait", "wait")) {
+            Launcher.perform(activity, step)
+        }
+        val screen = Launcher.screen(activity)
+        assertTrue(screen, !screen.contains("إنشاء الحساب"))
+    }
+
+    @Test
+    fun signInWithEmptyFieldsShowsTheLocalError() {
+        val activity = Launcher.launch().get()
+        Launcher.settle(activity)
+        Launcher.perform(activity, "click:تسجيل الدخول")
+        Launcher.perform(activity, "click:تسجيل الدخول")
+        assertTrue(Launcher.screen(activity).contains("أدخل البريد الإلكتروني وكلمة المرور"))
+    }
+}
