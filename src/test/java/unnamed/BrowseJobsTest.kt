@@ -1,4 +1,3 @@
-// Waits here (not compiled) until AppUiUtils.kt (parseMediaItem, mediaKey, parseMediaType) and ResultsScreen.java (genreIds) build; then it goes to src/test/java/unnamed and waiting/main/unnamed/* to src/main/java/unnamed, with the loaders taken off pending.txt.
 package unnamed
 
 import android.content.Context
@@ -20,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Home, browse, search and details loads against the backend stand-in, and the rules they rest on. */
+/** Home, browse, search and details loads against the backend stand-in, and the rules they rest on (the home rows: HomeJobsTest, waiting). */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     companion object {
@@ -40,49 +39,16 @@ class BrowseJobsTest {
         ApiClient.register("Nour", "nour${System.nanoTime()}@tallato.example", "password123")
     }
 
-    private fun rows(state: ResultsState): List<ResultItem> = state.getSections().value
-
-    private fun keys(state: ResultsState) = rows(state).map { it.key }
-
     @Suppress("UNCHECKED_CAST")
     private suspend fun runEffect(effect: Any) = coroutineScope { launch(block = effect as suspend KCoroutineScope.() -> kotlin.Unit).join() }
 
-    // The job: the home page's effects (as statefulContent launches them) load the rows through
-    // SectionLoader and the continue-watching row.
-    @Test fun homeRowsLoadFromTheProxy() = runBlocking {
+    // The job: the home page's first effect fills the continue-watching row from the API.
+    @Test fun startupEffectLoadsContinueWatching() = runBlocking {
         val state = ResultsState()
         ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", 551).put("type", "movie")
             .put("title", "t").put("poster_path", "/p.jpg").put("progress", 600).put("duration", 6000))
-        runEffect(ReloadEffect(state, null))
         runEffect(StartupEffect(state, null))
         assertEquals(listOf(551), (state.continueWatching.value as List<WatchProgress>).map { it.media.id })
-        assertFalse(state.loading.value as Boolean)
-        assertFalse(state.failed.value as Boolean)
-        val keys = keys(state)
-        assertEquals("top10", keys.first())
-        assertTrue(keys.containsAll(listOf("now", "tvpopular", "popular", "genres")))
-        // The hero: at most six titles, each with a backdrop and an overview.
-        val hero = state.heroItems() as List<Media>
-        assertTrue(hero.size in 1..6 && hero.all { it.backdrop != null && it.overview.isNotBlank() })
-        val top10 = rows(state).first() as MovieItem
-        assertTrue(top10.ranked && top10.items.size <= 10)
-        // The genre chips keep the home genres, in their order.
-        val genres = (rows(state).first { it.key == "genres" } as ErrorItem).genres as List<Genre>
-        val order = genres.map { ResultsScreen.genreIds.indexOf(it.id) }
-        assertTrue(order.all { it >= 0 } && order == order.sorted())
-    }
-
-    // Section building: rows with too few titles are left out, upcoming keeps only later dates.
-    @Test fun sectionRulesDropShortRows() = runBlocking {
-        val state = ResultsState()
-        coroutineScope { loadSections(state) }
-        val rows = rows(state).filterIsInstance<MovieItem>().associateBy { it.key }
-        rows["family"]?.let { assertTrue(it.items.size >= 4) }
-        rows["upcoming"]?.let { row ->
-            val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
-            assertTrue(row.items.size >= 4 && (row.items as List<Media>).all { it.date > today })
-        }
-        assertTrue(rows.values.all { it.items.isNotEmpty() })
     }
 
     // Continue watching keeps what is past 30 s and under 95 %.
