@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope as KCoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.SnapshotStateKt
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -97,5 +98,55 @@ class BrowseJobsTest {
         val seasons = detail.seasons as List<Season>
         assertTrue(seasons.isNotEmpty() && seasons.all { it.number > 0 })
         assertEquals(detail.media, Media.cache[AppUiUtils.mediaKey(MediaType.TV, tv.id)])
+    }
+
+    // The job: the details page's effects load the title, move a series to its first season and
+    // load that season's episodes; the resume point moves it to the season watched last.
+    @Test fun detailsEffectsLoadTitleSeasonAndEpisodes() = runBlocking {
+        val tv = (MediaPageLoader(0, 1, MediaType.TV).load() as PageResult).items.last()
+        val loading = SnapshotStateKt.mutableStateOf(true, null)
+        val failed = SnapshotStateKt.mutableStateOf(false, null)
+        val details = SnapshotStateKt.mutableStateOf(null, null)
+        val season = SnapshotStateKt.mutableIntStateOf(0)
+        runEffect(LoadDetailsEffect(null, tv, loading, failed, details, season))
+        assertEquals(tv.id, (details.value as TitleDetail).media.id)
+        assertFalse(loading.value as Boolean)
+        assertFalse(failed.value as Boolean)
+        assertEquals(1, season.intValue)
+        val episodesLoading = SnapshotStateKt.mutableStateOf(false, null)
+        val episodes = SnapshotStateKt.mutableStateOf(emptyList<Episode>(), null)
+        runEffect(LoadEpisodesEffect(null, tv, details, episodesLoading, episodes, season))
+        val list = episodes.value as List<Episode>
+        assertTrue(list.isNotEmpty() && list.all { it.seasonNumber == 1 && it.seriesId == tv.id })
+        assertEquals((1..list.size).toList(), list.map { it.episodeNumber })
+        // Watched last in season 2: the resume point moves the page there.
+        val seasons = ((details.value as TitleDetail).seasons as List<Season>).map { it.number }
+        if (2 in seasons) {
+            ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", tv.id).put("type", "tv")
+                .put("title", tv.title).put("season", 2).put("episode", 3).put("progress", 600).put("duration", 2400))
+            val progress = SnapshotStateKt.mutableStateOf(null, null)
+            runEffect(LoadProgressEffect(tv, null, progress, season, null))
+            assertEquals(2, season.intValue)
+            assertEquals(3, (progress.value as WatchProgress).episode)
+        }
+    }
+
+    // A title the catalogue does not have: failed, nothing loaded.
+    @Test fun detailsOfAnUnknownTitleFail() = runBlocking {
+        val missing = Media(999999, "x", MediaType.MOVIE, "", 0.0, "", null, null, ArrayList<Int>(), "", "", 0)
+        val loading = SnapshotStateKt.mutableStateOf(true, null)
+        val failed = SnapshotStateKt.mutableStateOf(false, null)
+        val details = SnapshotStateKt.mutableStateOf(null, null)
+        runEffect(LoadDetailsEffect(null, missing, loading, failed, details, SnapshotStateKt.mutableIntStateOf(0)))
+        assertTrue(failed.value as Boolean)
+        assertFalse(loading.value as Boolean)
+    }
+
+    // The settings VIP card's producer: the free watch time left today.
+    @Test fun remainingWatchTimeProduced() = runBlocking {
+        val remaining = SnapshotStateKt.mutableStateOf(null, null)
+        @Suppress("UNCHECKED_CAST")
+        (EffectBlock(2, null) as suspend (Any?) -> Any?).invoke(remaining)
+        assertEquals(10800, remaining.value)
     }
 }

@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+/*
+ * The details page's loads, as its effects run them (LoadDetailsEffect, LoadProgressEffect,
+ * LoadEpisodesEffect, DismissMessageEffect).
+ */
+
+/** The episodes of one season of a series: tv/{id}/season/{n} -> episodes[]; cached like the other TMDB loads. */
+suspend fun fetchSeasonEpisodes(seriesId: Int, season: Int): List<Episode> =
+    MediaRepository2.cachedFetch("season:$seriesId:$season", true) {
+        val json = ApiClient.sendRequest("tv/$seriesId/season/$season", emptyMap()) as JSONObject
+        val array = json.optJSONArray("episodes")
+        (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }.map {
+            Episode(
+                seriesId, it.optInt("season_number", season), it.optInt("episode_number"), it.optString("name"),
+                it.optString("overview"), it.optString("still_path").ifEmpty { null }, it.optString("air_date"), it.optInt("runtime"),
+            )
+        }
+    }
+
+/** The first season worth showing: 1 when the title has it, else the lowest above 0 (0: none). */
+fun firstSeason(detail: TitleDetail): Int {
+    @Suppress("UNCHECKED_CAST")
+    val numbers = (detail.seasons as? List<Season>).orEmpty().map { it.number }.filter { it > 0 }
+    return if (1 in numbers) 1 else numbers.minOrNull() ?: 0
+}
+
+/**
+ * Loads the title's details into details; loading is on meanwhile and failed says the load gave
+ * nothing. A series without a chosen season (0) moves to its first season.
+ */
+suspend fun loadDetailsInto(item: Media, loading: MutableState<Any?>, failed: MutableState<Any?>, details: MutableState<Any?>, season: MutableIntValue) {
+    loading.value = true
+    failed.value = false
+    try {
+        val detail = MediaRepository2.fetchDetail(item.type, item.id)
+        details.value = detail
+        if (item.type == MediaType.TV && season.intValue <= 0) {
+            season.intValue = firstSeason(detail)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        failed.value = details.value == null
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Loads where the viewer stopped in the title; with no resume target given, a series moves to that season. */
+suspend fun loadProgressInto(item: Media, resumeTarget: ValuePair?, progress: MutableState<Any?>, season: MutableIntValue) {
+    val entry = MediaRepository2.fetchProgress(item) ?: return
+    progress.value = entry
+    val entrySeason = entry.season
+    if (resumeTarget == null && item.type == MediaType.TV && entrySeason != null && entrySeason > 0) {
+        season.intValue = entrySeason
+    }
+}
+
+/** Loads the chosen season's episodes once the details are there (series only); a failure leaves none. */
+suspend fun loadEpisodesInto(item: Media, details: MutableState<Any?>, loading: MutableState<Any?>, episodes: MutableState<Any?>, season: MutableIntValue) {
+    val number = season.intValue
+    if (item.type != MediaType.TV || details.value == null || number <= 0) return
+    loading.value = true
+    try {
+        episodes.value = fetchSeasonEpisodes(item.id, number)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        episodes.value = emptyList<Episode>()
+    } finally {
+        loading.value = false
+    }
+}
+
+/** How long a details page message stays. */
+const val MESSAGE_MILLIS = 3000L
+
+/** Clears the shown message after MESSAGE_MILLIS. */
+suspend fun dismissMessageLater(message: MutableState<Any?>) {
+    if (message.value == null) return
+    delay(MESSAGE_MILLIS)
+    message.value = null
+}
+
+/** The free watch time left today in seconds (GET /api/watch-time -> remaining_seconds); null when unknown or unlimited. */
+suspend fun fetchRemainingWatchSeconds(): Int? = try {
+    val json = ApiClient.requestJson("GET", "/api/watch-time")
+    if (json.has("remaining_seconds")) json.optInt("remaining_seconds") else null
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
+}
