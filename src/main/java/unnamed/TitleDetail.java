@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Value type for one title. equals and hashCode cover all fourteen fields, raw JSON included.
  */
-public final class TitleDetail {
+public final class TitleDetail extends MediaDetails {
     public final Media media;
     public final Object genres;
     public final int runtime;
@@ -24,6 +24,7 @@ public final class TitleDetail {
     public final JSONObject raw;
 
     public TitleDetail(Media media, List genres, int runtime, String tagline, List seasons, int numberOfSeasons, int numberOfEpisodes, List cast, List creators, List similar, String trailerKey, String imdbId, String status, JSONObject raw) {
+        super(media, genres, runtime, seasons, numberOfSeasons, cast, creators, similar, trailerKey);
         this.media = media;
         // genres, seasons and cast are stored as Object, yet equals and hashCode still use the
         // lists' own methods.
