@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers: the composite-key-hash update (applyKeyHash, applyCompoundKeyHash) an icon path's start (newPathAt, pathFrom: PathBuilder moveTo) and a string concat (appendSuffix). */
+/** Stand-in: R8-merged Compose helpers: the composite-key-hash update (applyKeyHash, applyCompoundKeyHash) an icon path's start (newPathAt, pathFrom: PathBuilder moveTo) and a string concat (appendSuffix); storeFocusRequester and storeInteractionSource remember a FocusRequester / MutableInteractionSource. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: j ClipKt.clip(modifier, shape), T Float.toStringAsFixed(1) (geometry toString). */
+/** Stand-in: R8-merged statics; its Compose ui members: j ClipKt.clip(modifier, shape), k clipToBounds, T Float.toStringAsFixed(1) (geometry toString). */
 public final class JN {
     private JN() {
     }

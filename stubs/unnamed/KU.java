@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer). */
+/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer); coroutines: O CoroutineScope.launch$default. */
 public final class KU {
     private KU() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.focus.FocusRequester seen as Storage (Sx implements it; requestFocus is Sx's). */
+/** Stand-in: androidx.compose.ui.focus.FocusRequester seen as Storage (Sx implements it; requestFocus is Sx's; perform is requestFocus under the name ComposeHelpers.repeatUntil calls). */
 public interface Storage {
     void requestFocus();
 

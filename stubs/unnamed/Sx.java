@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: androidx.compose.ui.focus.FocusRequester under its scrambled name. It learns its node
  * when a modifier holding its focusRequester element is set on one; requestFocus makes that node
  * the focused one (focusedNode, one for the app) and tells the onFocusChanged handlers on the nodes
- * that gain or lose focus.
+ * that gain or lose focus. It is also the app's FocusTarget (the dialog card's focus request).
  */
 public class Sx implements Storage, FocusHandle, ScreenFocus, FocusTarget {
     /** The node that holds focus, null before any request. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.material3.TextKt (Text) and TextUnit sp seen as TextHelpers (all work in TextKt). */
+/** Stand-in: androidx.compose.material3.TextKt (Text) and TextUnit sp seen as TextHelpers (all work in TextKt); describe gives an icon's content description (the label). */
 public class TextHelpers extends TextKt {
 
     /** An icon's content description: the label as given. */

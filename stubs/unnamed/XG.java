@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults); the app widgets merged in (a ActionButton, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's. */
+/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), c0 throwIllegalArgumentException; the app widgets merged in (a ActionButton, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's. */
 public final class XG {
     private XG() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics: b = HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer ...): a pager node composing the current page only (what the screen shows). */
+/** Stand-in: R8-merged statics: b = HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer ...): a pager node composing the current page only (what the screen shows); v Icons.Filled.Lock. */
 public final class aK {
     private aK() {
     }

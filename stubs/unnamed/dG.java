@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its graphics member: d Color(argb long) (see ColorKeys.argb). */
+/** Stand-in: R8-merged statics; its graphics member: d Color(argb long) (see ColorKeys.argb); foundation: t collectIsPressedAsState (stays false: no pointer here). */
 public final class dG {
     private dG() {
     }

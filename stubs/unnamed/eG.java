@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the kotlin.jvm.internal.Intrinsics part: o is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull; also q Compose border. */
+/** Stand-in: R8-merged statics; the kotlin.jvm.internal.Intrinsics part: o is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull; also q Compose border, c and d CompositionLocalProvider (one value, several), I Icons.AutoMirrored.Filled.Backspace. */
 public class eG extends Intrinsics {
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; c remember { FocusRequester() }; b starts an icon path (PathBuilder moveTo). */
+/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; c remember { FocusRequester() }, d remember { MutableInteractionSource() }; b starts an icon path (PathBuilder moveTo). */
 public final class t6 {
     private t6() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics: b material3 Text, B TextUnit sp, f a cached icon vector, g0 kotlin throwOnFailure, w kotlin createFailure. */
+/** Stand-in: R8-merged statics: b material3 Text, B TextUnit sp, f a cached icon vector, g0 kotlin throwOnFailure, w kotlin createFailure, q and s PointerInputChange changedToDown / changedToUp. */
 public final class ur0 extends TextKt {
     public static vE f;
 

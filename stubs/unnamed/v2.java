@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Alignment.Companion under its scrambled name: l TopStart, m TopCenter, n TopEnd, o CenterStart, p Center, q CenterEnd, r BottomStart, s BottomCenter, t BottomEnd, u Top, v CenterVertically, w Bottom, x Start, y CenterHorizontally, z End. */
+/** Stand-in: Alignment.Companion under its scrambled name: l TopStart, m TopCenter, n TopEnd, o CenterStart, p Center, q CenterEnd, r BottomStart, s BottomCenter, t BottomEnd, u Top, v CenterVertically, w Bottom, x Start, y CenterHorizontally, z End; V is MonotonicFrameClock.Key (R8 merged it here). */
 public final class v2 {
     /** MonotonicFrameClock.Key (R8 merged it here). */
     public static final YP.Key V = YP.Key;

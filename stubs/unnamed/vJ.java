@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier); okhttp TaskLogger: n logs a task step, w formats a duration. */
+/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration. */
 public final class vJ {
     private vJ() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.coroutines.CoroutineContext (scrambled); of() views any context under this name. */
+/** Stand-in: kotlin.coroutines.CoroutineContext (scrambled); of() views any context under this name; d(key) is get(key). */
 public interface xm extends kotlin.coroutines.CoroutineContext {
     static xm of(kotlin.coroutines.CoroutineContext context) {
         if (context == null || context instanceof xm) {
