@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), c0 throwIllegalArgumentException; the app widgets merged in (a ActionButton, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's. */
+/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), c0 throwIllegalArgumentException; the app widgets merged in (a ActionButton, f CaptionText, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's. */
 public final class XG {
     private XG() {
     }
@@ -47,5 +47,9 @@ public final class XG {
     /** InlineClassHelper's throwIllegalArgumentException. */
     public static void c0(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void f(String text, Object modifier, long color, boolean centered, Object composer, int changed, int defaults) {
+        UiUtilsKt.CaptionText(text, modifier, color, centered, composer, changed, defaults);
     }
 }

@@ -40,3 +40,13 @@ fun Media.copy(
     tagline: String? = null,
     status: String? = null,
 ): Media = Media.copy(this, id, title, rating, genres, overview, runtime, seasons, posterPath, backdropPath, 0)
+
+// Media's fields under R8's letters (constructor order), as ComposeHelpers2.kt reads them.
+val Media.a: Int get() = id
+val Media.b: String? get() = title
+val Media.c: MediaType get() = type
+val Media.d: String? get() = year
+val Media.e: Double get() = rating
+val Media.f: List<*>? get() = genres
+val Media.g: String? get() = overview
+val Media.k: String? get() = backdrop
