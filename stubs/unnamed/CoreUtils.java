@@ -19,4 +19,9 @@ public class CoreUtils {
         double c = channel / 255.0;
         return (float) (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
     }
+
+    /** The app's current language code (ar, en, fr). */
+    public static String currentLocale() {
+        return Localizer.currentLanguage();
+    }
 }

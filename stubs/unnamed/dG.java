@@ -19,4 +19,44 @@ public final class dG {
         }
         return (androidx.compose.runtime.SnapshotMutableStateImpl) state;
     }
+
+    /** Color(argb int). */
+    public static long h(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    /** The live player's list icon, built by its first user. */
+    public static vE y;
+
+    /** BackHandler(enabled, onBack): while enabled, back calls onBack (the latest one passed). */
+    public static void a(boolean enabled, dz onBack, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-361453782);
+        Object slot = c.rememberedValue();
+        BackState state;
+        if (slot == ComposerImpl.EMPTY) {
+            state = new BackState();
+            c.updateRememberedValue(state);
+        } else {
+            state = (BackState) slot;
+        }
+        state.enabled = enabled;
+        state.onBack = onBack;
+        BackRegistration.remember(c, state::handle);
+        c.end(false);
+    }
+
+    /** What a BackHandler's registration reads when back is pressed. */
+    static final class BackState {
+        boolean enabled;
+        dz onBack;
+
+        Boolean handle() {
+            if (!enabled) {
+                return false;
+            }
+            onBack.invoke();
+            return true;
+        }
+    }
 }

@@ -42,4 +42,14 @@ public class eG extends Intrinsics {
     public static void d(O20[] values, Object content, Object composer, int changed) {
         ComposerImpl.provide(values, content, composer, changed);
     }
+
+    private static vE checkIcon;
+
+    /** Icons.Filled.Check (the mark beside a selected row). */
+    public static vE J() {
+        if (checkIcon == null) {
+            checkIcon = new vE("Filled.Check", 24.0F, 24.0F);
+        }
+        return checkIcon;
+    }
 }

@@ -8,4 +8,9 @@ public final class p8 {
     public static void R0(Object[] array) {
         java.util.Arrays.fill(array, null);
     }
+
+    /** ArraysKt.contains for chars. */
+    public static boolean E0(char[] chars, char c) {
+        return kotlin.collections.ArraysKt.contains(chars, c);
+    }
 }

@@ -29,4 +29,20 @@ public final class t6 {
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
+
+    /** A box's content in the box scope, then the box node ends. */
+    public static void m(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b.a, composer, changed);
+        ((ComposerImpl) composer).end(endNode);
+    }
+
+    /** Three strings joined. */
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A number followed by a suffix ("1080" + "p"). */
+    public static String e(String suffix, int value) {
+        return value + suffix;
+    }
 }

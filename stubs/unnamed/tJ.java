@@ -12,4 +12,19 @@ public final class tJ {
     public static Modifier l0(Object modifier, Object state) {
         return Scrolling.verticalScroll(modifier, state);
     }
+
+    /** coerceIn for ints. */
+    public static int D(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for floats. */
+    public static float C(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(0) for longs. */
+    public static long z(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
 }

@@ -10,11 +10,6 @@ class LiveSession(@JvmField val url: String, @JvmField val token: String)
 /** A live failure whose message is the service's code (live_not_activated, live_refused). */
 class LiveException(message: String) : Exception(message)
 
-/** The channel the live player is on. */
-interface ChannelState {
-    fun channelId(): Int
-}
-
 /** Keeps the live relay's access token for the data sources the player opens. */
 class TokenStore {
     @Volatile @JvmField var token: String? = null

@@ -21,7 +21,7 @@ import java.util.List;
  * through the MutableState and Storage references it holds, so the same instance can be invoked
  * again on each recomposition.
  */
-public final class PlayerPanel implements ContentFunction {
+public final class PlayerPanel implements TernaryOp {
     /**
      * Handed to the bottom column's remembered SetFloatStateAction (tag 1). In compact mode its
      * value is also read as a DpValue for the bottom padding of the centered controls.
@@ -1362,7 +1362,7 @@ public final class PlayerPanel implements ContentFunction {
                     break;
                 }
                 selectedSpeed = speedIterator.next();
-            } while (((Server) selectedSpeed).id != this.serverId);
+            } while (((ServerInfo) selectedSpeed).index != this.serverId);
 
             Server activeSpeed = (Server) selectedSpeed;
 

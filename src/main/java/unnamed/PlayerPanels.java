@@ -24,6 +24,7 @@ public abstract class PlayerPanels {
     public static final Uk0 defaultTextStyle = new Uk0(0L, 0L, null, null, 0L,
             new ld0(Mh.b(Mh.b, 0.75F), vJ.d(0.0F, 1.0F), 8.0F), null, 0, 0L, 16769023);
     public static final float panelWidth = 320;
+    public static final float compactHeight = 480;
     public static final long accentColor = dG.d(4293870660L);
     public static final long mutedColor = dG.d(4289222135L);
     public static final long selectedColor = dG.d(4292392190L);
@@ -277,7 +278,7 @@ public abstract class PlayerPanels {
                 tintHolder = null;
             }
             SP padded = androidx.compose.foundation.layout.a.j(
-                    FocusStyles.clickable(GlassModifier.glass(clipMod, shape, glassStyle, tintHolder, false, false, 24),
+                    FocusStyles.clickable(GlassModifier.glass((Modifier) clipMod, shape, glassStyle, tintHolder, false, false, 24),
                             true, onClick),
                     showLabelCompact ? 14 : hideLabelCompact ? (float) 8 : 11, hideLabelCompact ? 6 : 9);
             Sb centerVertically = v2.v;
@@ -758,7 +759,7 @@ public abstract class PlayerPanels {
             } else {
                 chipTint = null;
             }
-            SP clickMod = FocusStyles.clickable(GlassModifier.glass(widthFit, shape, glassStyle, chipTint, false, false, 24),
+            SP clickMod = FocusStyles.clickable(GlassModifier.glass((Modifier) widthFit, shape, glassStyle, chipTint, false, false, 24),
                     true, onClick);
             composer2.U(2037803524);
             SP a11yContainer = PP.a;
@@ -944,7 +945,7 @@ public abstract class PlayerPanels {
      * the clamped entry backgroundColor. Names are used as they stand: repeatMode acts as the
      * entry count, and value defaults to repeatMode.
      */
-    public static final void ProgressSlider(Nc alignX, String accent, int backgroundColor, int repeatMode,
+    public static final void sidePanel(Nc alignX, String accent, int backgroundColor, int repeatMode,
             float thumbSize, dz onHoverChanged, int value, Integer color, Zi content, Vj composer, int changed,
             int defaults) {
         ak composer2 = (ak) composer;
@@ -1990,7 +1991,7 @@ public abstract class PlayerPanels {
             } else {
                 glassTint = null;
             }
-            SP clickMod = FocusStyles.clickable(GlassModifier.glass(clipped, shape, glassStyle, glassTint, false, false, 24),
+            SP clickMod = FocusStyles.clickable(GlassModifier.glass((Modifier) clipped, shape, glassStyle, glassTint, false, false, 24),
                     true, onClick);
             RN boxMeasure = Ic.e(v2.p, false);
             int boxHash = composer2.P;

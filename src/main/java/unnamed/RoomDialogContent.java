@@ -6,7 +6,7 @@ import android.content.Context;
  * Dialog body that shows the room code. With showShare it adds a QR code and a hint; otherwise it
  * adds share and copy buttons. Hosts always get lock and new-code actions.
  */
-public final class RoomDialogContent implements ContentFunction {
+public final class RoomDialogContent implements TernaryOp {
     public final boolean showShare;
     public final Storage focusRequester;
     public final Context context;

@@ -13,7 +13,7 @@ import java.util.Map;
  * exactly as passed, with no null checks. The MutableState2 fields are read during composition, so
  * writing to them recomposes this body.
  */
-public final class SourcePickerContent implements ContentFunction {
+public final class SourcePickerContent implements TernaryOp {
     public final float startPadding;
     public final float endPadding;
     public final Storage rootFocus;
@@ -762,7 +762,7 @@ public final class SourcePickerContent implements ContentFunction {
                             serverIndex = -1;
                             break;
                         }
-                        if (((ServerEntry) serverIterator.next()).id == selectedServerId) {
+                        if (((ServerInfo) serverIterator.next()).index == selectedServerId) {
                             break;
                         }
                         serverIndex++;

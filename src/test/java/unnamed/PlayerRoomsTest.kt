@@ -292,7 +292,7 @@ class PlayerRoomsTest {
         val player = ExoPlayer.Builder(context).build()
         val status = state("")
         val error = state("")
-        val channel = object : ChannelState { override fun channelId() = 7 }
+        val channel = zK.W(7) as ChannelState
         startLiveStream(context, player, status, TokenStore(), channel, error)
         assertEquals("error", status.value)
         assertEquals("الاشتراك غير مفعّل", error.value)

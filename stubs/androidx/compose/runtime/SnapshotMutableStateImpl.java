@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * snapshot state object under all its names. A read while composing is recorded; a write that the policy
  * sees as a change schedules a recomposition of the compositions that read it, on the main looper.
  */
-public final class SnapshotMutableStateImpl implements unnamed.IntStateCell, MutableIntState, MutableLongState {
+public final class SnapshotMutableStateImpl implements unnamed.IntStateCell, unnamed.ChannelState, MutableIntState, MutableLongState {
     /** Counts the writes that changed a state; snapshotFlow re-reads on each. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     private volatile Object value;

@@ -10,4 +10,9 @@ public final class b {
     public unnamed.Modifier a(Object modifier, Object alignment) {
         return androidx.compose.ui.ValueElement.on(modifier, "align", alignment);
     }
+
+    /** matchParentSize(). */
+    public unnamed.Modifier b() {
+        return androidx.compose.ui.ValueElement.on(unnamed.EmptyModifier.INSTANCE, "matchParentSize");
+    }
 }
