@@ -24,4 +24,9 @@ public class CoreUtils {
     public static String currentLocale() {
         return Localizer.currentLanguage();
     }
+
+    /** collectIsFocusedAsState: no interaction is emitted here, so the remembered state stays false. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectIsFocused(Object interactionSource, Object composer, int changed) {
+        return dG.t(interactionSource, composer, changed);
+    }
 }

@@ -30,9 +30,14 @@ public final class t6 {
         return source;
     }
 
-    /** A box's content in the box scope, then the box node ends. */
+    /** The string concatenation a + b. */
+    public static String u(String first, String second) {
+        return first.concat(second);
+    }
+
+    /** Runs a box's content (scope BoxScopeInstance) with the given flags, then ends the box node when endNode. */
     public static void m(int changed, Object content, Object composer, boolean endNode) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b.a, composer, changed);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(a80.a, composer, changed);
         ((ComposerImpl) composer).end(endNode);
     }
 
