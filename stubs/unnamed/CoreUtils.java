@@ -20,6 +20,11 @@ public class CoreUtils {
         return (float) (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
     }
 
+    /** The app's current language code (ar, en, fr). */
+    public static String currentLocale() {
+        return Localizer.currentLanguage();
+    }
+
     /** collectIsFocusedAsState: no interaction is emitted here, so the remembered state stays false. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectIsFocused(Object interactionSource, Object composer, int changed) {
         return dG.t(interactionSource, composer, changed);

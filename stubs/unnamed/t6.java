@@ -40,4 +40,14 @@ public final class t6 {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(a80.a, composer, changed);
         ((ComposerImpl) composer).end(endNode);
     }
+
+    /** Three strings joined. */
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A number followed by a suffix ("1080" + "p"). */
+    public static String e(String suffix, int value) {
+        return value + suffix;
+    }
 }
