@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its scrambled name: the remembered holder of a rememberCoroutineScope scope (k), cancelled when it leaves the composition. */
-public final class Ak implements RememberAware {
+/** Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its scrambled name: the remembered holder of a rememberCoroutineScope scope (k; scope under the name ScopeHolder), cancelled when it leaves the composition. */
+public final class Ak extends ScopeHolder implements RememberAware {
     public final Pl k;
 
     public Ak(Pl scope) {
+        super(scope);
         this.k = scope;
     }
 

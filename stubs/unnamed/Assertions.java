@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed). */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar is the app's profile avatar merged in. */
 public class Assertions extends Intrinsics {
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);
@@ -34,5 +34,15 @@ public class Assertions extends Intrinsics {
     /** media3 Assertions.checkArgument under this name (see StateChecks). */
     public static void checkArgument(boolean expression) {
         StateChecks.checkArgument(expression);
+    }
+
+    /** The app's profile avatar (merged in): the profile name's first letter in a round tile, the VIP badge by it when vip. */
+    public static void showAvatar(org.json.JSONObject profile, float size, Object modifier, boolean vip, Object composer, int changed) {
+        String name = profile != null ? profile.optString("first_name", profile.optString("name", "")) : "";
+        String initial = name.isEmpty() || name.equals("null") ? "?" : name.substring(0, 1).toUpperCase();
+        NodeContent.emit(composer, new NodeContent("avatar", initial), modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (vip) {
+            UiUtilsKt.VipBadge(null, true, composer, 0, 1);
+        }
     }
 }

@@ -83,4 +83,9 @@ public final class ComposeMisc {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** remember { FocusRequester() } under the name SettingsScreen calls. */
+    public static Sx createStorage(Object composer) {
+        return Sx.remember(composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance. */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; getAboutIcon is the app's about icon merged in. */
 public class CoreUtils {
     protected CoreUtils() {
     }
@@ -18,5 +18,15 @@ public class CoreUtils {
     private static float linear(int channel) {
         double c = channel / 255.0;
         return (float) (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+    }
+
+    private static vE aboutIcon;
+
+    /** The app's getAboutIcon icon, merged in. */
+    public static vE getAboutIcon() {
+        if (aboutIcon == null) {
+            aboutIcon = new vE("Outlined.Info", 24.0F, 24.0F);
+        }
+        return aboutIcon;
     }
 }

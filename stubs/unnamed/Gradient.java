@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.ui.graphics.LinearGradient (vertical, horizontal and linear gradients): the colours or the (offset, colour) stops as given, start and end offsets packed, tile mode. Never painted. */
-public class Gradient implements Brush {
+public class Gradient implements BrushValue {
     public final java.util.List<?> colors;
     public final Object stops;
     public final long start;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged base class; as the type of Composer.Empty it is what tb extends; as androidx.core FontProvider's signature lookup, PackageSignatureProvider extends it; encode is okio ByteString.encodeUtf8. */
+/** Stand-in: a merged base class; as the type of Composer.Empty it is what tb extends; as androidx.core FontProvider's signature lookup, PackageSignatureProvider extends it; encode is okio ByteString.encodeUtf8; createBrush is Brush.linearGradient. */
 public abstract class Marker {
     protected Marker(int id) {
     }
@@ -13,5 +13,10 @@ public abstract class Marker {
     public android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager packageManager, String packageName)
             throws android.content.pm.PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, 64).signatures;
+    }
+
+    /** Brush.linearGradient(colors): from the top start to the bottom end. */
+    public static Gradient createBrush(java.util.List<?> colors) {
+        return new Gradient(colors, null, 0L, Gradient.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format is the app's number-with-suffix label. */
+/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format (numberWithSuffix) is the app's number-with-suffix label; joinLabel joins two labels. */
 public final class QualityFormatter {
     private QualityFormatter() {
     }
@@ -32,5 +32,19 @@ public final class QualityFormatter {
 
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl.end3(composer, first, second, third);
+    }
+
+    /** remember { FocusRequester() } under another merged name. */
+    public static Sx createStorage(Object composer) {
+        return Sx.remember(composer);
+    }
+
+    /** The app's label join: first, separator, second. */
+    public static String joinLabel(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String numberWithSuffix(String suffix, int number) {
+        return format(suffix, number);
     }
 }

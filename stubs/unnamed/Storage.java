@@ -8,4 +8,9 @@ public interface Storage {
     default void perform() {
         requestFocus();
     }
+
+    /** requestFocus under the name scopeCleanupCoroutine calls. */
+    default void clear() {
+        requestFocus();
+    }
 }

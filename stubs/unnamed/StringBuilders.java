@@ -16,4 +16,12 @@ public final class StringBuilders extends HashUtils {
     public static StringBuilder ofInt(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Ends the open replace group (with its flag), opens the next one keyed by key and reads its slot. */
+    public static Object rememberStateHolder(Object composer, boolean flag, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.endReplaceableGroup(flag);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * leftValue and rightValue are the captured values, and their types depend on the branch. Indexes
  * 0–5 have their own cases; any other index falls to the flow-row branch.
  */
-public final class ComposeLambda2 implements ContentFunction {
+public final class ComposeLambda2 implements Zi {
     public final Object leftValue;
     public final Object rightValue;
     public final int switchIndex;

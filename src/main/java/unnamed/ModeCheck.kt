@@ -9,6 +9,10 @@ class ModeCheck(
     val releaseActions: Map<Check, Block>,
 ) {
     companion object {
+        /** The avatar row's icon, built once by SettingsScreen (R8 merged the cache in here). */
+        @JvmField
+        var avatarIconCache: ImageVector? = null
+
         /**
          * Release builds block every failed check. Debug builds are signed with a debug key, which
          * never matches the release pin, and skip the native flags, so they allow all.

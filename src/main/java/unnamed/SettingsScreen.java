@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * other mode draws the settings list. target and extra are untyped and render casts them by mode,
  * so each constructor fixes what they must hold.
  */
-public final class SettingsScreen implements ContentFunction {
+public final class SettingsScreen implements Zi {
 
     public final int mode;
 
@@ -198,7 +198,7 @@ public final class SettingsScreen implements ContentFunction {
                     // Avatar is 72 on TV and 64 elsewhere. The same isTv flag also decides below
                     // whether the membership card gets the Storage-linked modifier.
                     float avatarSize = tv ? 72 : 64;
-                    MembershipState membership = (MembershipState) targetValue;
+                    Membership membership = (Membership) targetValue;
                     // An active membership is passed to the avatar and also adds the VIP badge
                     // after the name.
                     Assertions.showAvatar(profileJson, avatarSize, null, membership.isActive(), composeScope, 0);
@@ -266,7 +266,7 @@ public final class SettingsScreen implements ContentFunction {
                     ComposeUtils.SurfaceBox(composeScope, androidx.compose.foundation.layout.c.d(modifier, 18));
                     // On TV the third argument is tied to the Storage from the constructor;
                     // otherwise the card gets the plain modifier.
-                    SettingsScreens.MembershipCard(membership, androidx.compose.foundation.layout.c.c(modifier, 1.0f), tv ? androidx.compose.ui.focus.a.b(modifier, (Storage) extraValue) : modifier, composeScope, 56);
+                    SettingsScreens.MembershipCard(membership, androidx.compose.foundation.layout.c.c(modifier, 1.0f), tv ? androidx.compose.ui.focus.a.b(modifier, (Storage) extraValue) : modifier, (Composer) composeScope, 56);
                 } else {
                     ((ComposerCore) composeScope).skipToGroupEnd();
                 }

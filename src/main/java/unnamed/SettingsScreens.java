@@ -1383,10 +1383,10 @@ public abstract class SettingsScreens {
 
 			boolean isTabletFlag = isTablet;
 
-			ComposableLambda overlayContent = ComposableLambdas.composableLambda(-1461674045,
-				new ProfileContent(membership, isTabletFlag, storage, profileState, email, displayName), composer);
-			ComposableLambda content = ComposableLambdas.composableLambda(917142910,
-				new ProfileContent(displayName, isTabletFlag, settings, sections, profileState, expanded), composer);
+			ContentFunction overlayContent = ComposableLambdas.composableLambda(-1461674045,
+				new SettingsScreen(membership, isTabletFlag, storage, (MutableStateValue) profileState, email, displayName), composer);
+			ContentFunction content = ComposableLambdas.composableLambda(917142910,
+				new SettingsScreen(displayName, isTabletFlag, settings, sections, (MutableStateValue) profileState, (MutableStateValue) expanded), composer);
 			ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 			HorizontalAlignment start = Alignments.start;
 			// The left column scrolls and holds the header and overlayContent. The right column

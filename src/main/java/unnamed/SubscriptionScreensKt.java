@@ -378,9 +378,9 @@ public abstract class SubscriptionScreensKt {
             // horizontal padding.
             float startPadding = isTv ? ((InsetsPadding) composer2.consume(UiLocals.LOCAL_SAFE_PADDING)).calculateStart(LayoutDirection.Ltr) + 28 : metrics.horizontalPadding;
             composer2.endReplaceableGroup(false);
-            ComposableLambda header = ComposableLambdas.composableLambda(-2132396508, new HeaderContent(screenContext, 2), composer2);
-            ComposableLambda plans = ComposableLambdas.composableLambda(654088921, new PlansContent(selection, isTv, focus), composer2);
-            ComposableLambda actions = ComposableLambdas.composableLambda(1684834203, new ActionsContent(isTv, navigatorAction, scopedAction, navigator, selection, busyState, resultState, screenContext), composer2);
+            ContentFunction header = ComposableLambdas.composableLambda(-2132396508, new HeaderContent(screenContext, 2), composer2);
+            ContentFunction plans = ComposableLambdas.composableLambda(654088921, new PlansContent(selection, isTv, focus), composer2);
+            ContentFunction actions = ComposableLambdas.composableLambda(1684834203, new ActionsContent(isTv, navigatorAction, scopedAction, navigator, selection, busyState, resultState, screenContext), composer2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             ColorValue[] colors = new ColorValue[3];
             // Three evenly spaced stops: the backdrop at 55% alpha fades to base by the middle.

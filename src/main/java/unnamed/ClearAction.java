@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a dialog's flag: kind 1 (cancel) hides it, kind 2 (the logout row) asks for the logout confirmation. */
+public final class ClearAction implements ActionFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public ClearAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind == 2 ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
