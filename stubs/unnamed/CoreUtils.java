@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; getAboutIcon is the app's about icon merged in. */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance, collectIsFocused; getAboutIcon is the app's about icon merged in. */
 public class CoreUtils {
     protected CoreUtils() {
     }
@@ -28,5 +28,10 @@ public class CoreUtils {
             aboutIcon = new vE("Outlined.Info", 24.0F, 24.0F);
         }
         return aboutIcon;
+    }
+
+    /** collectIsFocusedAsState: no interaction is emitted here, so the remembered state stays false. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectIsFocused(Object interactionSource, Object composer, int changed) {
+        return dG.t(interactionSource, composer, changed);
     }
 }
