@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.Alignment.Companion (TopStart ... BottomEnd, Top/CenterVertically/Bottom, Start/CenterHorizontally/End) under the names the files read; all are Tb values. */
+/** Stand-in: androidx.compose.ui.Alignment.Companion (and two context keys R8 merged in) (TopStart ... BottomEnd, Top/CenterVertically/Bottom, Start/CenterHorizontally/End) under the names the files read; all are Tb values. */
 public interface Alignments {
     Tb TopStart = new Tb(-1, -1);
     Tb TopCenter = new Tb(0, -1);
@@ -28,4 +28,9 @@ public interface Alignments {
     Tb start = Start, START = Start, horizontalStart = Start, ColumnAlignment = Start, COLUMN_ALIGNMENT = Start, columnAlign = Start, COLUMN_START = Start;
     Tb centerHorizontally = CenterHorizontally, CENTER_HORIZONTALLY = CenterHorizontally, CENTER_HORIZONTAL = CenterHorizontally, centerHorizontal = CenterHorizontally, horizontalCenter = CenterHorizontally;
     Tb end = End;
+
+    /** R8 merged two keys here: KEY is ContinuationInterceptor's key in the decompiled contexts, CONTEXT_KEY the frame clock's (YP.Key). */
+    ContextKey KEY = new ContextKey() {
+    };
+    ElementKey CONTEXT_KEY = YP.Key;
 }

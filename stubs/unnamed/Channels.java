@@ -18,4 +18,9 @@ public class Channels extends CollectionUtils {
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         OffsetChecks.checkOffsetAndCount(size, offset, byteCount);
     }
+
+    /** An int value class's equals (e.g. a state code). */
+    public static boolean t(int a, int b) {
+        return a == b;
+    }
 }

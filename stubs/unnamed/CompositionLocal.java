@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.runtime.CompositionLocal (and ProvidableCompositionLocal): a key whose value the nearest provider gives, else the default factory's (computed once). a(value) and provides(value) make the ProvidedValue (O20). Og0, Ck, ModifierHolder and LocalValue extend it. */
+/** Stand-in: androidx.compose.runtime.CompositionLocal (and ProvidableCompositionLocal): a key whose value the nearest provider gives, else the default factory's (computed once). a(value) and provides(value) make the ProvidedValue (ProvidedValueHolder, an O20). Og0, Ck, ModifierHolder and LocalValue extend it. */
 public abstract class CompositionLocal implements LocalKey, CompositionLocalKey, ProvidableLocal, wG {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
@@ -19,7 +19,7 @@ public abstract class CompositionLocal implements LocalKey, CompositionLocalKey,
     }
 
     public final O20 provides(Object value) {
-        return new O20(this, value);
+        return new ProvidedValueHolder(this, value, false, null, true);
     }
 
     public final O20 a(Object value) {

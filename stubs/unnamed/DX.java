@@ -13,7 +13,7 @@ public final class DX implements CompositionLocalMap, LocalMap, LocalsMap, Local
     public DX plus(O20[] provided) {
         java.util.HashMap<CompositionLocal, Object> copy = new java.util.HashMap<>(values);
         for (O20 value : provided) {
-            copy.put(value.local, value.value);
+            copy.put(((ProvidedValueHolder) value).provider, ((ProvidedValueHolder) value).value);
         }
         return new DX(copy);
     }

@@ -15,4 +15,9 @@ public class ErrorMapper extends RangeHelpers {
     public static Modifier clip(Object modifier, Object shape) {
         return ModifierUtils.clip(modifier, shape);
     }
+
+    /** The focus search predicate's answer for a focus target (null when there is none). */
+    public static Boolean evaluate(FocusManagerState state, Object predicate) {
+        return (Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) predicate).invoke(state);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.text.font.FontWeight seen as FontWeightRef (Ky implements it). */
-public interface FontWeightRef {
+/** Stand-in: androidx.compose.ui.text.font.FontWeight seen as FontWeightRef: the class that holds the weight (Ky extends it). */
+public abstract class FontWeightRef {
+    public final int weight;
+
+    protected FontWeightRef(int weight) {
+        this.weight = weight;
+    }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.ui.text.font.FontWeight under its scrambled name (m Normal, p Medium, q SemiBold, r Bold); FontWeightValue, FontWeight, TextWeight and FontWeightRef name its constants too, and RoomScreenContent reads Normal as TextStyle.Normal. */
-public final class Ky implements FontWeightValue, FontWeight, TextWeight, FontWeightRef, TextStyle {
+public final class Ky extends FontWeightRef implements FontWeightValue, FontWeight, TextWeight, TextStyle {
     public static final Ky m = new Ky(400);
     public static final Ky p = new Ky(500);
     public static final Ky q = new Ky(600);
     public static final Ky r = new Ky(700);
-    public final int weight;
-
     public Ky(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override

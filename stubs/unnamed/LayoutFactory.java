@@ -25,4 +25,7 @@ public interface LayoutFactory {
     static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }
+
+    /** StaticLayoutFactory's part (R8 gave its interface this name too): builds a StaticLayout from params. */
+    android.text.StaticLayout create(StaticLayoutParams params);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.ui.node.LayoutNode as a plain node of the composed tree: what the node setters set (measure policy, modifier, locals, key hash) and the child nodes in order. Nothing is measured or drawn. */
-public class LayoutNode {
+public class LayoutNode extends LayoutNodeScope {
     public final java.util.ArrayList<LayoutNode> children = new java.util.ArrayList<>();
     public LayoutNode parent;
     public Object measurePolicy;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format is the app's number-with-suffix label. */
+/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format is the app's number-with-suffix label; i is the outlined append(int).append(char).toString(). */
 public final class QualityFormatter {
     private QualityFormatter() {
     }
@@ -32,5 +32,10 @@ public final class QualityFormatter {
 
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl.end3(composer, first, second, third);
+    }
+
+    /** StringBuilder append(int).append(char).toString(), as R8 outlined it. */
+    public static String i(StringBuilder builder, int value, char last) {
+        return SharedUtils.endWith(builder, value, last);
     }
 }

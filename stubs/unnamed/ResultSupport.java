@@ -12,4 +12,14 @@ public class ResultSupport {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose positionChange(ignoreConsumed): how far the pointer moved (packed Offset), zero when consumed and not ignored. */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        if (change.isConsumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
 }

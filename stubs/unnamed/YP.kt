@@ -11,7 +11,7 @@ interface YP : CoroutineContext.Element {
 
     override val key: CoroutineContext.Key<*> get() = Key
 
-    companion object Key : CoroutineContext.Key<YP>
+    companion object Key : CoroutineContext.Key<YP>, ElementKey
 
     /** Nothing is drawn: a frame is one turn of the dispatcher. */
     object Default : YP {

@@ -20,5 +20,8 @@ class ModeCheck(
 
         /** Char.titlecase(locale), as SubtitleTrackParser calls it under this holder's name. */
         @JvmStatic fun titlecase(c: Char, locale: java.util.Locale): String = c.titlecase(locale)
+
+        /** kotlinx.coroutines' hexAddress, as TaskDispatcher.toString calls it under this holder's name. */
+        @JvmStatic fun C(any: Any): String = Integer.toHexString(System.identityHashCode(any))
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores value provided for a particular {@code CompositionLocal}. */
-public final class ProvidedValueHolder {
+public final class ProvidedValueHolder implements O20 {
   public final CompositionLocal provider;
   public final boolean skipValue;
   public final StateRecordPolicy scope;

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in: androidx.compose.runtime.ProduceStateScopeImpl: hands value on to the produced state. */
-public final class ProduceStateScopeImpl implements ProduceStateScope {
+public final class ProduceStateScopeImpl implements ProduceStateScope, unnamed.ProducerContext {
     private final SnapshotMutableStateImpl state;
     private final kotlin.coroutines.CoroutineContext context;
 

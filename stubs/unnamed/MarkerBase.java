@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the library marker interface LayoutMarker extends (no members are called on it). */
+public interface MarkerBase {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.compose.ui.Modifier.Node (RP and ModifierElement are it under other names): a
+ * node of a modifier chain, with its links (parent, child), its kinds and whether it is attached.
+ * Nothing attaches nodes here (no layout engine), so they stay detached. children() is what an SVG
+ * container gives its CSS selectors (NthChild), R8 having given both classes this name.
+ */
+public abstract class ParentNode implements ModifierNode, NodeSource {
+    public ParentNode node = this;
+    public ParentNode parent;
+    public ParentNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+    public final java.util.List<Object> childNodes = new java.util.ArrayList<>();
+
+    public java.util.List<Object> children() {
+        return childNodes;
+    }
+}
