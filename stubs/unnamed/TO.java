@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope. */
+/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; u0 is kotlinx recoverResult. */
 public final class TO {
     private TO() {
     }
@@ -23,5 +23,10 @@ public final class TO {
 
     public static kotlin.coroutines.CoroutineContext R(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** kotlinx recoverResult: a job's final state as the Result a continuation resumes with (a failure for an exceptional state). */
+    public static Object u0(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.BiasAlignment under its scrambled name; every alignment (2-D, horizontal, vertical) is one, the unused axis NaN. Never used to place anything. */
+/** Stand-in: androidx.compose.ui.BiasAlignment under its scrambled name; every alignment (2-D, horizontal, vertical) is one, the unused axis NaN; align gives an offset, though nothing places it. */
 public final class Tb extends Alignment implements Sb, VerticalAlignment, VerticalAlign, RowAlignment, Rb, HorizontalAlignment, HorizontalAlign, AlignmentKey, BoxAlignment, AlignmentSpec, BoxAlign, BiasAlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
@@ -9,6 +9,15 @@ public final class Tb extends Alignment implements Sb, VerticalAlignment, Vertic
         super(null);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+    }
+
+    /** Alignment.align(size, space, layoutDirection): the packed IntOffset of a box of size in space (a NaN axis counts as centred). */
+    public long align(long size, long space, Object layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float h = Float.isNaN(horizontalBias) ? 0f : layoutDirection == NH.Rtl ? -horizontalBias : horizontalBias;
+        float v = Float.isNaN(verticalBias) ? 0f : verticalBias;
+        return IntSizes.pack(Math.round(centerX * (1 + h)), Math.round(centerY * (1 + v)));
     }
 
     public static Tb horizontal(float bias) {

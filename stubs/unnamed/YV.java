@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its scrambled name: start, top, end, bottom in dp. */
-public class YV implements PaddingValues {
+public class YV implements PaddingValues, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -20,6 +20,14 @@ public class YV implements PaddingValues {
 
     public float endPadding(Object layoutDirection) {
         return layoutDirection == NH.Rtl ? start : end;
+    }
+
+    public float topPadding() {
+        return top;
+    }
+
+    public float bottomPadding() {
+        return bottom;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its graphics member: d Color(argb long) (see ColorKeys.argb). */
+/** Stand-in: R8-merged statics; its graphics member: d Color(argb long) (see ColorKeys.argb); coroutine members: F intercepted, Q resumeCancellableWith. */
 public final class dG {
     private dG() {
     }
@@ -18,5 +18,15 @@ public final class dG {
             c.updateRememberedValue(state);
         }
         return (androidx.compose.runtime.SnapshotMutableStateImpl) state;
+    }
+
+    /** kotlin.coroutines.intrinsics intercepted(continuation). */
+    public static kotlin.coroutines.Continuation F(Ql continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlinx resumeCancellableWith(result, onCancellation): resumes the continuation with result. */
+    public static void Q(kotlin.coroutines.Continuation continuation, Object result, Object onCancellation) {
+        continuation.resumeWith(result);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface IntrinsicMeasurer extends LayoutElement {
-    ConfigStore measure(MeasureFactory measureFactory, MeasurableNode measurable, long constraints);
+    ConfigStore measure(MeasureFactory measureFactory, Measurable measurable, long constraints);
 
     /**
      * Intrinsic queries reuse measure. Width variants put the given size second in maxConstraints

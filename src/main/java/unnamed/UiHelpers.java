@@ -1,10 +1,43 @@
 package unnamed;
 
 /**
- * R8-merged static helpers. wrapValue: a MutableStateFlow holding the given value.
+ * R8-merged static helpers. wrapValue: a MutableStateFlow holding the given value; Compose Constraints
+ * helpers (maxConstraints, constrain/clamp, offset).
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    // ---- Compose Constraints helpers over al's packing (max width high, max height low; minimums 0) ----
+
+    /** Constraints$default(maxWidth, maxHeight, mask): bit 1 of mask leaves maxWidth out and bit 3 maxHeight (then unbounded). */
+    public static long maxConstraints(int maxWidth, int maxHeight, int mask) {
+        return al.pack((mask & 2) != 0 ? al.INFINITY : maxWidth, (mask & 8) != 0 ? al.INFINITY : maxHeight);
+    }
+
+    /** constrainWidth: width within the constraints' width range. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(0, Math.min(width, al.h(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(0, Math.min(height, al.g(constraints)));
+    }
+
+    /** As MaxSizeMeasurePolicy names them: clampHeight constrains a width and clampWidth a height. */
+    public static int clampHeight(int width, long constraints) {
+        return constrainWidth(width, constraints);
+    }
+
+    public static int clampWidth(int height, long constraints) {
+        return constrainHeight(height, constraints);
+    }
+
+    /** Constraints.offset(horizontal, vertical): the maximums moved by the amounts (unbounded stays unbounded, never below 0). */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        int maxWidth = al.h(constraints);
+        int maxHeight = al.g(constraints);
+        return al.pack(maxWidth == al.INFINITY ? maxWidth : Math.max(0, maxWidth + horizontal), maxHeight == al.INFINITY ? maxHeight : Math.max(0, maxHeight + vertical));
     }
 
     public static StateHolder wrapValue(Object value) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction; dpToPx and spToPx are toPx under the names callers use. */
+public interface IntrinsicScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default float dpToPx(float dp) {
+        return Q(dp);
+    }
+
+    default float spToPx(long sp) {
+        return S(sp);
+    }
+}
