@@ -5,7 +5,7 @@ package unnamed;
  * policies as statics: y structuralEqualityPolicy (equals), referential (==), neverEqual. An
  * R8-merged class: other kinds are made by other files and are no policy; D is VisualTransformation.None.
  */
-public class S20 implements SnapshotPolicy, EqualityPolicy, MutationPolicy, Policies, ArrangementKey, StateRecordPolicy {
+public class S20 implements SnapshotPolicy, EqualityPolicy, MutationPolicy, Policies, ArrangementKey, StateRecordPolicy, hf0 {
     public static final S20 y = new S20(0);
     public static final S20 referential = new S20(1);
     public static final S20 neverEqual = new S20(2);
