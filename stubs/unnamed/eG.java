@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the kotlin.jvm.internal.Intrinsics part: o is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull; also q Compose border. */
+/** Stand-in: R8-merged statics; the kotlin.jvm.internal.Intrinsics part: o is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull; also q Compose border, c and d CompositionLocalProvider (one value, several), I Icons.AutoMirrored.Filled.Backspace. */
 public class eG extends Intrinsics {
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);
@@ -41,5 +41,15 @@ public class eG extends Intrinsics {
     /** CompositionLocalProvider(values, content). */
     public static void d(O20[] values, Object content, Object composer, int changed) {
         ComposerImpl.provide(values, content, composer, changed);
+    }
+
+    private static vE checkIcon;
+
+    /** Icons.Filled.Check (the mark beside a selected row). */
+    public static vE J() {
+        if (checkIcon == null) {
+            checkIcon = new vE("Filled.Check", 24.0F, 24.0F);
+        }
+        return checkIcon;
     }
 }
