@@ -86,7 +86,7 @@ public abstract class SubscriptionScreensKt {
             // or the slot table falls out of step.
             composer2.endReplaceableGroup(true);
         }
-        RecomposeScope2 scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             // Captures the same arguments, with the modifier actually used, so a scoped
             // recomposition can rerun this function on its own.
@@ -109,7 +109,7 @@ public abstract class SubscriptionScreensKt {
             float spacing = 8;
             FlowRows.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, ComposableItems.flowContent, composer2, 1573296, 57);
         }
-        RecomposeScope2 scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRestart(changed, 15);
         }
@@ -272,7 +272,7 @@ public abstract class SubscriptionScreensKt {
             composer2.endReplaceableGroup(false);
             composer2.endReplaceableGroup(true);
         }
-        RecomposeScope2 scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new PlanCardRestart(plan, selected, onClick, modifier, modifier2, changed);
         }
@@ -329,7 +329,7 @@ public abstract class SubscriptionScreensKt {
             MutableValue resultState = (MutableValue) rememberedValue3;
             composer2.endReplaceableGroup(false);
             Object rememberedValue4 = composer2.rememberedValue();
-            TaskScope scope = ((ScopeHolder) (rememberedValue4 == empty ? RememberKit.rememberScopeHolder(Effects.currentContext(composer2), composer2) : rememberedValue4)).scope;
+            Pl scope = ((ScopeHolder) (rememberedValue4 == empty ? RememberKit.rememberScopeHolder(Effects.currentContext(composer2), composer2) : rememberedValue4)).scope;
             composer2.startReplaceableGroup(-120899892);
             Object rememberedValue5 = composer2.rememberedValue();
             ScreenFocus focus = (ScreenFocus) (rememberedValue5 == empty ? ComposeMisc.newScreenFocus(composer2) : rememberedValue5);
@@ -378,7 +378,7 @@ public abstract class SubscriptionScreensKt {
             // horizontal padding.
             float startPadding = isTv ? ((InsetsPadding) composer2.consume(UiLocals.LOCAL_SAFE_PADDING)).calculateStart(LayoutDirection.Ltr) + 28 : metrics.horizontalPadding;
             composer2.endReplaceableGroup(false);
-            ContentFunction header = ComposableLambdas.composableLambda(-2132396508, new HeaderContent(screenContext, 2), composer2);
+            ContentFunction header = ComposableLambdas.composableLambda(-2132396508, new ComposableLambda2(screenContext, 2), composer2);
             ContentFunction plans = ComposableLambdas.composableLambda(654088921, new PlansContent(selection, isTv, focus), composer2);
             ContentFunction actions = ComposableLambdas.composableLambda(1684834203, new ActionsContent(isTv, navigatorAction, scopedAction, navigator, selection, busyState, resultState, screenContext), composer2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -537,7 +537,7 @@ public abstract class SubscriptionScreensKt {
             }
             composer2.endReplaceableGroup(true);
         }
-        RecomposeScope2 restartScope = composer2.endRestartGroup();
+        ScopeUpdate restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // Reruns with the modifier actually used in this pass.
             restartScope.block = new ModifierRestart(usedModifier, changed, 10);
