@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance, collectIsFocused; getAboutIcon is the app's about icon merged in. */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; getAboutIcon is the app's about icon merged in. */
 public class CoreUtils {
     protected CoreUtils() {
     }
@@ -18,6 +18,11 @@ public class CoreUtils {
     private static float linear(int channel) {
         double c = channel / 255.0;
         return (float) (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+    }
+
+    /** The app's current language code (ar, en, fr). */
+    public static String currentLocale() {
+        return Localizer.currentLanguage();
     }
 
     private static vE aboutIcon;

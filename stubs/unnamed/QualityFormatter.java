@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format (numberWithSuffix) is the app's number-with-suffix label; joinLabel joins two labels. */
+/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format (numberWithSuffix) is the app's number-with-suffix label; joinLabel joins two labels; i is the outlined append(int).append(char).toString(). */
 public final class QualityFormatter {
     private QualityFormatter() {
     }
@@ -46,5 +46,10 @@ public final class QualityFormatter {
 
     public static String numberWithSuffix(String suffix, int number) {
         return format(suffix, number);
+    }
+
+    /** StringBuilder append(int).append(char).toString(), as R8 outlined it. */
+    public static String i(StringBuilder builder, int value, char last) {
+        return SharedUtils.endWith(builder, value, last);
     }
 }
