@@ -9,7 +9,7 @@ public final class TextLayoutInput {
     }
 
     /** androidx.compose.ui.text.AnnotatedString: its plain text. */
-    public static final class AnnotatedString {
+    public static class AnnotatedString {
         public final String text;
 
         public AnnotatedString(String text) {
