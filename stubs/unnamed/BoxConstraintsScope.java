@@ -7,4 +7,10 @@ public interface BoxConstraintsScope {
     float getMaxHeight();
 
     Modifier align(Object modifier, Object alignment);
+
+
+    /** align under its scrambled name. */
+    default Modifier a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -18,7 +18,7 @@ public abstract class CompositionLocal implements LocalKey, CompositionLocalKey,
         return defaultValue;
     }
 
-    public final O20 provides(Object value) {
+    public O20 provides(Object value) {
         return new O20(this, value);
     }
 

@@ -38,4 +38,20 @@ public class Intrinsics {
     public static Modifier border(float width, long color, Object modifier, Object shape) {
         return ModifierUtils.border(width, color, modifier, shape);
     }
+
+
+    /** CompositionLocalProvider(value, content) (see eG.c). */
+    public static void provideLocal(O20 value, Object content, Object composer, int changed) {
+        eG.c(value, content, composer, changed);
+    }
+
+    private static vE servers;
+
+    /** Icons.Filled.Dns, the servers button's icon. */
+    public static vE serversIcon() {
+        if (servers == null) {
+            servers = new vE("Filled.Dns", 24.0F, 24.0F);
+        }
+        return servers;
+    }
 }

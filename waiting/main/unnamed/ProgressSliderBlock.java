@@ -2,7 +2,7 @@ package unnamed;
 
 /** Recomposes the side panel with the same arguments. */
 public final class ProgressSliderBlock implements BinaryOp {
-    public final Nc alignX;
+    public final BoxConstraintsScope alignX;
     public final String accent;
     public final int backgroundColor;
     public final int repeatMode;
@@ -14,7 +14,7 @@ public final class ProgressSliderBlock implements BinaryOp {
     public final int changed;
     public final int defaults;
 
-    public ProgressSliderBlock(Nc alignX, String accent, int backgroundColor, int repeatMode, float thumbSize, dz onHoverChanged, int value, Integer color, Zi content, int changed, int defaults) {
+    public ProgressSliderBlock(BoxConstraintsScope alignX, String accent, int backgroundColor, int repeatMode, float thumbSize, dz onHoverChanged, int value, Integer color, Zi content, int changed, int defaults) {
         this.alignX = alignX;
         this.accent = accent;
         this.backgroundColor = backgroundColor;

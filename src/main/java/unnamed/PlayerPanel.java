@@ -286,7 +286,7 @@ public final class PlayerPanel implements TernaryOp {
         // ComposerKeys.EMPTY marks a slot that holds nothing yet. The callback is rebuilt only on
         // first composition or when density changes, because its cache is keyed on density alone.
         if (densityChanged || cachedContent == empty) {
-            cachedContent = new SetFloatStateAction(density, playbackState, 0);
+            cachedContent = new SetFloatStateAction(density, (MutableState2) playbackState, 0);
             composer.updateRememberedValue(cachedContent);
         }
         StringCallback sizeChanged = (StringCallback) cachedContent;
@@ -867,7 +867,7 @@ public final class PlayerPanel implements TernaryOp {
             boolean bottomSpacingChanged = composer.changed(density);
             Object bottomSpacingCached = composer.rememberedValue();
             if (bottomSpacingChanged || bottomSpacingCached == empty) {
-                bottomSpacingCached = new SetFloatStateAction(density, bottomSpacingState, 1);
+                bottomSpacingCached = new SetFloatStateAction(density, (MutableState2) bottomSpacingState, 1);
                 composer.updateRememberedValue(bottomSpacingCached);
             }
 

@@ -945,7 +945,7 @@ public abstract class PlayerPanels {
      * the clamped entry backgroundColor. Names are used as they stand: repeatMode acts as the
      * entry count, and value defaults to repeatMode.
      */
-    public static final void sidePanel(Nc alignX, String accent, int backgroundColor, int repeatMode,
+    public static final void sidePanel(BoxConstraintsScope alignX, String accent, int backgroundColor, int repeatMode,
             float thumbSize, dz onHoverChanged, int value, Integer color, Zi content, Vj composer, int changed,
             int defaults) {
         ak composer2 = (ak) composer;

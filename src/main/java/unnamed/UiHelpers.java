@@ -10,4 +10,7 @@ public final class UiHelpers {
     public static StateHolder wrapValue(Object value) {
         return new StateHolder(value);
     }
+
+    /** Icons.Filled.ErrorOutline, built by its first user. */
+    public static IconVector errorOutlineIcon;
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: material3 CircularProgressIndicator seen as ProgressIndicators (CircularProgress, circular); the work is q20's. */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        q20.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        q20.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}
