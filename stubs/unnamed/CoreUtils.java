@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance. */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; getAboutIcon is the app's about icon merged in. */
 public class CoreUtils {
     protected CoreUtils() {
     }
@@ -23,6 +23,16 @@ public class CoreUtils {
     /** The app's current language code (ar, en, fr). */
     public static String currentLocale() {
         return Localizer.currentLanguage();
+    }
+
+    private static vE aboutIcon;
+
+    /** The app's getAboutIcon icon, merged in. */
+    public static vE getAboutIcon() {
+        if (aboutIcon == null) {
+            aboutIcon = new vE("Outlined.Info", 24.0F, 24.0F);
+        }
+        return aboutIcon;
     }
 
     /** collectIsFocusedAsState: no interaction is emitted here, so the remembered state stays false. */
