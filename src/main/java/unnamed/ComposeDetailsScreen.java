@@ -56,7 +56,7 @@ public abstract class ComposeDetailsScreen {
             appliedModifier = modifier;
         } else {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocal.local);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocal.local);
             composer.startReplaceGroup(-2026619322);
             Object detailsSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -975,7 +975,7 @@ public abstract class ComposeDetailsScreen {
         if ((dirtyAll & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocal.local);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocal.local);
             WindowSize windowSize = WindowInfo.current(composer);
             ArrayList focusKeys = LayoutLocals.focusKeys(composer);
             ScrollListState listState = ListStates.remember(composer);

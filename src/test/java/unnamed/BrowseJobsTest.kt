@@ -149,4 +149,42 @@ class BrowseJobsTest {
         (EffectBlock(2, null) as suspend (Any?) -> Any?).invoke(remaining)
         assertEquals(10800, remaining.value)
     }
+
+    // The job: the details page's buttons navigate the graph NavRouteHandler registers: play (a
+    // film from the start, a series at its resume episode in the chosen season, else the season's
+    // first), an episode, another title; watch together opens a room and goes to it.
+    @Test fun detailsCallbacksNavigate() = runBlocking {
+        val nav = Navigator()
+        nav.setGraph(listOf("home", "detail/{type}/{id}?season={season}", "player/{type}/{id}/{season}/{episode}", "room/{code}")
+            .map { ComposeDestination(it, emptyList<Any>(), null) })
+        fun route() = nav.getCurrentBackStackEntry()!!.destination.route
+        val film = Media(551, "f", MediaType.MOVIE, "", 0.0, "", null, null, ArrayList<Int>(), "", "", 0)
+        val series = Media(2001, "s", MediaType.TV, "", 0.0, "", null, null, ArrayList<Int>(), "", "", 0)
+        fun state(value: Any?) = SnapshotStateKt.mutableStateOf(value, null)
+        val season = SnapshotStateKt.mutableIntStateOf(2)
+        PlayAction(film, nav, film, state(null), season, state(emptyList<Episode>())).invoke()
+        assertEquals(Pair(0, 0), playTarget(film, null, 2, emptyList<Any>()))
+        assertEquals("player/{type}/{id}/{season}/{episode}", route())
+        val resume = WatchProgress(series, 2, 5, 100, 2000)
+        assertEquals(Pair(2, 5), playTarget(series, resume, 2, emptyList<Any>()))
+        val episodes = listOf(Episode(2001, 3, 1, "a", "", null, "", 40), Episode(2001, 3, 2, "b", "", null, "", 40))
+        assertEquals(Pair(3, 1), playTarget(series, resume, 3, episodes))
+        assertEquals("player/1/2001/3/2", playerRoute(series, 3, 2))
+        NavigateAction(nav, 3, series).invoke(episodes[1])
+        assertEquals("player/{type}/{id}/{season}/{episode}", route())
+        val message = state("x")
+        NavigateAction(nav, 2, message).invoke(film)
+        assertEquals("detail/{type}/{id}?season={season}", route())
+        assertEquals(null, message.value)
+        // The season chooser and the reload counter.
+        SeasonSelectAction(0, season).invoke(1)
+        assertEquals(1, season.intValue)
+        val reload = SnapshotStateKt.mutableIntStateOf(0)
+        IntStateAction(1, reload).invoke()
+        assertEquals(1, reload.intValue)
+        // Watch together: a room on the title, then its page.
+        coroutineScope { launchWatchTogether(this, nav, series, 1, message) }
+        assertEquals("room/{code}", route())
+        assertEquals(null, message.value)
+    }
 }
