@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize dp): kept, never measured. */
-public final class AdaptiveCells {
+public class AdaptiveCells {
     public final float minSize;
 
     public AdaptiveCells(float minSize) {

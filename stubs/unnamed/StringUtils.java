@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the kotlin.text.StringsKt part (trim, take, takeLast, split, indexOf, substringAfter; clip is take); u0 is the app's room error text, playNext the live player's channel switch. */
+/** Stand-in: R8-merged statics; the kotlin.text.StringsKt part (trim, take, takeLast, split, indexOf, substringAfter; clip is take); u0 is the app's room error text, playNext the live player's channel switch, progressBar its progress line. */
 public class StringUtils extends StringChecks {
     public static String clip(String text, int count) {
         return take(text, count);
@@ -14,5 +14,10 @@ public class StringUtils extends StringChecks {
     /** The app's text for a room command's error code (StringTools.clean). */
     public static String u0(String code) {
         return StringTools.clean(code);
+    }
+
+    /** The live player's progress line (LiveWidgets). */
+    public static void progressBar(float progress, boolean fill, Object modifier, Object composer, int changed) {
+        LiveWidgets.progressLine(progress, fill, modifier, composer, changed);
     }
 }

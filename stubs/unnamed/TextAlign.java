@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.ui.text.style.TextAlign, boxed (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); tj0, TextAlignValue and TextLayoutCallback are it under other names. */
-public class TextAlign {
+public class TextAlign implements InterpolatorValue {
     public final int value;
 
     public TextAlign(int value) {

@@ -6,7 +6,7 @@ package unnamed;
  * Keeps colour, size, weight, family and alignment; nothing is laid out. copy's mask has a bit
  * set for each argument left as it was (0 colour, 1 size, 2 weight, 5 family, 15 alignment).
  */
-public class TextStyleSpec implements TextStyle, StyleSpec, TextStyling, FontStyle, TypographyStyle {
+public class TextStyleSpec implements TextStyle, StyleSpec, TextStyling, FontStyle, TypographyStyle, ExtraValue {
     public static final Uk0 DEFAULT = new Uk0(0L, 0L, null, null, 0L, null, null, 0, 0L, -1);
     public long color;
     public long fontSize;

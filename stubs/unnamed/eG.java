@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the kotlin.jvm.internal.Intrinsics part: o is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull; also q Compose border, c and d CompositionLocalProvider (one value, several), I Icons.AutoMirrored.Filled.Backspace. */
+/** Stand-in: R8-merged statics; the kotlin.jvm.internal.Intrinsics part: o is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull; also q Compose border, c and d CompositionLocalProvider (one value, several), I Icons.AutoMirrored.Filled.Backspace, f LazyVerticalGrid. */
 public class eG extends Intrinsics {
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);
@@ -51,5 +51,10 @@ public class eG extends Intrinsics {
             checkIcon = new vE("Filled.Check", 24.0F, 24.0F);
         }
         return checkIcon;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -57,4 +57,7 @@ public final class gd0 {
         }
         c.endReplaceGroup();
     }
+
+    /** The live player's previous-channel icon, built by its first user. */
+    public static vE d;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell). */
+/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell); f0 Icons.Filled.SkipNext. */
 public final class kJ {
     private kJ() {
     }
@@ -18,5 +18,15 @@ public final class kJ {
                 cell.setLongValue(newValue);
             }
         };
+    }
+
+    private static vE skipNextIcon;
+
+    /** Icons.Filled.SkipNext. */
+    public static vE f0() {
+        if (skipNextIcon == null) {
+            skipNextIcon = new vE("Filled.SkipNext", 24.0F, 24.0F);
+        }
+        return skipNextIcon;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration. */
+/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), j the app's divider, d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration. */
 public final class vJ {
     private vJ() {
     }
@@ -40,5 +40,10 @@ public final class vJ {
     /** Size/Offset(x, y): the two floats packed in a long. */
     public static long d(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The app's divider (Widgets.divider). */
+    public static void j(Object modifier, boolean vertical, Object composer, int changed, int defaults) {
+        Widgets.divider(modifier, vertical, composer, changed, defaults);
     }
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
-public class A7 {
+/** Localizer under R8's name: a the language state, a() the language, c(text) the text in it. */
+public class A7 implements Localization {
+    public static final SW a = Localization.languageState;
+
+    public static String a() {
+        return Localizer.language();
+    }
+
+    public static String c(String text) {
+        return Localizer.translate(text);
+    }
 }

@@ -43,27 +43,36 @@ public final class AppHelpers {
     }
 
     /**
-     * Steps the live channel by delta (wrapping around the list): the old index is kept as the last
-     * one, the new one is pending while the player switches, retries start again, the overlay closes
-     * and the interaction counts. The player stops here; the screen's effect on the index plays the
-     * new channel.
+     * Steps the live channel by delta, wrapping around the list (nothing with one channel); see
+     * playAt.
      */
-    public static void playNext(List channels, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 overlayOpen,
-            CellTierTemplates lastIndex, MutableState2 switching, CellTierTemplates retryCount, CellTierTemplates pendingIndex,
+    public static void playNext(List channels, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 listOpen,
+            CellTierTemplates lastIndex, MutableState2 channelName, CellTierTemplates reloads, CellTierTemplates shownIndex,
             CellTierTemplates interactionCount, int delta) {
         int size = channels.size();
         if (size <= 1) {
             return;
         }
-        int current = currentIndex.getIntValue();
-        int next = Math.floorMod(current + delta, size);
-        lastIndex.setIntValue(current);
-        pendingIndex.setIntValue(next);
-        retryCount.setIntValue(0);
-        switching.setValue(Boolean.TRUE);
-        overlayOpen.setValue(Boolean.FALSE);
+        int next = Math.floorMod(currentIndex.getIntValue() + delta, size);
+        playAt(channels, currentIndex, player, listOpen, lastIndex, channelName, reloads, shownIndex, interactionCount, next);
+    }
+
+    /**
+     * Switches the live channel to index: the old index is kept as the last one, the name and the
+     * index the tag shows are the new channel's, the reload count starts again, the channel list
+     * closes and the interaction counts. The player stops here; the screen's effect on the index
+     * plays the new channel.
+     */
+    public static void playAt(List channels, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 listOpen,
+            CellTierTemplates lastIndex, MutableState2 channelName, CellTierTemplates reloads, CellTierTemplates shownIndex,
+            CellTierTemplates interactionCount, int index) {
+        lastIndex.setIntValue(currentIndex.getIntValue());
+        shownIndex.setIntValue(index);
+        channelName.setValue(((Channel2) channels.get(index)).name);
+        reloads.setIntValue(0);
+        listOpen.setValue(Boolean.FALSE);
         interactionCount.setIntValue(interactionCount.getIntValue() + 1);
         player.stop();
-        currentIndex.setIntValue(next);
+        currentIndex.setIntValue(index);
     }
 }
