@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; getPinIcon is the app's PIN icon merged in. */
+/** Stand-in: R8-merged statics; getPinIcon is the app's PIN icon merged in; contentCopy the copy icon's cache. */
 public final class IconCache {
     private static vE pinIcon;
 
@@ -13,4 +13,7 @@ public final class IconCache {
         }
         return pinIcon;
     }
+
+    /** Icons.Filled.ContentCopy, built by its first user (the room dialog). */
+    public static IconImage contentCopy;
 }

@@ -15,5 +15,11 @@ public final class TextLayoutInput {
         public AnnotatedString(String text) {
             this.text = text;
         }
+
+        /** Its text, as AnnotatedString.toString gives. */
+        @Override
+        public String toString() {
+            return text;
+        }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ActionButtons {
+/** The app's shared widgets (UiUtilsKt) under the name the room dialog calls its buttons through. */
+public class ActionButtons extends UiUtilsKt {
+    protected ActionButtons() {
+    }
 }

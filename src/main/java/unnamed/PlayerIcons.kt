@@ -33,7 +33,7 @@ object IconSet {
     private val lockOutline = icon("Outlined.Lock")
     private val refresh = icon("Filled.Refresh")
     /** Filled.LockOpen, built by its first user (the room dialog). */
-    @JvmField var lockOpen: vE? = null
+    @JvmField var lockOpen: IconImage? = null
     @JvmField val personIcon = icon("Outlined.Person")
     @JvmStatic fun groupIcon(): vE = group
     @JvmStatic fun lockIcon(): vE = lockOutline

@@ -43,8 +43,8 @@ data class CurrentUser(@JvmField val id: String, @JvmField val role: String, @Jv
     fun isHostUser(): Boolean = role == "host"
 }
 
-/** A room member: {id,name,avatar,role (host|moderator|member),online,status,muted}. */
-data class Participant(
+/** A room member: {id,name,avatar,role (host|moderator|member),online,status,muted}; each one is a RoomMember. */
+open class Participant(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val avatar: String?,
@@ -53,6 +53,10 @@ data class Participant(
     @JvmField val status: String,
     @JvmField val muted: Boolean,
 )
+
+/** A room member under the name the room screen and AppUiUtils.parseMember use. */
+class RoomMember(id: String, name: String, avatar: String?, role: String, online: Boolean, status: String, muted: Boolean) :
+    Participant(id, name, avatar, role, online, status, muted)
 
 /**
  * A chat message: a room's {id,user_id,name,avatar,role,text,created_at} or support chat's
@@ -107,14 +111,9 @@ fun parseRoomInfo(json: JSONObject): RoomInfo {
     )
 }
 
-fun parseParticipant(json: JSONObject) = Participant(
-    id = json.optString("id"),
-    name = json.optString("name"),
-    avatar = json.optText("avatar"),
-    role = json.optString("role", "member"),
-    connected = json.optBoolean("online"),
-    status = json.optString("status"),
-    muted = json.optBoolean("muted"),
+fun parseParticipant(json: JSONObject): Participant = RoomMember(
+    json.optString("id"), json.optString("name"), json.optText("avatar"), json.optString("role", "member"),
+    json.optBoolean("online"), json.optString("status"), json.optBoolean("muted"),
 )
 
 fun parseChatMessage(json: JSONObject) = ChatMessage(
