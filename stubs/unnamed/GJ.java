@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its layout members: F and w, window-insets padding modifiers (window insets are none here, so they only carry their kind). */
+/** Stand-in: R8-merged statics; its layout members: F and w, window-insets padding modifiers (window insets are none here, so they only carry their kind); the app icons merged in: e the cached VisibilityOff vector, v the TV. */
 public final class GJ {
     private GJ() {
     }
@@ -11,5 +11,18 @@ public final class GJ {
 
     public static Modifier w(Object modifier) {
         return androidx.compose.ui.ValueElement.on(modifier, "windowInsetsPadding", "w");
+    }
+
+    /** The password field's VisibilityOff vector, built by its first user. */
+    public static vE e;
+
+    private static vE tvIcon;
+
+    /** Icons.Outlined.Tv (the device-link illustration). */
+    public static vE v() {
+        if (tvIcon == null) {
+            tvIcon = new vE("Outlined.Tv", 24.0F, 24.0F);
+        }
+        return tvIcon;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer). */
+/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer); K the app back-arrow icon merged in. */
 public final class KU {
     private KU() {
     }
@@ -14,5 +14,15 @@ public final class KU {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, (kotlin.jvm.functions.Function2) block);
+    }
+
+    private static vE backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the auth screens' back button). */
+    public static vE K() {
+        if (backIcon == null) {
+            backIcon = new vE("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F);
+        }
+        return backIcon;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope. */
+/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; b the app's poster image merged in (UiHelpers.NetworkImage). */
 public final class TO {
     private TO() {
     }
@@ -23,5 +23,9 @@ public final class TO {
 
     public static kotlin.coroutines.CoroutineContext R(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static void b(String path, String size, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        UiHelpers.NetworkImage(path, size, contentDescription, modifier, contentScale, composer, changed);
     }
 }

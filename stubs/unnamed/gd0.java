@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J produceState, p derivedStateOf; c is NavHost. */
+/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J produceState, p derivedStateOf; c is NavHost; A the app link icon merged in. */
 public final class gd0 {
     private gd0() {
     }
@@ -56,5 +56,15 @@ public final class gd0 {
             c.endMovableGroup();
         }
         c.endReplaceGroup();
+    }
+
+    private static vE linkIcon;
+
+    /** Icons.Filled.Link (the device-link row). */
+    public static vE A() {
+        if (linkIcon == null) {
+            linkIcon = new vE("Filled.Link", 24.0F, 24.0F);
+        }
+        return linkIcon;
     }
 }

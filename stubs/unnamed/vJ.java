@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier); okhttp TaskLogger: n logs a task step, w formats a duration. */
+/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier); okhttp TaskLogger: n logs a task step, w formats a duration; A the app phone icon merged in. */
 public final class vJ {
     private vJ() {
     }
@@ -40,5 +40,15 @@ public final class vJ {
     /** Size/Offset(x, y): the two floats packed in a long. */
     public static long d(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    private static vE phoneIcon;
+
+    /** Icons.Outlined.PhoneAndroid (the device-link illustration). */
+    public static vE A() {
+        if (phoneIcon == null) {
+            phoneIcon = new vE("Outlined.PhoneAndroid", 24.0F, 24.0F);
+        }
+        return phoneIcon;
     }
 }
