@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer); K the app back-arrow icon merged in. */
+/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer); coroutines: O CoroutineScope.launch$default; K the app back-arrow icon merged in. */
 public final class KU {
     private KU() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; b the app's poster image merged in (UiHelpers.NetworkImage). */
+/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; u0 is kotlinx recoverResult; b the app's poster image merged in (UiHelpers.NetworkImage). */
 public final class TO {
     private TO() {
     }
@@ -27,5 +27,10 @@ public final class TO {
 
     public static void b(String path, String size, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         UiHelpers.NetworkImage(path, size, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** kotlinx recoverResult: a job's final state as the Result a continuation resumes with (a failure for an exceptional state). */
+    public static Object u0(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; c remember { FocusRequester() }; b starts an icon path (PathBuilder moveTo). */
+/** Stand-in: R8-merged statics; its runtime members: n the composite-key-hash update (remember hash, apply setter), q ends three groups; c remember { FocusRequester() }, d remember { MutableInteractionSource() }; b starts an icon path (PathBuilder moveTo). */
 public final class t6 {
     private t6() {
     }
@@ -39,5 +39,15 @@ public final class t6 {
     public static void m(int changed, Object content, Object composer, boolean endNode) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(a80.a, composer, changed);
         ((ComposerImpl) composer).end(endNode);
+    }
+
+    /** Three strings joined. */
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A number followed by a suffix ("1080" + "p"). */
+    public static String e(String suffix, int value) {
+        return value + suffix;
     }
 }
