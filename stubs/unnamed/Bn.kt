@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics: kotlinx.coroutines.flow collect (m) and awaitAll (k); animation rememberInfiniteTransition (P) and its animateFloat (i), whose value stays at the start (nothing is drawn).
+// Stand-in: R8-merged statics: kotlinx.coroutines.flow collect (m) and awaitAll (k); animation rememberInfiniteTransition (P) and its animateFloat (i), whose value stays at the start (nothing is drawn); s the app's cached Outlined.Key vector.
 package unnamed
 
 import kotlinx.coroutines.Deferred
@@ -39,4 +39,8 @@ object Bn {
         }
         return state as androidx.compose.runtime.SnapshotMutableStateImpl
     }
+
+    /** The activation panel's key icon, built by its first user. */
+    @JvmField
+    var s: vE? = null
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: j ClipKt.clip(modifier, shape), k clipToBounds, T Float.toStringAsFixed(1) (geometry toString). */
+/** Stand-in: R8-merged statics; its Compose ui members: j ClipKt.clip(modifier, shape), k clipToBounds, T Float.toStringAsFixed(1) (geometry toString); b the app logo merged in (AppLogo.Logo). */
 public final class JN {
     private JN() {
     }
@@ -25,5 +25,16 @@ public final class JN {
     public static ErrorInfo m(Exception exception) {
         String detail = exception.getMessage();
         return new ErrorInfo("\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u062f\u0645\u0629", detail == null ? "" : detail);
+    }
+
+    /** The app logo: its mark and, unless compact, the app's name (the label of its resources). Defaults: bit 1 modifier, bit 2 compact (false). */
+    public static void b(Object modifier, boolean compact, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1310582442);
+        boolean small = (defaults & 2) == 0 && compact;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        NodeContent logo = new NodeContent("logo", small ? null : context.getString(com.tallato.app.R.string.app_name));
+        NodeContent.emit(c, logo, (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
+        c.endReplaceGroup();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell). */
+/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell); s the app's text input (TextFields.BasicTextField). */
 public final class kJ {
     private kJ() {
     }
@@ -18,5 +18,9 @@ public final class kJ {
                 cell.setLongValue(newValue);
             }
         };
+    }
+
+    public static void s(Object value, Object onValueChange, Object modifier, Object textStyle, boolean enabled, int maxLines, boolean isPassword, Object keyboardOptions, Object keyboardActions, boolean singleLine, Object composer, int changed, int defaults) {
+        TextFields.BasicTextField(value, onValueChange, modifier, textStyle, enabled, maxLines, isPassword, keyboardOptions, keyboardActions, singleLine, composer, changed, defaults);
     }
 }

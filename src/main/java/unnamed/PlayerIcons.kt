@@ -34,7 +34,8 @@ object IconSet {
     private val refresh = icon("Filled.Refresh")
     /** Filled.LockOpen, built by its first user (the room dialog). */
     @JvmField var lockOpen: vE? = null
-    @JvmField val personIcon = icon("Outlined.Person")
+    /** Outlined.Person, built by its first user (the sign-up form). */
+    @JvmField var personIcon: vE? = null
     @JvmStatic fun groupIcon(): vE = group
     @JvmStatic fun lockIcon(): vE = lockOutline
     @JvmStatic fun refresh(): vE = refresh
