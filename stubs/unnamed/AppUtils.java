@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight. */
+/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight; the app's parseUserPlan (a profile's membership). */
 public class AppUtils extends Scrolling {
     /** The player's subtitle list for a server (SubtitleTracks.collectTracks). */
     public static java.util.List collectTracks(Object apiTracks, Object extraTracks, StreamItem server) {
@@ -47,5 +47,10 @@ public class AppUtils extends Scrolling {
     /** kotlin.ranges coerceIn for ints. */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** The app's plan of a profile JSON (its subscription), as homeScreen provides it. */
+    public static UserPlan parseUserPlan(org.json.JSONObject profile) {
+        return MembershipState.fromProfile(profile);
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * (unlimited) and its end (expiresAt, null when none). Membership is the same thing under the name
  * the membership card reads.
  */
-public class MembershipState {
+public class MembershipState implements UserPlan {
     public final boolean active;
     public final boolean unlimited;
     public final Date expiresAt;

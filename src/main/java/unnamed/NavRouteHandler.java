@@ -95,7 +95,7 @@ public final class NavRouteHandler implements ContinuationFunction {
                 BackStackEntry entry = (BackStackEntry) input;
                 Checks.checkNotNullParameter(entry, "entry");
                 String route = entry.route;
-                ScreenRoutes.navigateTo(this.navigator, route);
+                ScreenRoutes.navigateTo((pS) this.navigator, route);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content blocks; {@link #index} selects which block {@link #invoke} renders.
  */
-public final class ScreenBlock implements ContentFunction {
+public final class ScreenBlock implements Zi {
    /**
     * Shared instances, one per block. Each index must match a case in invoke; any index with no
     * case of its own falls to the default branch.

@@ -138,7 +138,7 @@ public abstract class ScreenRoutes {
                 deviceClass = DeviceClass.Tv;
             } else {
                 composer2.U(-598019051);
-                boolean tablet = ResponsiveLayout.isTablet(composer2);
+                boolean tablet = ResponsiveLayout.isTabletLayout(composer2);
                 composer2.p(false);
                 deviceClass = tablet ? DeviceClass.Tablet : DeviceClass.Phone;
             }
