@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the Kotlin part is kotlin.math.MathKt.roundToInt (N is roundToInt too); map is the app's error text for a failure that is not an HTTP answer; clip is Compose ClipKt.clip. */
+/** Stand-in: R8-merged statics; the Kotlin part is kotlin.math.MathKt.roundToInt (N is roundToInt too); map is the app's error text for a failure that is not an HTTP answer; clip is Compose ClipKt.clip; LoadingSpinner the app's loading indicator (a progress node). */
 public class ErrorMapper extends RangeHelpers {
     public static int N(float value) {
         return roundToInt(value);
@@ -19,5 +19,9 @@ public class ErrorMapper extends RangeHelpers {
     /** The focus search predicate's answer for a focus target (null when there is none). */
     public static Boolean evaluate(FocusManagerState state, Object predicate) {
         return (Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) predicate).invoke(state);
+    }
+
+    public static void LoadingSpinner(Object modifier, Object composer, int changed) {
+        NodeContent.emit(composer, new NodeContent("progress", null), modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J produceState, p derivedStateOf; c is NavHost; A the app link icon merged in. */
+/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J produceState, p derivedStateOf; c is NavHost; A the app link icon merged in; a rememberLauncherForActivityResult (no other activity answers here, so onResult is only kept). */
 public final class gd0 {
     private gd0() {
     }
@@ -66,5 +66,12 @@ public final class gd0 {
             linkIcon = new vE("Filled.Link", 24.0F, 24.0F);
         }
         return linkIcon;
+    }
+
+    public static void a(Object contract, Object onResult, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.rememberedValue() == ComposerImpl.EMPTY) {
+            c.updateRememberedValue(onResult);
+        }
     }
 }

@@ -233,7 +233,7 @@ public abstract class ScreenRoutes {
             if (!deepLinkChanged && deepLinkValue != empty) {
                 controller = navController;
             } else {
-                DeepLinkHandler deepLinkHandler = new DeepLinkHandler(deepLink, controller = navController, onDeepLinkHandled, navCallbacks, null);
+                DeepLinkHandler deepLinkHandler = new DeepLinkHandler(deepLink, controller = navController, (ActionFunction) onDeepLinkHandled, navCallbacks, null);
                 composer2.e0(deepLinkHandler);
                 deepLinkValue = deepLinkHandler;
             }

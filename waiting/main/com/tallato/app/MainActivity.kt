@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.tallato.app.shield.Shield
+import unnamed.ActionFunction
 import unnamed.ApiClient
 import unnamed.ScreenRoutes
 import unnamed.Vj
@@ -29,7 +30,7 @@ class MainActivity : ComponentActivity() {
         deepLink = intent?.dataString
         // The account gate decides between the welcome, profile, PIN and home screens.
         setContent { composer: Any?, changed: Any? ->
-            ScreenRoutes.accountGate(isTv, deepLink, { deepLink = null; Unit }, false, composer as Vj, 0, 8)
+            ScreenRoutes.accountGate(isTv, deepLink, ActionFunction { deepLink = null; Unit }, false, composer as Vj, 0, 8)
             Unit
         }
     }
