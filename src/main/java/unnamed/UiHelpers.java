@@ -76,4 +76,7 @@ public final class UiHelpers {
     public static void RemoteImage(String path, String size, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         NetworkImage(path, size, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** Icons.Filled.ErrorOutline, built by its first user. */
+    public static IconVector errorOutlineIcon;
 }
