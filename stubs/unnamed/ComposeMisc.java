@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join); startPath and pathFrom start an icon path (PathBuilder moveTo). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join, concat); startPath and pathFrom start an icon path (PathBuilder moveTo). */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -87,5 +87,9 @@ public final class ComposeMisc {
     /** remember { FocusRequester() } under the name SettingsScreen calls. */
     public static Sx createStorage(Object composer) {
         return Sx.remember(composer);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }
