@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: j ClipKt.clip(modifier, shape), k clipToBounds, T Float.toStringAsFixed(1) (geometry toString); b the app logo merged in (AppLogo.Logo). */
+/** Stand-in: R8-merged statics; its Compose ui members: j ClipKt.clip(modifier, shape), k clipToBounds, T Float.toStringAsFixed(1) (geometry toString); b the app logo and a the app text field merged in. */
 public final class JN {
     private JN() {
     }
@@ -36,5 +36,19 @@ public final class JN {
         NodeContent logo = new NodeContent("logo", small ? null : context.getString(com.tallato.app.R.string.app_name));
         NodeContent.emit(c, logo, (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
         c.endReplaceGroup();
+    }
+
+    /**
+     * The app's text field (a String value): the field node showing text through visualTransformation,
+     * typing hands the new text to onValueChange; TextFieldContent re-runs it. Defaults: bit 1 the modifier.
+     */
+    public static void a(String text, Modifier modifier, Uk0 textStyle, ez onValueChange, int keyboardType, boolean singleLine, int maxLines, int minLines, Th visualTransformation, Vj composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1046571434);
+        TextFields.field(text, onValueChange, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, true, visualTransformation, c);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextFieldContent(text, modifier, textStyle, onValueChange, keyboardType, singleLine, maxLines, minLines, visualTransformation, changed, defaults);
+        }
     }
 }

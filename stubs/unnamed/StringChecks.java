@@ -50,6 +50,11 @@ public class StringChecks {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
+    /** String.trim(): the text without its leading and trailing white space. */
+    public static String normalize(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }

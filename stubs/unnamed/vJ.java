@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration; A the app phone icon merged in. */
+/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration; M updateChangedFlags; A the app phone icon merged in. */
 public final class vJ {
     private vJ() {
     }
@@ -50,5 +50,12 @@ public final class vJ {
             phoneIcon = new vE("Outlined.PhoneAndroid", 24.0F, 24.0F);
         }
         return phoneIcon;
+    }
+
+    /** updateChangedFlags: a restart's changed flags with each parameter's "different" bits read as "same" (bit 0 and bits 30, 31 kept). */
+    public static int M(int flags) {
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        return flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
     }
 }
