@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The details page's layout locals: whether to lay out for a tablet (false unless provided), and the remembered list of its rows' focus keys. */
+public final class LayoutLocals {
+    public static final ModifierHolder tabletMode = new ModifierHolder(() -> Boolean.FALSE);
+
+    private LayoutLocals() {
+    }
+
+    public static ArrayList focusKeys(Object composer) {
+        return DisplayLocals.collectList(composer);
+    }
+}
