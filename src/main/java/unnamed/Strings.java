@@ -7,7 +7,7 @@ package unnamed;
  * live, the account, an account page, a category, VIP, log out, support, join a room and go back.
  * Strings.localize is the app's translation of a text (Localizer's).
  */
-public class Strings extends Repository {
+public class Strings extends Repository implements CardActions {
     public final ContinuationFunction onViewAll;
     public final ez onBrowse;
     public final dz searchHint;

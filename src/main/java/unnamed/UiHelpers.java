@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged static helpers. wrapValue: a MutableStateFlow holding the given value; the language
  * row's icon; Compose's LaunchedEffect (launchEffect, rememberCoroutineEffect), the effect context of
  * rememberCoroutineScope (createCoroutineScope) and the changed check of a key hash (isEqual);
- * Compose Constraints helpers (maxConstraints, constrain/clamp, offset).
+ * Compose Constraints helpers (maxConstraints, constrain/clamp, offset); the app's poster cards
+ * (MovieCard, RankedPoster) and network image (NetworkImage).
  */
 public final class UiHelpers {
     /** The language row's icon, built once by SettingsScreen. */
@@ -63,5 +67,50 @@ public final class UiHelpers {
 
     public static StateHolder wrapValue(Object value) {
         return new StateHolder(value);
+    }
+
+    // ---- The app's poster cards: a clickable node with the title as its text ----
+
+    /**
+     * A poster card: the title, then the info line (an episode or the time left) when given; the
+     * watched share goes on the node as its value. A click runs onClick. requestFocus marks the
+     * card that had focus before the screen was left (onFocused runs once it has it again).
+     */
+    public static void MovieCard(Media media, Function0<?> onClick, Object modifier, Object width, boolean compact, Float progress,
+            String info, boolean requestFocus, Function0<?> onFocused, Object badge, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1630436590);
+        NodeContent content = NodeContent.clickable("card", onClick, true);
+        content.text = media.title;
+        content.value = progress;
+        NodeContent.emit(c, content, modifier == null ? EmptyModifier.INSTANCE : modifier, info == null ? null
+                : (Function2<Object, Object, Object>) (inner, flags) -> {
+                    TextKt.Text(info, null, ColorPalette.textSecondary, TextKt.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
+                            null, null, inner, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        c.endReplaceGroup();
+    }
+
+    /** A top-10 card: the rank beside the poster card of the title. */
+    public static void RankedPoster(int rank, Media media, Function0<?> onClick, float width, Object modifier, boolean requestFocus,
+            Function0<?> onFocused, Function0<?> onLongClick, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1393268017);
+        NodeContent.emit(c, null, modifier == null ? EmptyModifier.INSTANCE : modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            TextKt.Text(String.valueOf(rank), null, ColorPalette.textPrimary, TextKt.sp(64), null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+                    null, null, inner, 0, 0, 0);
+            MovieCard(media, onClick, null, width, false, null, null, requestFocus, onFocused, null, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        c.endReplaceGroup();
+    }
+
+    /** An image from TMDB's image host at the size given ("w1280" ...); nothing is loaded, the node keeps the address. */
+    public static void NetworkImage(String path, String size, Object contentDescription, Object modifier, Object placeholder, Object composer,
+            int changed) {
+        NodeContent content = new NodeContent("image", null);
+        content.value = path == null ? null : path.startsWith("http") ? path : "https://image.tmdb.org/t/p/" + size + path;
+        NodeContent.emit(composer, content, modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 1: a media card's my-list action: adds the title to the saved list or takes it off, in the screen's scope. */
+public final class MediaPagerLambdas implements dz {
+    public final Object scope;
+    public final Media media;
+    public final int kind;
+
+    public MediaPagerLambdas(Object scope, Media media, int kind) {
+        this.scope = scope;
+        this.media = media;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        HomeListEffectsKt.launchToggleSaved((kotlinx.coroutines.CoroutineScope) scope, media);
+        return Unit.INSTANCE;
+    }
+}
