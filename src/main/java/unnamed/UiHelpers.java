@@ -113,4 +113,7 @@ public final class UiHelpers {
         content.value = path == null ? null : path.startsWith("http") ? path : "https://image.tmdb.org/t/p/" + size + path;
         NodeContent.emit(composer, content, modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
+
+    /** Icons.Filled.ErrorOutline, built by its first user. */
+    public static IconVector errorOutlineIcon;
 }
