@@ -6,25 +6,33 @@ import java.util.List;
  * Holds list references as given. position is not checked against the episodes size.
  */
 public final class EpisodeListState {
-   public final TitleDetail progress;
-   public final WatchProgress info;
+   public final TitleDetail details;
+   public final WatchProgress progress;
    public final List episodes;
-   public final int position;
+   public final int season;
+   public final boolean loading;
+   public final boolean inMyList;
+   public final boolean failed;
+   public final Media item;
+   public final boolean episodesLoading;
+   /** The resume point, as the episode rows read it. */
+   public final WatchProgress watched;
+   /** loading and inMyList as the TV details header reads them. */
    public final boolean isLoaded;
-   public final boolean hasPrevious;
    public final boolean isFavorite;
-   public final Media season;
-   public final boolean hasNext;
 
-   public EpisodeListState(Media season, TitleDetail progress, boolean isLoaded, boolean isFavorite, WatchProgress info, int position, List episodes, boolean hasNext, boolean hasPrevious) {
-      this.season = season;
+   public EpisodeListState(Media item, TitleDetail details, boolean loading, boolean failed, WatchProgress progress, int season, List episodes, boolean episodesLoading, boolean inMyList) {
+      this.item = item;
+      this.details = details;
+      this.loading = loading;
+      this.failed = failed;
       this.progress = progress;
-      this.isLoaded = isLoaded;
-      this.isFavorite = isFavorite;
-      this.info = info;
-      this.position = position;
+      this.season = season;
       this.episodes = episodes;
-      this.hasNext = hasNext;
-      this.hasPrevious = hasPrevious;
+      this.episodesLoading = episodesLoading;
+      this.inMyList = inMyList;
+      this.watched = progress;
+      this.isLoaded = loading;
+      this.isFavorite = inMyList;
    }
 }

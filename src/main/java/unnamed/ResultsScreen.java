@@ -298,7 +298,7 @@ public abstract class ResultsScreen {
                 composerImpl.startReplaceableGroup(1082752283);
                 // dirty & 0xe passes only the modifier slot along. Bit 1 of the default mask is
                 // left clear, so the modifier given here is used.
-                placeholderPage(modifier, composerImpl, dirty & 0xe, 0);
+                placeholderPage(modifier, (Composer) composerImpl, dirty & 0xe, 0);
                 composerImpl.endGroup(false);
             } else if ((Boolean) state.failed.getValue()) {
                 composerImpl.startReplaceableGroup(1082754029);
@@ -331,14 +331,14 @@ public abstract class ResultsScreen {
                     // to fit heroSection's parameter order. Default mask 12 sets bits 2 and 3, so
                     // the false and null passed here are replaced by heroSection's defaults:
                     // grouped becomes true and the badge becomes its literal.
-                    heroSection(state, modifier, false, null, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 12);
+                    heroSection(state, modifier, false, null, (Composer) composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 12);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(1082764599);
                     // Slot 1 goes to slot 0 and slot 0 goes to slot 2 (the modifier position).
                     // Default mask 24 sets bits 3 and 4, so grouped becomes true and the header
                     // null, whatever is passed.
-                    resultsBody(state, Search.useWideLayout(composerImpl), modifier, false, null, composerImpl,
+                    resultsBody(state, Search.useWideLayout(composerImpl), modifier, false, null, (Composer) composerImpl,
                             dirty >> 3 & 0xe | dirty << 6 & 0x380, 24);
                     composerImpl.endGroup(false);
                 }
@@ -726,7 +726,7 @@ public abstract class ResultsScreen {
             Object rememberedScope = composerImpl.rememberedValue();
             Markers empty = ComposerDefaults.EMPTY;
             // The coroutine scope is remembered once and reused on later recompositions.
-            TaskScope scope = ((ScopeHolder) (rememberedScope == empty
+            Pl scope = ((ScopeHolder) (rememberedScope == empty
                     ? ScopeRemember.rememberScope(Effects.createScopeContext(composerImpl), composerImpl)
                     : rememberedScope)).scope;
             List sections;
@@ -783,7 +783,7 @@ public abstract class ResultsScreen {
                     | composerImpl.changedInstance(genres);
             Object rememberedContent = composerImpl.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
-                ContentLambda contentLambda = new ContentLambda(header, resultsState, sections, b, gridState, strings,
+                ResultsListContent contentLambda = new ResultsListContent(header, resultsState, sections, b, gridState, strings,
                         scope, savedItems, spacing, genres);
                 composerImpl.updateRememberedValue(contentLambda);
                 rememberedContent = contentLambda;
@@ -798,7 +798,7 @@ public abstract class ResultsScreen {
                 composerImpl.startReplaceableGroup(-1569607111);
                 // The bar is told whether hero items exist. Without them it has no hero artwork to
                 // sit over.
-                topBar(hostState, !resultsState.heroItems().isEmpty(), composerImpl, 0);
+                topBar(hostState, !resultsState.heroItems().isEmpty(), (Composer) composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1569604960);
@@ -915,7 +915,7 @@ public abstract class ResultsScreen {
             MutableValue focusedMediaState = (MutableValue) rememberedFocused;
             composerImpl.endGroup(false);
             Object rememberedScope = composerImpl.rememberedValue();
-            TaskScope scope = ((ScopeHolder) (rememberedScope == empty
+            Pl scope = ((ScopeHolder) (rememberedScope == empty
                     ? ScopeRemember.rememberScope(Effects.createScopeContext(composerImpl), composerImpl)
                     : rememberedScope)).scope;
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
@@ -1057,7 +1057,7 @@ public abstract class ResultsScreen {
             Strings strings = (Strings) composerImpl.consume(LocalStrings.provider);
             Object rememberedScope = composerImpl.rememberedValue();
             Markers empty = ComposerDefaults.EMPTY;
-            TaskScope scope = ((ScopeHolder) (rememberedScope == empty
+            Pl scope = ((ScopeHolder) (rememberedScope == empty
                     ? ScopeRemember.rememberScope(Effects.createScopeContext(composerImpl), composerImpl)
                     : rememberedScope)).scope;
             Object[] saveKeys = new Object[0];
@@ -1237,7 +1237,7 @@ public abstract class ResultsScreen {
      */
     public static final ArrayList buildSections(ResultsState resultsState, List list) {
         ArrayList prefix = new ArrayList<>();
-        ListState continueWatching = resultsState.continueWatching;
+        androidx.compose.runtime.MutableState continueWatching = resultsState.continueWatching;
         // The continue row is added only when the list is not empty.
         if (!((List) continueWatching.getValue()).isEmpty()) {
             prefix.add(new ContinueItem((List) continueWatching.getValue()));

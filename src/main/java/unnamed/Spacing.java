@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The screen dimensions of one device type (dp): side padding (gap, also read as padding and
- * horizontalPadding), poster width, top inset under the TV top bar, hero height, small spacing,
+ * The screen dimensions of one device type (dp): side padding (gap, also read as padding,
+ * horizontalPadding and horizontal), poster width, top inset under the TV top bar, hero height, small spacing,
  * section title size, the tallest sheet and the bottom padding.
  */
 public final class Spacing {
     public final float gap;
     public final float padding;
     public final float horizontalPadding;
+    public final float horizontal;
     public final float posterWidth;
     public final float topInset;
     public final float heroHeight;
@@ -21,6 +22,7 @@ public final class Spacing {
         this.gap = gap;
         this.padding = gap;
         this.horizontalPadding = gap;
+        this.horizontal = gap;
         this.posterWidth = posterWidth;
         this.topInset = topInset;
         this.heroHeight = heroHeight;
