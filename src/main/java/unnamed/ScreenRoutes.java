@@ -138,7 +138,7 @@ public abstract class ScreenRoutes {
                 deviceClass = DeviceClass.Tv;
             } else {
                 composer2.U(-598019051);
-                boolean tablet = ResponsiveLayout.isTablet(composer2);
+                boolean tablet = ResponsiveLayout.isTabletLayout(composer2);
                 composer2.p(false);
                 deviceClass = tablet ? DeviceClass.Tablet : DeviceClass.Phone;
             }
@@ -233,7 +233,7 @@ public abstract class ScreenRoutes {
             if (!deepLinkChanged && deepLinkValue != empty) {
                 controller = navController;
             } else {
-                DeepLinkHandler deepLinkHandler = new DeepLinkHandler(deepLink, controller = navController, onDeepLinkHandled, navCallbacks, null);
+                DeepLinkHandler deepLinkHandler = new DeepLinkHandler(deepLink, controller = navController, (ActionFunction) onDeepLinkHandled, navCallbacks, null);
                 composer2.e0(deepLinkHandler);
                 deepLinkValue = deepLinkHandler;
             }

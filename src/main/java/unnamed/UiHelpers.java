@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * R8-merged static helpers. wrapValue: a MutableStateFlow holding the given value; the language
  * row's icon; Compose's LaunchedEffect (launchEffect, rememberCoroutineEffect), the effect context of
  * rememberCoroutineScope (createCoroutineScope) and the changed check of a key hash (isEqual);
- * Compose Constraints helpers (maxConstraints, constrain/clamp, offset); the app's poster cards
- * (MovieCard, RankedPoster) and network image (NetworkImage).
+ * Compose Constraints helpers (maxConstraints, constrain/clamp, offset). NetworkImage
+ * (RemoteImage is its other name): a TMDB image by path and size, as an image node naming its URL
+ * (nothing is drawn here). The app's poster cards: MovieCard, RankedPoster.
  */
 public final class UiHelpers {
     /** The language row's icon, built once by SettingsScreen. */
@@ -106,12 +107,14 @@ public final class UiHelpers {
         c.endReplaceGroup();
     }
 
-    /** An image from TMDB's image host at the size given ("w1280" ...); nothing is loaded, the node keeps the address. */
-    public static void NetworkImage(String path, String size, Object contentDescription, Object modifier, Object placeholder, Object composer,
-            int changed) {
-        NodeContent content = new NodeContent("image", null);
-        content.value = path == null ? null : path.startsWith("http") ? path : "https://image.tmdb.org/t/p/" + size + path;
+    public static void NetworkImage(String path, String size, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        NodeContent content = new NodeContent("image", (String) contentDescription);
+        content.value = path == null ? null : "https://image.tmdb.org/t/p/" + size + path;
         NodeContent.emit(composer, content, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
+    public static void RemoteImage(String path, String size, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        NetworkImage(path, size, contentDescription, modifier, contentScale, composer, changed);
     }
 
     /** Icons.Filled.ErrorOutline, built by its first user. */
