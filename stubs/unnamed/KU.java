@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer); coroutines: O CoroutineScope.launch$default; K Icons.AutoMirrored.Filled.ArrowBack. */
+/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer); coroutines: O CoroutineScope.launch$default; K the app back-arrow icon merged in. */
 public final class KU {
     private KU() {
     }
@@ -18,7 +18,7 @@ public final class KU {
 
     private static vE backIcon;
 
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    /** Icons.AutoMirrored.Filled.ArrowBack (the auth screens' back button). */
     public static vE K() {
         if (backIcon == null) {
             backIcon = new vE("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F);

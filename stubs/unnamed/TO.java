@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; u0 is kotlinx recoverResult. */
+/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; u0 is kotlinx recoverResult; b the app's poster image merged in (UiHelpers.NetworkImage). */
 public final class TO {
     private TO() {
     }
@@ -23,6 +23,10 @@ public final class TO {
 
     public static kotlin.coroutines.CoroutineContext R(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static void b(String path, String size, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        UiHelpers.NetworkImage(path, size, contentDescription, modifier, contentScale, composer, changed);
     }
 
     /** kotlinx recoverResult: a job's final state as the Result a continuation resumes with (a failure for an exceptional state). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell); f0 Icons.Filled.SkipNext. */
+/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell), f0 Icons.Filled.SkipNext; s the app's text input (TextFields.BasicTextField). */
 public final class kJ {
     private kJ() {
     }
@@ -28,5 +28,9 @@ public final class kJ {
             skipNextIcon = new vE("Filled.SkipNext", 24.0F, 24.0F);
         }
         return skipNextIcon;
+    }
+
+    public static void s(Object value, Object onValueChange, Object modifier, Object textStyle, boolean enabled, int maxLines, boolean isPassword, Object keyboardOptions, Object keyboardActions, boolean singleLine, Object composer, int changed, int defaults) {
+        TextFields.BasicTextField(value, onValueChange, modifier, textStyle, enabled, maxLines, isPassword, keyboardOptions, keyboardActions, singleLine, composer, changed, defaults);
     }
 }
