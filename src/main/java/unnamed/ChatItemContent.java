@@ -507,7 +507,7 @@ public final class ChatItemContent implements Zi {
                         // Counts go by ordinal: 0 counts every item, 1 only MOVIE, 2 only TV. Any
                         // other ordinal throws, so a new ListFilter entry needs its own case here.
                         int ordinal = listFilter.ordinal();
-                        StateValue items = (MutableState2) this.item;
+                        MutableState2 items = (MutableState2) this.item;
                         int count;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -548,7 +548,7 @@ public final class ChatItemContent implements Zi {
                             // and its size is taken directly.
                             count = ((List) items.getValue()).size();
                         }
-                        StateValue selectedFilter = (MutableState2) this.state;
+                        MutableState2 selectedFilter = (MutableState2) this.state;
                         // Selection is compared by reference, which for enum constants matches
                         // equals.
                         boolean z2 = selectedFilter.getValue() == listFilter;
