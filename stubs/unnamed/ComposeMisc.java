@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join); startPath and pathFrom start an icon path (PathBuilder moveTo). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join, concat); invokeContent runs content then ends its node; newInteractionSource remember { MutableInteractionSource() }; startPath and pathFrom start an icon path (PathBuilder moveTo). */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -87,5 +87,22 @@ public final class ComposeMisc {
     /** remember { FocusRequester() } under the name SettingsScreen calls. */
     public static Sx createStorage(Object composer) {
         return Sx.remember(composer);
+    }
+
+    public static String concat(String first, String separator, String second) {
+        return join(first, separator, second);
+    }
+
+    /** A composable lambda's content run with changed, then the node around it ended (flag). */
+    public static void invokeContent(int changed, Object content, Object composer, boolean flag) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((ComposerImpl) composer).endReplaceableGroup(flag);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static MQ newInteractionSource(Object composer) {
+        MQ source = new MQ();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
     }
 }

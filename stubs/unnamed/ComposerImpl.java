@@ -560,6 +560,11 @@ public abstract class ComposerImpl implements Vj {
         top().node = factory.invoke();
     }
 
+    /** createNode under the name SubscriptionScreensKt calls. */
+    public final void createNodeWith(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
     public final void useNode() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; getAboutIcon is the app's about icon merged in. */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon is the app's about icon merged in. */
 public class CoreUtils {
     protected CoreUtils() {
     }
@@ -37,6 +37,11 @@ public class CoreUtils {
 
     /** collectIsFocusedAsState: no interaction is emitted here, so the remembered state stays false. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectIsFocused(Object interactionSource, Object composer, int changed) {
+        return dG.t(interactionSource, composer, changed);
+    }
+
+    /** collectIsPressedAsState (dG.t). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectIsPressed(Object interactionSource, Object composer, int changed) {
         return dG.t(interactionSource, composer, changed);
     }
 }

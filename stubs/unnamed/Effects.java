@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.runtime.EffectsKt seen as Effects (LaunchedEffect, the effect context of rememberCoroutineScope). */
+/** Stand-in: androidx.compose.runtime.EffectsKt seen as Effects (LaunchedEffect, the effect context of rememberCoroutineScope); pressScale is the app's press scale merged in. */
 public final class Effects {
     private Effects() {
     }
@@ -23,5 +23,10 @@ public final class Effects {
 
     public static kotlin.coroutines.CoroutineContext currentContext(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** The app's press scale (merged in): the modifier as it is, since nothing is drawn or pressed here. */
+    public static Modifier pressScale(Modifier modifier, Boolean pressed, Object shape, float scale) {
+        return modifier;
     }
 }

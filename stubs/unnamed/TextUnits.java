@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.material3.TextKt (Text) and TextUnit sp seen as TextUnits (all work in TextKt). */
+/** Stand-in: androidx.compose.material3.TextKt (Text) and TextUnit sp seen as TextUnits (all work in TextKt; styledText is Text). */
 public class TextUnits extends TextKt {
+
+    public static void styledText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

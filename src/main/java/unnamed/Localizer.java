@@ -15,6 +15,9 @@ public final class Localizer implements LanguageSettings {
     public static final String[] LANGUAGES = {"ar", "en", "fr"};
     private static volatile String language = initial(Locale.getDefault().getLanguage());
 
+    /** The language as Compose state, so screens that read it recompose when it changes. */
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(language, null);
+
     private Localizer() {
     }
 
@@ -61,6 +64,7 @@ public final class Localizer implements LanguageSettings {
         for (String known : LANGUAGES) {
             if (known.equals(base)) {
                 language = known;
+                state.setValue(known);
                 return;
             }
         }

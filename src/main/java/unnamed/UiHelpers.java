@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged static helpers. wrapValue: a MutableStateFlow holding the given value; the language
  * row's icon; Compose's LaunchedEffect (launchEffect, rememberCoroutineEffect), the effect context of
  * rememberCoroutineScope (createCoroutineScope) and the changed check of a key hash (isEqual);
- * Compose Constraints helpers (maxConstraints, constrain/clamp, offset).
+ * Compose Constraints helpers (maxConstraints, constrain/clamp, offset); border.
  */
 public final class UiHelpers {
     /** The language row's icon, built once by SettingsScreen. */
@@ -63,5 +63,10 @@ public final class UiHelpers {
 
     public static StateHolder wrapValue(Object value) {
         return new StateHolder(value);
+    }
+
+    /** A border of width dp and colour around shape. */
+    public static Modifier border(int width, long color, Object modifier, Object shape) {
+        return Intrinsics.border(width, color, modifier, shape);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.foundation.layout.PaddingValues seen as InsetsPadding (calculateStartPadding). */
+public interface InsetsPadding {
+    float calculateStart(Object layoutDirection);
+}
