@@ -69,4 +69,7 @@ public final class UiHelpers {
     public static Modifier border(int width, long color, Object modifier, Object shape) {
         return Intrinsics.border(width, color, modifier, shape);
     }
+
+    /** Icons.Filled.ErrorOutline, built by its first user. */
+    public static IconVector errorOutlineIcon;
 }
