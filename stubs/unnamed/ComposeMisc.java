@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join, concat); invokeContent runs content then ends its node; newInteractionSource remember { MutableInteractionSource() }; startPath and pathFrom start an icon path (PathBuilder moveTo). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join, concat, joinStrings); invokeContent runs content then ends its node; newInteractionSource remember { MutableInteractionSource() }; startPath and pathFrom start an icon path (PathBuilder moveTo). */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -104,5 +104,9 @@ public final class ComposeMisc {
         MQ source = new MQ();
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
+    }
+
+    public static String joinStrings(String first, String separator, String second) {
+        return join(first, separator, second);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon is the app's about icon merged in. */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon and featureIcon are the app's icons merged in. */
 public class CoreUtils {
     protected CoreUtils() {
     }
@@ -43,5 +43,15 @@ public class CoreUtils {
     /** collectIsPressedAsState (dG.t). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectIsPressed(Object interactionSource, Object composer, int changed) {
         return dG.t(interactionSource, composer, changed);
+    }
+
+    private static vE featureIcon;
+
+    /** The app's feature tick (VIP features list), merged in. */
+    public static vE featureIcon() {
+        if (featureIcon == null) {
+            featureIcon = new vE("Filled.CheckCircle", 24.0F, 24.0F);
+        }
+        return featureIcon;
     }
 }

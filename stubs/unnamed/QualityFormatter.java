@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format (numberWithSuffix) is the app's number-with-suffix label; joinLabel joins two labels; i is the outlined append(int).append(char).toString(). */
+/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format (numberWithSuffix) is the app's number-with-suffix label; joinLabel joins two labels; i is the outlined append(int).append(char).toString(); m runs a composable lambda then ends its group; v concatenates three strings. */
 public final class QualityFormatter {
     private QualityFormatter() {
     }
@@ -51,5 +51,15 @@ public final class QualityFormatter {
     /** StringBuilder append(int).append(char).toString(), as R8 outlined it. */
     public static String i(StringBuilder builder, int value, char last) {
         return SharedUtils.endWith(builder, value, last);
+    }
+
+    /** A composable lambda's content run with changed, then the group around it ended (flag). */
+    public static void m(int changed, Object content, Object composer, boolean flag) {
+        ComposeMisc.invokeContent(changed, content, composer, flag);
+    }
+
+    /** String concatenation outline: first, second, third. */
+    public static String v(String first, String second, String third) {
+        return first + second + third;
     }
 }

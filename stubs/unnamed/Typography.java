@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: material3 Typography seen as Typography: its styles under the names the files read (caption, heading ... are bodySmall, titleLarge ...; more names in TextStyles, TypeScale, TypographySet, which it extends). Cn0 is the class made. */
-public class Typography extends TypographySet {
+/** Stand-in: material3 Typography seen as Typography: its styles under the names the files read (caption, heading ... are bodySmall, titleLarge ...; more names in TextStyles, TypeScale, TypographySet, ContentColors, which it extends). Cn0 is the class made. */
+public class Typography extends ContentColors {
     public final Uk0 bodyMedium;
     public final Uk0 bodySmall;
     public final Uk0 labelMedium;

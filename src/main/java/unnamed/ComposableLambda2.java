@@ -93,7 +93,7 @@ public final class ComposableLambda2 implements BinaryOp {
                  };
                  List colorList = ArrayHelpers.toList(colorKeys);
                  Modifier bgModifier = androidx.compose.foundation.a.a(shapedModifier, new GradientBrush(colorList, null, 0L, 9187343241974906880L, 0));
-                 BoxMeasure boxMeasurePolicy = ColorCache.getCached(Alignments.boxAlign, false);
+                 BoxMeasure boxMeasurePolicy = (BoxMeasure) ColorCache.getCached(Alignments.boxAlign, false);
                  int keyHash2 = composer2.keyHash;
                  CompositionLocalMap locals2 = composer2.currentLocals();
                  Modifier mod2 = ComposeHelpers2.applyModifierComposed(composer2, bgModifier);
