@@ -24,4 +24,8 @@ public class BoxLayouts {
     public static void box(Object modifier, Object composer, int changed) {
         Ic.a(modifier, composer, changed);
     }
+
+    public static void EmptyBox(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail) and rememberComposableLambda (composableLambda). */
+/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail) and rememberComposableLambda (composableLambda); backIcon is the app's back arrow. */
 public class CoroutineRunner {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
@@ -72,5 +72,10 @@ public class CoroutineRunner {
     /** rememberComposableLambda(key, block) under the name the screens call through this holder. */
     public static ContentFunction composableLambda(int key, Object block, Object composer) {
         return ContentFunction.remember(key, block, composer);
+    }
+
+    /** The app's back arrow (ComposableLambdas.backIcon), merged in here too. */
+    public static vE backIcon() {
+        return ComposableLambdas.backIcon();
     }
 }

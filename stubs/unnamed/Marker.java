@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged base class; as the type of Composer.Empty it is what tb extends; as androidx.core FontProvider's signature lookup, PackageSignatureProvider extends it; encode is okio ByteString.encodeUtf8; createBrush is Brush.linearGradient. */
+/** Stand-in: a merged base class; as the type of Composer.Empty it is what tb extends; as androidx.core FontProvider's signature lookup, PackageSignatureProvider extends it; encode is okio ByteString.encodeUtf8; createBrush is Brush.linearGradient, gradientOf Brush.verticalGradient of colour stops. */
 public abstract class Marker {
     protected Marker(int id) {
     }
@@ -18,5 +18,10 @@ public abstract class Marker {
     /** Brush.linearGradient(colors): from the top start to the bottom end. */
     public static Gradient createBrush(java.util.List<?> colors) {
         return new Gradient(colors, null, 0L, Gradient.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
+    }
+
+    /** Brush.verticalGradient(vararg colorStops): the stops as given. */
+    public static Gradient gradientOf(ColorStop[] stops) {
+        return Gradient.vertical(java.util.Collections.emptyList(), stops);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the Kotlin part: Intrinsics (requireNonNull is checkNotNullParameter, concat is stringPlus) and the outlined end of a toString. */
+/** Stand-in: R8-merged statics; the Kotlin part: Intrinsics (requireNonNull is checkNotNullParameter, concat is stringPlus) and the outlined end of a toString; matchesRoute is the app's navigation check merged in. */
 public class SharedUtils extends Intrinsics {
     public static void requireNonNull(Object value, String name) {
         checkNotNullParameter(value, name);
@@ -12,5 +12,13 @@ public class SharedUtils extends Intrinsics {
 
     public static String endWith(StringBuilder builder, int value, char last) {
         return builder.append(value).append(last).toString();
+    }
+
+    /** The app's navigation check (merged in): the item's route is the current one, or a prefix of it when the item's route ends with "/". */
+    public static boolean matchesRoute(NavItem item, String current, boolean prefix) {
+        if (current == null) {
+            return false;
+        }
+        return current.equals(item.route) || (prefix && item.route.endsWith("/") && current.startsWith(item.route));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged static helpers. wrapValue: a MutableStateFlow holding the given value; the language
  * row's icon; Compose's LaunchedEffect (launchEffect, rememberCoroutineEffect), the effect context of
  * rememberCoroutineScope (createCoroutineScope) and the changed check of a key hash (isEqual);
- * Compose Constraints helpers (maxConstraints, constrain/clamp, offset); border.
+ * Compose Constraints helpers (maxConstraints, constrain/clamp, offset); border; the image nodes Backdrop and RemoteImage.
  */
 public final class UiHelpers {
     /** The language row's icon, built once by SettingsScreen. */
@@ -72,4 +72,14 @@ public final class UiHelpers {
 
     /** Icons.Filled.ErrorOutline, built by its first user. */
     public static IconVector errorOutlineIcon;
+
+    /** A title's backdrop: an image node (nothing is loaded), dimmed when dim. */
+    public static void Backdrop(Object details, Object modifier, boolean dim, Object composer, int changed) {
+        NodeContent.emit(composer, new NodeContent("image", dim ? "backdrop dimmed" : "backdrop"), modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
+    /** A TMDB image at size (w780 ...) for path: an image node naming it (nothing is loaded). */
+    public static void RemoteImage(String path, String size, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        NodeContent.emit(composer, new NodeContent("image", size + path), modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A bottom navigation item: a tab (title and icons) and the route it opens. */
+public final class NavItem extends TabItem {
+    public final String route;
+
+    public NavItem(String route, String title, vE icon, vE selectedIcon) {
+        super(title, icon, selectedIcon);
+        this.route = route;
+    }
+}
