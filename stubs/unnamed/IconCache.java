@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; getPinIcon is the app's PIN icon merged in. */
+/** Stand-in: R8-merged statics; getPinIcon is the app's PIN icon merged in; Compose's drawOutline (nothing drawn) and Snapshot current/makeCurrent/restoreCurrent (the global one is always current). */
 public final class IconCache {
     private static vE pinIcon;
 
@@ -12,5 +12,21 @@ public final class IconCache {
             pinIcon = new vE("Filled.Pin", 24.0F, 24.0F);
         }
         return pinIcon;
+    }
+
+    /** DrawScope.drawOutline(outline, color, style): nothing is drawn here. */
+    public static void drawOutline(Object scope, ShapeOutline outline, long color, StrokeStyle style, int defaults) {
+    }
+
+    /** Snapshot.current: the global snapshot, the only one here. */
+    public static SnapshotHandle currentSnapshot() {
+        return SnapshotHandle.GLOBAL;
+    }
+
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        return snapshot;
+    }
+
+    public static void restoreCurrent(SnapshotHandle snapshot, SnapshotHandle previous, ContinuationFunction observer) {
     }
 }

@@ -112,7 +112,7 @@ public final class LambdaAdapter implements ContinuationFunction {
             case 4:
                 final TaskScope taskScope2 = (TaskScope) obj;
                 Assertions.checkNotNullParameter(taskScope2, "$this$LazyRow");
-                final Object items = ((TitleDetail) target).items;
+                final Object items = ((TitleDetail) target).seasons;
                 ItemKeyFactory keyFactory2 = new ItemKeyFactory(26);
                 int i5 = 0;
                 int size2 = ((List) items).size();
@@ -178,7 +178,7 @@ public final class LambdaAdapter implements ContinuationFunction {
                 final PlayerListener playerListener = new PlayerListener((PlayerCallbacks) source);
                 ExoPlayer exoPlayer = (ExoPlayer) target;
                 ((PlayerWrapper) exoPlayer).listeners.add(playerListener);
-                return new DisposeAction(exoPlayer, 6, playerListener);
+                return new DisposeHandle(exoPlayer, 6, playerListener);
             case 9:
                 final long longValue = ((Long) obj).longValue();
                 final SubtitleFile subtitleFile = (SubtitleFile) ((MutableState2) source).getValue();
@@ -262,7 +262,7 @@ public final class LambdaAdapter implements ContinuationFunction {
                 } else {
                     str3 = str7;
                 }
-                ScreenRoutes.navigateTo((ScreenNavigator) target, str3);
+                ScreenRoutes.navigateTo((pS) target, str3);
                 return unit;
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A details row's source (DetailHolder holds its items). */
+public abstract class DetailBase {
+}

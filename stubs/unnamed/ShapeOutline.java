@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.graphics.Outline seen as ShapeOutline; never drawn. */
+public interface ShapeOutline {
+}
