@@ -89,10 +89,6 @@ public final class ComposeMisc {
         return Sx.remember(composer);
     }
 
-    public static String concat(String first, String separator, String second) {
-        return join(first, separator, second);
-    }
-
     /** A composable lambda's content run with changed, then the node around it ended (flag). */
     public static void invokeContent(int changed, Object content, Object composer, boolean flag) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
@@ -108,5 +104,9 @@ public final class ComposeMisc {
 
     public static String joinStrings(String first, String separator, String second) {
         return join(first, separator, second);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -127,8 +127,8 @@ public abstract class SettingsScreens {
 		// therefore discards the other branch's slots instead of reusing them.
 		if (((Boolean) composer.consume(ComposeHelpers.focusAnimation)).booleanValue()) {
 			composer.startReplaceGroup(1106964293);
-			Density density = (Density) composer.consume(ScreenRoutes.localScreenState);
-			padding = 28 + density.toPx(LayoutDirection.Ltr);
+			InsetsPadding density = (InsetsPadding) composer.consume(ScreenRoutes.localScreenState);
+			padding = 28 + density.calculateStart(LayoutDirection.Ltr);
 		} else {
 			composer.startReplaceGroup(1106967167);
 			padding = ResponsiveLayout.selectDimens(composer).sm;
@@ -1325,7 +1325,7 @@ public abstract class SettingsScreens {
 			// The sections use this same local as their TV flag. Here it selects the two-column
 			// layout.
 			boolean isTablet = ((Boolean) composer.consume(ComposeHelpers.focusAnimation)).booleanValue();
-			Dimens dimens = ResponsiveLayout.selectDimens(composer);
+			Spacing dimens = ResponsiveLayout.selectDimens(composer);
 
 			composer.startReplaceGroup(-1589370911);
 			Object rv = composer.rememberedValue();
