@@ -22,8 +22,7 @@ public final class ItemContent implements ContentFunction2 {
         Object item = this.items.get(((Number) index).intValue());
         if (this.kind == 0) {
             EpisodeListState episodes = (EpisodeListState) this.state;
-            boolean selected = item instanceof Season && episodes.info != null && episodes.info.season != null
-                    && ((Season) item).number == episodes.info.season.intValue();
+            boolean selected = item instanceof Season && ((Season) item).number == episodes.season;
             UiUtilsKt.ChipItem(String.valueOf(item), selected, () -> Unit.INSTANCE, null, null, false, null, composer, 0, 120);
         } else {
             RoomMember member = (RoomMember) item;
