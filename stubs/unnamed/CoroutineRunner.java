@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail); rememberComposableLambda (composableLambda, createComposableLambda: ContentFunction.remember). */
+/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail); rememberComposableLambda (composableLambda, createComposableLambda: ContentFunction.remember); backIcon is the app's back arrow. */
 public class CoroutineRunner {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
@@ -72,6 +72,11 @@ public class CoroutineRunner {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ContentFunction composableLambda(int key, Object block, Object composer) {
         return ContentFunction.remember(key, block, composer);
+    }
+
+    /** The app's back arrow (ComposableLambdas.backIcon), merged in here too. */
+    public static vE backIcon() {
+        return ComposableLambdas.backIcon();
     }
 
     public static ContentFunction createComposableLambda(int key, Object block, Object composer) {
