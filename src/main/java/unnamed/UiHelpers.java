@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * rememberCoroutineScope (createCoroutineScope) and the changed check of a key hash (isEqual);
  * Compose Constraints helpers (maxConstraints, constrain/clamp, offset). NetworkImage
  * (RemoteImage is its other name): a TMDB image by path and size, as an image node naming its URL
- * (nothing is drawn here). The app's poster cards: MovieCard, RankedPoster.
+ * (nothing is drawn here); border; the backdrop image node (Backdrop). The app's poster cards: MovieCard, RankedPoster.
  */
 public final class UiHelpers {
     /** The language row's icon, built once by SettingsScreen. */
@@ -70,6 +70,11 @@ public final class UiHelpers {
         return new StateHolder(value);
     }
 
+    /** A border of width dp and colour around shape. */
+    public static Modifier border(int width, long color, Object modifier, Object shape) {
+        return Intrinsics.border(width, color, modifier, shape);
+    }
+
     // ---- The app's poster cards: a clickable node with the title as its text ----
 
     /**
@@ -119,4 +124,9 @@ public final class UiHelpers {
 
     /** Icons.Filled.ErrorOutline, built by its first user. */
     public static IconVector errorOutlineIcon;
+
+    /** A title's backdrop: an image node (nothing is loaded), dimmed when dim. */
+    public static void Backdrop(Object details, Object modifier, boolean dim, Object composer, int changed) {
+        NodeContent.emit(composer, new NodeContent("image", dim ? "backdrop dimmed" : "backdrop"), modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
 }
