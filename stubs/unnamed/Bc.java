@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its animation members: P tween(duration, delay, easing)$default, C infiniteRepeatable(animation, repeatMode)$default (specs are only carried). */
-public final class Bc {
-    private Bc() {
+/** Stand-in: R8-merged statics; its animation members: P tween(duration, delay, easing)$default, C infiniteRepeatable(animation, repeatMode)$default (specs are only carried); f Crossfade, G listOf(element), t BlendMode equals; Coil's Dimension is merged in (wr, Pixels, extends it). */
+public class Bc {
+    protected Bc() {
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults). */
+    public static void f(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed, int defaults) {
+        AnimationSpecs.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    public static <T> java.util.List<T> G(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static boolean t(int first, int second) {
+        return first == second;
     }
 
     public static TweenSpec P(int durationMillis, int delay, Object easing, int mask) {

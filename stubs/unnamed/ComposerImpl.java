@@ -709,6 +709,11 @@ public abstract class ComposerImpl implements Vj {
         startReplaceGroup(key);
     }
 
+    /** startReplaceableGroup under its scrambled name. */
+    public final void V(int key) {
+        startReplaceGroup(key);
+    }
+
     public final ak W(int key) {
         return startRestartGroup(key);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics: a = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed): the content for the current target only, in a group keyed by it (no transition); p = checkState. */
+/** Stand-in: R8-merged statics: a = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed): the content for the current target only, in a group keyed by it (no transition); p = checkState; y CompositingStrategy equals. */
 public final class F3 {
     private F3() {
+    }
+
+    /** CompositingStrategy equals-impl0. */
+    public static boolean y(int first, int second) {
+        return first == second;
     }
 
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Object composer, int changed) {

@@ -5,6 +5,11 @@ public final class GJ {
     private GJ() {
     }
 
+    /** An int value class's equals-impl0 (TileMode, FilterQuality ...). */
+    public static boolean o(int first, int second) {
+        return first == second;
+    }
+
     public static Modifier F(Object modifier) {
         return androidx.compose.ui.ValueElement.on(modifier, "windowInsetsPadding", "F");
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: an R8-merged holder class told apart by an int kind (animation constants); it only carries the kind. */
-public final class IntHolder {
+/** Stand-in: an R8-merged holder class told apart by an int kind (animation constants; kind 6 is RectangleShape, b20); it only carries the kind. */
+public class IntHolder {
     public final int kind;
 
     public IntHolder(int kind) {

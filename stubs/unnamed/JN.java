@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: j ClipKt.clip(modifier, shape), k clipToBounds, T Float.toStringAsFixed(1) (geometry toString). */
+/** Stand-in: R8-merged statics; its Compose ui members: j ClipKt.clip(modifier, shape), k clipToBounds, T Float.toStringAsFixed(1) (geometry toString).; s Icons.Filled.Add; c Paint(). */
 public final class JN {
     private JN() {
+    }
+
+    /** Paint(): a new AndroidPaint. */
+    public static androidx.compose.ui.graphics.AndroidPaint c() {
+        return new androidx.compose.ui.graphics.AndroidPaint();
+    }
+
+    /** Icons.Filled.Add. */
+    public static vE s() {
+        return ShapeModifiers.addIcon();
     }
 
     public static Modifier j(Object modifier, Object shape) {

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer); coroutines: O CoroutineScope.launch$default. */
+/** Stand-in: R8-merged statics; its runtime member: Z rememberComposableLambda(key, block, composer); coroutines: O CoroutineScope.launch$default; Q kotlin lazy. */
 public final class KU {
     private KU() {
+    }
+
+    /** kotlin lazy(initializer). */
+    public static kotlin.Lazy<Object> Q(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static ContentFunction Z(int key, Object block, Object composer) {

@@ -8,4 +8,6 @@ public class LayoutNode extends LayoutNodeScope {
     public Object modifier;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** layoutDirection under its scrambled name. */
+    public NH C = NH.Ltr;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its scrambled name: its four corner sizes; RoundedShape is the same class under another name. Never drawn. */
-public class R70 implements CornerShape, PaddingValues, ShapeValue {
+public class R70 implements CornerShape, PaddingValues, ShapeValue, nd0 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -16,6 +16,16 @@ public interface SP {
         return then(other);
     }
 
+    /** foldIn under its scrambled name. */
+    default Object e(Object initial, kotlin.jvm.functions.Function2 op) {
+        return foldIn(initial, op);
+    }
+
+    /** all(predicate) under its scrambled name. */
+    default boolean c(kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) foldIn(true, (all, element) -> (Boolean) all && (Boolean) predicate.invoke(element));
+    }
+
     default boolean any(kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) foldIn(false, (found, element) -> (Boolean) found || (Boolean) predicate.invoke(element));
     }

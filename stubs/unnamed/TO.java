@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; u0 is kotlinx recoverResult. */
+/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; u0 is kotlinx recoverResult; t Path(). */
 public final class TO {
     private TO() {
+    }
+
+    /** Path(): a new AndroidPath. */
+    public static androidx.compose.ui.graphics.AndroidPath t() {
+        return new androidx.compose.ui.graphics.AndroidPath();
     }
 
     public static void o(Object composer, Object block, Object key) {

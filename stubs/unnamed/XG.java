@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), c0 throwIllegalArgumentException; the app widgets merged in (a ActionButton, f CaptionText, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's. */
+/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), c0 throwIllegalArgumentException, d0 throwIllegalStateException; the app widgets merged in (a ActionButton, f CaptionText, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's; h iconAction, k tagLine, p rating are Widgets'. */
 public final class XG {
     private XG() {
     }
@@ -42,6 +42,26 @@ public final class XG {
 
     public static void selectableChip(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object icon, boolean dense, Integer count, Object composer, int changed, int defaults) {
         UiUtilsKt.ChipItem(label, selected, onClick, modifier, icon, dense, count, composer, changed, defaults);
+    }
+
+    /** The app's Widgets.iconAction, merged in. */
+    public static void h(Object icon, String description, dz onClick, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Widgets.iconAction(icon, description, onClick instanceof ActionFunction ? (ActionFunction) onClick : onClick::a, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The app's Widgets.tagLine, merged in. */
+    public static void k(java.util.List<?> tags, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
+        Widgets.tagLine(tags, modifier, color, style, composer, changed, defaults);
+    }
+
+    /** The app's Widgets.rating, merged in (size in sp). */
+    public static void p(double value, Object modifier, float size, Object composer, int changed, int defaults) {
+        Widgets.rating(value, modifier, Math.round(size), composer, changed, defaults);
+    }
+
+    /** InlineClassHelper's throwIllegalStateException. */
+    public static void d0(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** InlineClassHelper's throwIllegalArgumentException. */

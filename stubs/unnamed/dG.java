@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its graphics member: d Color(argb long) (see ColorKeys.argb); foundation: t collectIsPressedAsState (stays false: no pointer here); coroutine members: F intercepted, Q resumeCancellableWith. */
+/** Stand-in: R8-merged statics; its graphics member: d Color(argb long) (see ColorKeys.argb); foundation: t collectIsPressedAsState (stays false: no pointer here); coroutine members: F intercepted, Q resumeCancellableWith.; D Icons.Outlined.Info. */
 public final class dG {
     private dG() {
+    }
+
+    /** Icons.Outlined.Info. */
+    public static vE D() {
+        return CoreUtils.getAboutIcon();
     }
 
     public static long d(long argb) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J produceState, p derivedStateOf; c is NavHost. */
+/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J/L produceState, p derivedStateOf; c is NavHost. */
 public final class gd0 {
     private gd0() {
     }
@@ -26,6 +26,11 @@ public final class gd0 {
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl J(Object composer, Object producer, Object initial) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer, composer);
+    }
+
+    /** produceState(initial, key1, key2, producer): restarted when the producer changes. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl L(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer, composer);
     }
 

@@ -7,4 +7,9 @@ public class j10 {
     public boolean h;
     public java.util.List<jB> k;
     public long l;
+
+    /** isConsumed (nothing consumes a change here). */
+    public boolean b() {
+        return false;
+    }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its foundation members: d0 rememberScrollState, l0 verticalScroll (see Scrolling). */
+/** Stand-in: R8-merged statics; its foundation members: d0 rememberScrollState, l0 verticalScroll (see Scrolling); lazy layout: K findIndexByKey. */
 public final class tJ {
     private tJ() {
+    }
+
+    /** findIndexByKey: the index while it still holds the key, else the key's index now, else the index. */
+    public static int K(Object key, sJ itemProvider, int lastKnownIndex) {
+        if (key == null || itemProvider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.a() && key.equals(itemProvider.b(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.c(key);
+        return index != -1 ? index : lastKnownIndex;
     }
 
     public static Object d0(Object composer) {

@@ -16,6 +16,11 @@ public final class tb extends Marker implements EmptyMarker, EmptyValue, Markers
         return Gradient.vertical(colors, null);
     }
 
+    /** Brush.horizontalGradient(colors). */
+    public static Gradient C(java.util.List<?> colors) {
+        return Gradient.horizontal(colors, null);
+    }
+
     /** Brush.verticalGradient(colorStops: (offset, colour) pairs). */
     public static Gradient I(Object[] colorStops) {
         return Gradient.vertical(null, colorStops);

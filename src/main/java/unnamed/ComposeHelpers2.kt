@@ -74,7 +74,7 @@ public abstract class ComposeHelpers2 {
 
 		@JvmStatic
 		public fun getLimitValue(value: Bc, kind: pa0): Float {
-			return if (value is wr) value.t else when (kind.ordinal) {
+			return if (value is wr) value.t.toFloat() else when (kind.ordinal) {
 				// Float.MIN_VALUE is the smallest positive float, about 1.4e-45, not the most
 				// negative one. Any ordinal other than 0 or 1 throws.
 				0 -> Float.MIN_VALUE
@@ -116,7 +116,7 @@ public abstract class ComposeHelpers2 {
 
 		/** Backdrop image with horizontal and vertical black scrims over it. */
 		@JvmStatic
-		public fun heroBackdrop(media: Media?, modifier: SP, alpha: Float, composer: Vj, changed: Int, defaults: Int) {
+		public fun heroBackdrop(media: Media?, modifier: SP?, alpha: Float, composer: Vj, changed: Int, defaults: Int) {
 			val composerImpl = composer as ak
 			composerImpl.W(1048187967)
 			val dirty0 = if ((changed and 6) == 0) {
@@ -132,7 +132,7 @@ public abstract class ComposeHelpers2 {
 				dirty = dirty or (if (composerImpl.c(alpha)) 256 else 128)
 			}
 			var scrimAlpha = alpha
-			val restartModifier: SP
+			val restartModifier: SP?
 			// Skipping happens only when no argument is marked changed and the composer allows it.
 			// The restart lambda then receives the incoming modifier.
 			if ((dirty and 0x93) == 146 && composerImpl.B()) {
@@ -410,7 +410,7 @@ public abstract class ComposeHelpers2 {
 					animatedElevation = elevationAnimatable.c
 				}
 				composerImpl.p(false)
-				val elevationValue = if (animatedElevation != null) (animatedElevation.l.getValue() as ds).k else 0f
+				val elevationValue = if (animatedElevation != null) (animatedElevation.l.value as ds).k else 0f
 				val surfaceModifier = vc0.a(currentModifier, false, L1.K)
 				val inner = KU.Z(956488494, ge(contentColor, currentGlow, content, 0), composerImpl)
 				val elevationLocal = li0.a_2
@@ -1650,7 +1650,7 @@ public abstract class ComposeHelpers2 {
 			composerImpl.p(false)
 			// The returned list is the current value of a state. It can change on later
 			// recompositions as the producer delivers results.
-			val value = gd0.L(limited, id, language, block, composerImpl, 0).getValue() as List<*>
+			val value = gd0.L(limited, id, language, block, composerImpl, 0).value as List<*>
 			composerImpl.p(false)
 			return value
 		}
@@ -1661,6 +1661,17 @@ public abstract class ComposeHelpers2 {
 			// packs as (3, -2).
 			return packIntPair(Math.round(aU.e(offset)), Math.round(aU.f(offset)))
 		}
+
+		// The Java callers reach these under their own names and forms.
+		@JvmField public val rectangleShape: b20 = RECTANGLE_SHAPE
+		@JvmField public val DEFAULT_SHAPE: b20 = RECTANGLE_SHAPE
+		@JvmField public val g: b20 = RECTANGLE_SHAPE
+		@JvmField public val INT_6_CONST: IntHolder = RECTANGLE_SHAPE
+		@JvmStatic public fun boxPolicy(alignment: Any, propagateMinConstraints: Boolean): BoxPolicy = Ic.e(alignment, propagateMinConstraints)
+		@JvmStatic public fun ProvideContent(modifier: Any, composer: Any, changed: Int) = Ic.a(modifier, composer, changed)
+		@JvmStatic public fun wrapNumber(n: Int, prefix: String, suffix: String): String = prefix + n + suffix
+		@JvmStatic public fun rememberScope(context: kotlin.coroutines.CoroutineContext, composer: Any): Ak = Ak.remember(context, composer)
+		@JvmStatic public fun createMediaStore(composer: Any, isNode: Boolean, key: Int): Any? = WA.e(composer, isNode, key)
 	}
 
 	/** Does nothing by default. */

@@ -135,7 +135,7 @@ public final class MediaItemComposable implements jz {
             ez stateSetter = (ez) setterCached;
             composer.p(false);
             HashMap map = Media.cache;
-            ComposeHelpers2.MediaCard(media, modifier, str, false, z2, this.colors, firstAction, secondAction, thirdAction, null, 2, z4, stateSetter, composer, 0x30008 | i, 390, 520);
+            ComposeHelpers2.mediaDetailsHeader(media, modifier, str, false, z2, (Sx) this.colors, firstAction, secondAction, thirdAction, null, 2, z4, stateSetter, composer, 0x30008 | i, 390, 520);
             return On0.a;
         }
         ak composer2 = (ak) scope;

@@ -1210,7 +1210,7 @@ public abstract class ResultsScreen {
             Lambda0 scopedAction = (Lambda0) rememberedScopedAction;
             composerImpl.endGroup(false);
             HashMap mediaCache = Media.cache;
-            ComposeHelpers2.heroDetails(media, detailsModifier, badge, false, inList, null, mediaAction,
+            ComposeHelpers2.mediaDetailsHeader(media, detailsModifier, badge, false, inList, null, mediaAction,
                     stringsAction, scopedAction, null, maxLines, showOverview, null, composerImpl, 8, 0, 4648);
             composerImpl.startReplaceableGroup(-541914967);
             // No indicator is shown for a single item.

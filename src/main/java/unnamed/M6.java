@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Remembered one-argument callbacks; kind 27 does nothing (the details header's default focus handlers). */
+public final class M6 implements ez {
+    public final int kind;
+
+    public M6(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: HoverInteraction.Enter under its scrambled name. */
+public final class YC implements SF {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.graphics.Canvas under its scrambled name (AndroidCanvas implements it): j save, a restore, p enableZ, l disableZ, m clipPath(path, op); f clipRect(canvas, rect). */
+public interface lf {
+    void j();
+
+    void a();
+
+    void p();
+
+    void l();
+
+    void m(Object path, int clipOp);
+
+    static void f(lf canvas, Object rect) {
+    }
+}
