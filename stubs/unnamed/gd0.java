@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J/L produceState, p derivedStateOf; c is NavHost. */
+/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J/L produceState, p derivedStateOf; c is NavHost; A the app link icon merged in; a rememberLauncherForActivityResult (no other activity answers here, so onResult is only kept). */
 public final class gd0 {
     private gd0() {
     }
@@ -61,5 +61,22 @@ public final class gd0 {
             c.endMovableGroup();
         }
         c.endReplaceGroup();
+    }
+
+    private static vE linkIcon;
+
+    /** Icons.Filled.Link (the device-link row). */
+    public static vE A() {
+        if (linkIcon == null) {
+            linkIcon = new vE("Filled.Link", 24.0F, 24.0F);
+        }
+        return linkIcon;
+    }
+
+    public static void a(Object contract, Object onResult, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.rememberedValue() == ComposerImpl.EMPTY) {
+            c.updateRememberedValue(onResult);
+        }
     }
 }

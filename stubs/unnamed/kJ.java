@@ -1,18 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell); d0 Icons.Filled.PlayArrow. */
+/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell); d0 Icons.Filled.PlayArrow; s the app's text input (TextFields.BasicTextField). */
 public final class kJ {
     private kJ() {
     }
 
-    private static vE playIcon;
-
     /** Icons.Filled.PlayArrow. */
     public static vE d0() {
-        if (playIcon == null) {
-            playIcon = new vE("Filled.PlayArrow", 24.0F, 24.0F);
-        }
-        return playIcon;
+        return rJ.J();
     }
 
     public static QW r0(long value) {
@@ -28,5 +23,9 @@ public final class kJ {
                 cell.setLongValue(newValue);
             }
         };
+    }
+
+    public static void s(Object value, Object onValueChange, Object modifier, Object textStyle, boolean enabled, int maxLines, boolean isPassword, Object keyboardOptions, Object keyboardActions, boolean singleLine, Object composer, int changed, int defaults) {
+        TextFields.BasicTextField(value, onValueChange, modifier, textStyle, enabled, maxLines, isPassword, keyboardOptions, keyboardActions, singleLine, composer, changed, defaults);
     }
 }
