@@ -20,7 +20,7 @@ public class UiUtilsKt {
     public static void ActionButton(String label, Function0<?> onClick, Object modifier, ButtonVariant style, Object icon, boolean enabled,
             boolean loading, boolean compact, boolean requestFocus, Object composer, int changed, int defaults) {
         ButtonStyle look = (defaults & 8) != 0 || style == null ? ButtonStyle.Ember : (ButtonStyle) style;
-        boolean clickable = ((defaults & 32) != 0 || enabled) && ((defaults & 64) == 0 && !loading);
+        boolean clickable = ((defaults & 32) != 0 || enabled) && ((defaults & 64) != 0 || !loading);
         NodeContent content = NodeContent.clickable("button", onClick, clickable);
         content.text = label;
         withIcon(composer, content, modifierOr(modifier, defaults, 4), (defaults & 16) != 0 ? null : icon, look.content);
