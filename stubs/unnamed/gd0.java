@@ -63,6 +63,8 @@ public final class gd0 {
         c.endReplaceGroup();
     }
 
+    /** The live player's previous-channel icon, built by its first user. */
+    public static vE d;
     private static vE linkIcon;
 
     /** Icons.Filled.Link (the device-link row). */

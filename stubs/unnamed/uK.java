@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the app's wall background merged in: c(modifier, amount) is AppUiUtils.WallBackground. */
+/** Stand-in: R8-merged statics; the app's wall background merged in: c(modifier, amount) is AppUiUtils.WallBackground; c_2 is the app's "no results" icon (Filled.SearchOff), built by its first user. */
 public final class uK {
+    public static vE c_2;
+
     private uK() {
     }
 

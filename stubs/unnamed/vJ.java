@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration; A the app phone icon merged in. */
+/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), j the app's divider, d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration; M updateChangedFlags; A the app phone icon merged in. */
 public final class vJ {
     private vJ() {
     }
@@ -42,6 +42,11 @@ public final class vJ {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** The app's divider (Widgets.divider). */
+    public static void j(Object modifier, boolean vertical, Object composer, int changed, int defaults) {
+        Widgets.divider(modifier, vertical, composer, changed, defaults);
+    }
+
     private static vE phoneIcon;
 
     /** Icons.Outlined.PhoneAndroid (the device-link illustration). */
@@ -50,5 +55,12 @@ public final class vJ {
             phoneIcon = new vE("Outlined.PhoneAndroid", 24.0F, 24.0F);
         }
         return phoneIcon;
+    }
+
+    /** updateChangedFlags: a restart's changed flags with each parameter's "different" bits read as "same" (bit 0 and bits 30, 31 kept). */
+    public static int M(int flags) {
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        return flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-public class A7 {
-    /** The app's language code. */
+/** Localizer under R8's name: a the language state, a() the language, c(text) the text in it. */
+public class A7 implements Localization {
+    public static final SW a = Localization.languageState;
+
     public static String a() {
-        return Localizer.currentLanguage();
+        return Localizer.language();
     }
 
-    /** A text in the app's language. */
     public static String c(String text) {
         return Localizer.translate(text);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remembered no-argument callbacks told apart by kind: 2 does nothing (the details header's default play and details actions); 13 makes the image loader's HTTP client. */
+/** No-argument lambdas without captures under R8's name: kind 2 does nothing (a card's default play and details), 13 makes the image loader's HTTP client, 16 switches the live picture between filling the screen and shown whole (f00). */
 public final class L6 implements dz {
     public final int kind;
 
@@ -10,11 +10,12 @@ public final class L6 implements dz {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 13:
-                return new okhttp3.OkHttpClient();
-            default:
-                return kotlin.Unit.INSTANCE;
+        if (kind == 13) {
+            return new okhttp3.OkHttpClient();
         }
+        if (kind == 16) {
+            f00.toggle();
+        }
+        return Unit.INSTANCE;
     }
 }
