@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell), f0 Icons.Filled.SkipNext; s the app's text input (TextFields.BasicTextField). */
+/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell), d0 Icons.Filled.PlayArrow, f0 Icons.Filled.SkipNext; s the app's text input (TextFields.BasicTextField). */
 public final class kJ {
     private kJ() {
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static vE d0() {
+        return rJ.J();
     }
 
     public static QW r0(long value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** No-argument lambdas without captures under R8's name: kind 2 does nothing (a card's default play and details), 16 switches the live picture between filling the screen and shown whole (f00). */
+/** No-argument lambdas without captures under R8's name: kind 2 does nothing (a card's default play and details), 13 makes the image loader's HTTP client, 16 switches the live picture between filling the screen and shown whole (f00). */
 public final class L6 implements dz {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class L6 implements dz {
 
     @Override
     public final Object a() {
+        if (kind == 13) {
+            return new okhttp3.OkHttpClient();
+        }
         if (kind == 16) {
             f00.toggle();
         }
