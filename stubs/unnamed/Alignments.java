@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.Alignment.Companion (and two context keys R8 merged in) (TopStart ... BottomEnd, Top/CenterVertically/Bottom, Start/CenterHorizontally/End) under the names the files read; all are Tb values. */
+/** Stand-in: androidx.compose.ui.Alignment.Companion (and two context keys and EmptyBuildDrawCacheParams as DEFAULT, R8 merged in) (TopStart ... BottomEnd, Top/CenterVertically/Bottom, Start/CenterHorizontally/End) under the names the files read; all are Tb values. */
 public interface Alignments {
     Tb TopStart = new Tb(-1, -1);
+    /** EmptyBuildDrawCacheParams, merged in here. */
+    Sizer DEFAULT = Sizer.EMPTY;
     Tb TopCenter = new Tb(0, -1);
     Tb TopEnd = new Tb(1, -1);
     Tb CenterStart = new Tb(-1, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: ComposedModifierKt.materializeModifier, ClipKt (clip, clipToBounds), BorderKt.border and RectangleShape
+ * Stand-in: ComposedModifierKt.materializeModifier, ClipKt (clip, clipToBounds), BorderKt.border and RectangleShape, IntOffset(x, y) as packOffset
  * under the names the files call; chain(modifier, other) is then() seen as androidx.compose.ui.Modifier. No composed modifiers are made here, so materializing gives the
  * modifier itself. LayoutSupport, ModifierSupport, ComposedModifiers, UiFunctions,
  * ModifierMaterializer, ModifierComposer, UiDefaults, ShapeModifiers, DrawModifiers, MathKt,
@@ -40,5 +40,10 @@ public class ModifierUtils {
     /** BorderKt.border(modifier, width, color, shape). */
     public static Modifier border(float width, long color, Object modifier, Object shape) {
         return ((SP) modifier).then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidBrush(color), shape));
+    }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long packOffset(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 }

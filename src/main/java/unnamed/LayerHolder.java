@@ -14,7 +14,7 @@ public final class LayerHolder implements DensityProvider {
         return this.delegate.provider().fontScale();
     }
 
-    public final Layer attachLayer(LayerSource source) {
+    public final Layer onDraw(LayerSource source) {
         Layer layer = new Layer(15, false);
         layer.content = (LayerContent) source;
         this.layer = layer;

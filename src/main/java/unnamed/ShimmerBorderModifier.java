@@ -27,7 +27,7 @@ public final class ShimmerBorderModifier implements ContinuationFunction {
         Assertions.checkNotNullParameter(layerHolder, "$this$drawWithCache");
         Brush brush = this.brushProvider.createBrush(layerHolder.delegate.getSize(), layerHolder.delegate.getLayoutDirection(), layerHolder);
         // The border width scales with the layout width, so wider layouts get thicker borders.
-        float width = layerHolder.getWidth() * GlassModifier.DEFAULT_ALPHA;
+        float width = PackedSize.unpackWidth(layerHolder.delegate.getSize()) * GlassModifier.DEFAULT_ALPHA;
         // Same shape, shrunk by the border width on each axis
         Brush insetBrush = this.brushProvider.createBrush(AppUiUtils.packFloats(PackedSize.unpackWidth(layerHolder.delegate.getSize()) - width, PackedSize.unpackHeight(layerHolder.delegate.getSize()) - width), layerHolder.delegate.getLayoutDirection(), layerHolder);
         long base = ColorKeys.BASE;
