@@ -45,4 +45,9 @@ public class Assertions extends Intrinsics {
             UiUtilsKt.VipBadge(null, true, composer, 0, 1);
         }
     }
+
+    /** Icons.AutoMirrored.Filled.Backspace (eG.I). */
+    public static vE backspaceIcon() {
+        return eG.I();
+    }
 }

@@ -41,8 +41,8 @@ public class Intrinsics {
 
 
     /** CompositionLocalProvider(value, content) (see eG.c). */
-    public static void provideLocal(O20 value, Object content, Object composer, int changed) {
-        eG.c(value, content, composer, changed);
+    public static void provideLocal(Layout2 value, Object content, Object composer, int changed) {
+        eG.c((O20) value, content, composer, changed);
     }
 
     private static vE servers;

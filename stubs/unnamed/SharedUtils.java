@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in: R8-merged statics; the Kotlin part: Intrinsics (requireNonNull is checkNotNullParameter, concat is stringPlus) and the outlined end of a toString; matchesRoute is the app's navigation check merged in. */
 public class SharedUtils extends Intrinsics {
+    /** Compose's set-compound-key-hash step of a node (ComposeMisc.applyCompositeKeyHash). */
+    public static void applyCompoundHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeMisc.applyCompositeKeyHash(hash, composer, value, setter);
+    }
     public static void requireNonNull(Object value, String name) {
         checkNotNullParameter(value, name);
     }

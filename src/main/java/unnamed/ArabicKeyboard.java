@@ -127,7 +127,7 @@ public abstract class ArabicKeyboard {
                     true,
                     onClick
             );
-            BoxMeasure measure = ColorCache.getCached(Alignments.center, false);
+            LayoutMeasurePolicy measure = ColorCache.getCached(Alignments.center, false);
             int compositeKeyHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers2.applyModifierComposed(composer, clickable);
@@ -220,7 +220,7 @@ public abstract class ArabicKeyboard {
             }
             composer.endGroup(true);
         }
-        RecomposeScope2 restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // i2 is passed back unchanged, so defaults are reapplied on restart.
             restartScope.block = new KeyButtonRestart(onClick, modifier, str, imageVector, str2, z, i, i2);
@@ -501,7 +501,7 @@ public abstract class ArabicKeyboard {
             modifier2 = modifierCompanion;
         }
 
-        RecomposeScope2 restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartLambda(onType, onBackspace, onClear, modifier2, i, 7);
         }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * One class serves two composable bodies chosen by switchId. 0 draws the screen content. Any other
  * value wraps a new instance with switchId 0 inside TvPanel, passing along every captured state.
  */
-public final class RedeemScreen implements ContentFunction {
+public final class RedeemScreen implements Zi {
    public final int switchId;
    public final MutableState2 codeState;
    public final ParcelableLongState onBack;
