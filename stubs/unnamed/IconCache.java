@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; getPinIcon is the app's PIN icon merged in; Compose's drawOutline (nothing drawn) and Snapshot current/makeCurrent/restoreCurrent (the global one is always current). */
+/** Stand-in: R8-merged statics; getPinIcon is the app's PIN icon merged in; contentCopy the copy icon's cache; Compose's drawOutline (nothing drawn) and Snapshot current/makeCurrent/restoreCurrent (the global one is always current). */
 public final class IconCache {
     private static vE pinIcon;
 
@@ -13,6 +13,9 @@ public final class IconCache {
         }
         return pinIcon;
     }
+
+    /** Icons.Filled.ContentCopy, built by its first user (the room dialog). */
+    public static IconImage contentCopy;
 
     /** DrawScope.drawOutline(outline, color, style): nothing is drawn here. */
     public static void drawOutline(Object scope, ShapeOutline outline, long color, StrokeStyle style, int defaults) {

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell); s the app's text input (TextFields.BasicTextField). */
+/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell), d0 Icons.Filled.PlayArrow, f0 Icons.Filled.SkipNext; s the app's text input (TextFields.BasicTextField). */
 public final class kJ {
     private kJ() {
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static vE d0() {
+        return rJ.J();
     }
 
     public static QW r0(long value) {
@@ -18,6 +23,16 @@ public final class kJ {
                 cell.setLongValue(newValue);
             }
         };
+    }
+
+    private static vE skipNextIcon;
+
+    /** Icons.Filled.SkipNext. */
+    public static vE f0() {
+        if (skipNextIcon == null) {
+            skipNextIcon = new vE("Filled.SkipNext", 24.0F, 24.0F);
+        }
+        return skipNextIcon;
     }
 
     public static void s(Object value, Object onValueChange, Object modifier, Object textStyle, boolean enabled, int maxLines, boolean isPassword, Object keyboardOptions, Object keyboardActions, boolean singleLine, Object composer, int changed, int defaults) {
