@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 
-open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : iK, ScrollListState, LazyMeasureState, YI, GridState, HostState {
+open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState {
     private val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
     private val offset = SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset)
 

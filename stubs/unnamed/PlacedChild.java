@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.layout.Placeable seen as PlacedChild: its measured width and height. */
-public class PlacedChild {
-    public final int width;
-    public final int height;
-
+/** Stand-in: androidx.compose.ui.layout.Placeable seen as PlacedChild: its measured width and height (fields in HostState, the name ColorCache uses). */
+public class PlacedChild extends HostState {
     public PlacedChild(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

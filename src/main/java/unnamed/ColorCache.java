@@ -10,7 +10,7 @@ public abstract class ColorCache {
     /**
      * Emits one layout node with no children, measured by defaultSpec.
      */
-    public static final void EmptyBox(Modifier modifier, ComposeScope composeScope, int i) {
+    public static final void ProvideContent(Modifier modifier, ComposeScope composeScope, int i) {
         int i2;
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-211209833);
@@ -48,7 +48,7 @@ public abstract class ColorCache {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 t = composer.endRestartGroup();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             // The restart block keeps the original flags and modifier, so recomposition repeats
             // the same call.
