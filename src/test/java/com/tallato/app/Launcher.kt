@@ -58,7 +58,7 @@ class Launcher {
                 step == "wait" -> Unit
                 step.startsWith("click:") -> ScreenDump.click(root, argument)
                 step.startsWith("type:") -> ScreenDump.type(root, argument)
-                step.startsWith("key:") -> if (!ScreenDump.key(root, argument) && argument == "BACK") activity.onBackPressed()
+                step.startsWith("key:") -> if ((root == null || !ScreenDump.key(root, argument)) && argument == "BACK") activity.onBackPressed()
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             settle(activity)
