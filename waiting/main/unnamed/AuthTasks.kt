@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -78,10 +77,10 @@ class PasswordResetAction(
     private val notice = noticeState as MutableState<Any?>
 
     override fun invoke(): Any {
-        if (loading.value as Boolean) return Unit.INSTANCE
+        if (loading.value as Boolean) return Unit
         if (email.isBlank()) {
             error.value = "أدخل البريد الإلكتروني"
-            return Unit.INSTANCE
+            return Unit
         }
         error.value = null
         notice.value = null
@@ -100,6 +99,6 @@ class PasswordResetAction(
                 }
             }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }, 3)
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -17,8 +17,8 @@ object LoginJob {
         throw e
     } catch (e: Exception) {
         val (content, title) = AuthScreens.describeError(e)
-        errorMessage.value = content
-        errorTitle.value = title
+        errorMessage.value = content as String
+        errorTitle.value = title as String
     } finally {
         // This runs on success, on failure and on cancellation alike.
         loading.value = false
