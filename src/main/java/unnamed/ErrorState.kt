@@ -5,5 +5,8 @@ class ErrorState(@JvmField val message: String, @JvmField val details: String? =
     /** A numeric kind, as ValidityChecks reads it (R8 gave a Compose value this name too); 0 unless set. */
     @JvmField var code: Int = 0
 
+    /** A short advice line under the message (what to do next); null when there is none. */
+    @JvmField var hint: String? = null
+
     override fun toString() = "ErrorState(message=$message, details=$details)"
 }
