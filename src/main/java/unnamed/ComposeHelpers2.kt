@@ -1601,15 +1601,15 @@ public abstract class ComposeHelpers2 {
 		public fun applyModifierComposed(
 			composer: Vj,
 			modifier: SP
-		): SP {
+		): Modifier {
 			// When modifier.c(L1.N) holds, the modifier is returned as it is, without opening a
 			// group.
 			if (modifier.c(L1.N)) {
-				return modifier
+				return modifier as Modifier
 			}
 			val composerImpl = composer as ak
 			composerImpl.V(1219399079)
-			val result = modifier.e(PP.a, y(composerImpl, 3)) as SP
+			val result = modifier.e(PP.a, y(composerImpl, 3)) as Modifier
 			composerImpl.p(false)
 			return result
 		}
