@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.material3.Typography under its scrambled name: a..o are display, headline, title, body and label, each Large, Medium, Small. */
-public final class Cn0 extends Typography {
+public final class Cn0 extends ThemeColors {
     public final Uk0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public Cn0(Uk0 a, Uk0 b, Uk0 c, Uk0 d, Uk0 e, Uk0 f, Uk0 g, Uk0 h, Uk0 i, Uk0 j, Uk0 k, Uk0 l, Uk0 m, Uk0 n, Uk0 o) {

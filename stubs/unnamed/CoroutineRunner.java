@@ -82,4 +82,14 @@ public class CoroutineRunner {
     public static ContentFunction createComposableLambda(int key, Object block, Object composer) {
         return ContentFunction.remember(key, block, composer);
     }
+
+    private static vE language;
+
+    /** Icons.Filled.Language, the language pills' icon, merged in here. */
+    public static vE getLanguageIcon() {
+        if (language == null) {
+            language = new vE("Filled.Language", 24.0F, 24.0F);
+        }
+        return language;
+    }
 }

@@ -13,6 +13,11 @@ public class IconComposables {
         Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon without the defaults mask (every argument given). */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, 0);
+    }
+
     public static void iconTinted(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

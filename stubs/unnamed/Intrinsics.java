@@ -54,4 +54,14 @@ public class Intrinsics {
         }
         return servers;
     }
+
+    private static vE translate;
+
+    /** Icons.Filled.Translate, the language row's icon. */
+    public static vE getTranslateIcon() {
+        if (translate == null) {
+            translate = new vE("Filled.Translate", 24.0F, 24.0F);
+        }
+        return translate;
+    }
 }

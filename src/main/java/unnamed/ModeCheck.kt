@@ -13,6 +13,10 @@ class ModeCheck(
         @JvmField
         var avatarIconCache: ImageVector? = null
 
+        /** The Binance badge's icon, built once by ScreenBlock's payment row (merged in here too). */
+        @JvmField
+        var binanceIcon: ImageVector? = null
+
         /**
          * Release builds block every failed check. Debug builds are signed with a debug key, which
          * never matches the release pin, and skip the native flags, so they allow all.

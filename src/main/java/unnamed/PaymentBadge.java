@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A payment method's badge on the VIP screen: its icon and name in one pill. */
+public final class PaymentBadge {
+    private PaymentBadge() {
+    }
+
+    public static void Badge(ImageVector icon, String label, Object modifier, Object composer, int changed) {
+        NodeContent content = new NodeContent("badge", label);
+        NodeContent.emit(composer, content, modifier == null ? PP.a : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            IconComposables.Icon(icon, null, null, ColorPalette.textSecondary, inner, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}
