@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), j the app's divider, d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration; M updateChangedFlags; A the app phone icon merged in. */
+/** Stand-in: R8-merged statics; its runtime members: L Updater.set(composer, setter, value), g Spacer(composer, modifier), j the app's divider, d packs two floats (Size/Offset); okhttp TaskLogger: n logs a task step, w formats a duration; M updateChangedFlags; A the app phone icon merged in; h the app's message card (ComposeUtils.DialogCard). */
 public final class vJ {
     private vJ() {
     }
@@ -62,5 +62,13 @@ public final class vJ {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         return flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
+    }
+
+    /** The app's message card (ComposeUtils.DialogCard: icon, title, message, button) under this holder's name. */
+    public static void h(Object icon, String title, Object modifier, String subtitle, String buttonText, dz onButtonClick,
+            boolean requestFocus, Object composer, int changed, int defaults) {
+        ActionFunction action = onButtonClick == null ? null : onButtonClick::a;
+        ComposeUtils.DialogCard((VectorIcon) icon, title, (UiModifier) modifier, subtitle, buttonText, action, requestFocus,
+                (UiComposer) composer, changed, defaults);
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -61,4 +64,44 @@ private fun MessageContent(
 			style = MaterialTheme.typography.bodyMedium,
 		)
 	}
+}
+
+/**
+ * The support chat (route support): the conversation so far (GET /api/chat), one bubble a message,
+ * then the field and Send, which posts the draft (sendChatMessage) and shows the answer.
+ */
+@Composable
+fun SupportChat() {
+	val composer = unnamed.ComposerImpl.current!!
+	@Suppress("UNCHECKED_CAST")
+	val messages = remember { androidx.compose.runtime.SnapshotStateKt.mutableStateOf(emptyList<ChatMessage>(), null) } as MutableState<List<ChatMessage>>
+	@Suppress("UNCHECKED_CAST")
+	val draft = remember { androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", null) } as MutableState<String>
+	@Suppress("UNCHECKED_CAST")
+	val loading = remember { androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, null) } as MutableState<Boolean>
+	@Suppress("UNCHECKED_CAST")
+	val error = remember { androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, null) } as MutableState<Boolean>
+	val scopeSlot = composer.rememberedValue()
+	val scope: kotlinx.coroutines.CoroutineScope =
+		(if (scopeSlot === unnamed.ComposerImpl.EMPTY) Ak.remember(kotlin.coroutines.EmptyCoroutineContext, composer) else scopeSlot as Ak).k
+	val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+		runCatching { ApiClient.requestJson("GET", "/api/chat") }.onSuccess { res ->
+			val list = res.optJSONArray("messages")
+			if (list != null) messages.value = (0 until list.length()).map { parseChatMessage(list.getJSONObject(it)) }
+		}
+	}
+	LaunchedEffectImpl.launchedEffect(arrayOf<Any?>(kotlin.Unit), load, composer)
+	val shown = messages.value.map { JSONObject().put("sender_role", it.senderRole).put("message", it.text) }
+	for (index in shown.indices) {
+		MessageContent(shown, index)
+	}
+	if (error.value) {
+		Text(text = "تعذر إرسال الرسالة. أعد المحاولة.", color = ColorPalette.highlight)
+	}
+	kJ.s(draft.value, { value: Any? -> draft.value = value as String; kotlin.Unit }, null, null, !loading.value, 4, false, null, null, false, composer, 0, 0)
+	UiUtilsKt.ActionButton("إرسال", {
+		val text = draft.value.trim()
+		if (text.isNotEmpty()) scope.launch { sendChatMessage(text, loading, messages, draft, error) }
+		kotlin.Unit
+	}, null, null, null, !loading.value, loading.value, false, false, composer, 0, 4 or 8 or 16)
 }

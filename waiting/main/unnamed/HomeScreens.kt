@@ -1,0 +1,141 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.Unit
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * The screens the home graph's route bodies (SlotBlock, BrowseScreenContent, NavScreenContent)
+ * compose, each on the first-commit pieces that do the job: the results page (ResultsScreen) for
+ * home, a browse tab, search and my list; the details page; the profile card; the live activation
+ * panel and the live player (ChannelScreen); the rooms page and a room; the support chat; the player.
+ */
+object HomeScreens {
+    @Suppress("UNCHECKED_CAST")
+    private fun state(value: Any?): MutableState2<Any?> =
+        remember { SnapshotStates.mutableStateOf(value, null) } as MutableState2<Any?>
+
+    /** rememberCoroutineScope(). */
+    private fun scope(c: ComposerImpl): Pl {
+        val slot = c.rememberedValue()
+        return if (slot === ComposerImpl.EMPTY) Ak.remember(EmptyCoroutineContext, c).k else (slot as Ak).k
+    }
+
+    private fun effect(c: ComposerImpl, key: Any?, block: suspend CoroutineScope.() -> Unit) =
+        LaunchedEffectImpl.launchedEffect(arrayOf(key), block, c)
+
+    private fun navigator(c: ComposerImpl): Navigator =
+        ((c.consumeLocal(NavLocals.localCallbacks) as Strings).onJoinRoom as NavRouteHandler).navigator
+
+    private fun results(c: ComposerImpl, changed: Int) =
+        ResultsScreen.statefulContent(EmptyModifier.INSTANCE, null, c as Composer, changed)
+
+    @JvmStatic fun Home(c: ComposerImpl, changed: Int) = results(c, changed)
+
+    /** browse/{genre}: the results page (its sections keep to ResultsScreen.genreIds). */
+    @JvmStatic fun Browse(genre: String, c: ComposerImpl, changed: Int) = results(c, changed)
+
+    @JvmStatic fun Search(c: ComposerImpl, changed: Int) = results(c, changed)
+
+    @JvmStatic fun MyList(c: ComposerImpl, changed: Int) = results(c, changed)
+
+    /** account: the profile and membership card. */
+    @JvmStatic fun Account(c: ComposerImpl, changed: Int) = SettingsScreens.ProfileCard(EmptyModifier.INSTANCE, c as Composer, changed)
+
+    /**
+     * detail/{type}/{id}?season={season}: the details page of the title of that type (the MediaType
+     * ordinal) and id, at the given season (0: the page's own choice); the page loads the rest.
+     */
+    @JvmStatic fun Details(type: Int, id: Int, season: Int?, c: ComposerImpl, changed: Int) {
+        val item = Media(id, "", MediaType.values()[type], "", 0.0, emptyList<Any>(), "", "", 0, null, null, emptyList<Any>(), "", "")
+        ComposeDetailsScreen.ComposeDetailsScreen(item, EmptyModifier.INSTANCE, season ?: 0, null, c, changed)
+    }
+
+    /** GET /api/live/channels: the channels of an activated live subscription. */
+    private fun fetchChannels(): List<Channel2> {
+        val list = ApiClient.requestJson("GET", "/api/live/channels").optJSONArray("channels") ?: return emptyList()
+        return (0 until list.length()).map { i ->
+            val o: JSONObject = list.getJSONObject(i)
+            Channel2(o.optInt("id"), o.optInt("category"), o.optString("name"), o.optString("logo"))
+        }
+    }
+
+    /**
+     * live: the activation panel (live works with a code our team sends, entered once here); once the
+     * code is accepted, the channels, each opening the live player.
+     */
+    @JvmStatic fun Live(c: ComposerImpl, changed: Int) {
+        val code = state("")
+        val error = state(null)
+        val loading = state(false)
+        val channels = state(null)
+        val scope = scope(c)
+        val navigator = navigator(c)
+        val onActivated = remember { ActionFunction { (scope as CoroutineScope).launch { channels.value = fetchChannels() }; Unit } }
+        @Suppress("UNCHECKED_CAST")
+        val shown = channels.value as List<Channel2>?
+        c.startReplaceGroup(if (shown == null) 1 else 2)
+        if (shown == null) {
+            UiComponents.ContentCard(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), null,
+                ContentFunction.remember(-1196339180, ComposeLambda(code, scope, onActivated, error, loading, 1), c), c, 390)
+        } else {
+            for (channel in shown) {
+                UiUtilsKt.ActionButton(channel.name, { navigator.navigate("liveplayer/${channel.id}?name=${channel.name}", null) },
+                    null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
+            }
+        }
+        c.endReplaceGroup()
+    }
+
+    /** liveplayer/{id}?name={name}: the live player (ChannelScreen) on the channels, starting at that channel. */
+    @JvmStatic fun LivePlayer(id: String?, name: String?, onBack: ActionFunction, c: ComposerImpl, changed: Int) {
+        val context = c.consumeLocal(AndroidCompositionLocals_androidKt.b) as Context
+        val channels = state(emptyList<Channel2>())
+        val player = remember { ExoPlayer.Builder(context).build() }
+        val index = remember { zK.W(0) }
+        val channelId = remember { zK.W(id?.toIntOrNull() ?: 0) }
+        val title = state(name ?: "")
+        val listOpen = state(false)
+        val digits = state("")
+        val info = state(false)
+        val status = state("loading")
+        val errorMessage = state("")
+        val tokens = remember { TokenStore() }
+        effect(c, Unit) {
+            @Suppress("UNCHECKED_CAST")
+            val list = fetchChannels()
+            channels.value = list
+            index.setIntValue(list.indexOfFirst { it.id == channelId.getIntValue() }.coerceAtLeast(0))
+        }
+        effect(c, channelId.getIntValue()) {
+            @Suppress("UNCHECKED_CAST")
+            startLiveStream(context, player, status as androidx.compose.runtime.MutableState<String>, tokens, channelId,
+                errorMessage as androidx.compose.runtime.MutableState<String>)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val list = channels.value as List<Channel2>
+        val current = list.getOrNull(index.getIntValue())
+        if (current != null && current.id != channelId.getIntValue()) channelId.setIntValue(current.id)
+        ChannelScreen(PP.a, list, index, title, player, remember { Sx() }, zK.W(0), listOpen, zK.W(0), zK.W(0), remember { zK.W(0) },
+            digits, info, status, state(false), 0f, PlayerTheme(current ?: Channel2(channelId.getIntValue(), 0, name ?: "", ""), index.getIntValue() + 1),
+            false, onBack, state(false), remember { Sx() }, emptyList<Any>(), errorMessage, remember { Sx() }, state(false)).combine(c, 0)
+    }
+
+    /** rooms: the code field and Join (ChatItemContent's rooms item); a code opens room/{code}. */
+    @JvmStatic fun Rooms(c: ComposerImpl, changed: Int) {
+        val code = state("")
+        val error = state(null)
+        val navigator = navigator(c)
+        val controller = remember { PartyController(navigator) }
+        ChatItemContent(controller, remember { Sx() }, code, error, 1).invoke(cJ.INSTANCE, c, 0)
+    }
+
+    /** support: the support chat (ChatMessageBubble.kt's SupportChat). */
+    @JvmStatic fun Support(c: ComposerImpl, changed: Int) = SupportChat()
+}
