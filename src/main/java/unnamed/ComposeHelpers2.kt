@@ -50,6 +50,11 @@ public abstract class ComposeHelpers2 {
 		@JvmField
 		public val NO_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 
+		/** DrawScope.drawLayer(layer): LayerRecorder already ran the layer's block on this scope and keeps nothing to redraw. */
+		@JvmStatic
+		public fun drawWithLayer(scope: DrawContentScope, layer: DrawLayer) {
+		}
+
 		@JvmStatic
 		public fun toTileMode(i: Int): Shader.TileMode {
 			return when {
