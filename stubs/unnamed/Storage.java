@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.focus.FocusRequester seen as Storage (Sx implements it; requestFocus is Sx's; perform is requestFocus under the name ComposeHelpers.repeatUntil calls). */
+/** Stand-in: androidx.compose.ui.focus.FocusRequester seen as Storage (Sx implements it; requestFocus is Sx's; perform, clear and execute are requestFocus under the names its callers use). */
 public interface Storage {
     void requestFocus();
 
@@ -11,6 +11,11 @@ public interface Storage {
 
     /** requestFocus under the name scopeCleanupCoroutine calls. */
     default void clear() {
+        requestFocus();
+    }
+
+    /** requestFocus under the name awaitThenCallbackCoroutine calls. */
+    default void execute() {
         requestFocus();
     }
 }

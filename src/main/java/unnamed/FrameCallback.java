@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The frame callback repeatUntil waits on (kind 11): it only marks that a frame passed. */
-public final class FrameCallback implements ez {
+/** The frame callback repeatUntil (kind 11), awaitThenCallbackCoroutine (FrameAction) and scopeCleanupCoroutine (ScopeFrameBlock) wait on: it only marks that a frame passed. */
+public class FrameCallback implements ez {
     public final int kind;
 
     public FrameCallback(int kind) {
