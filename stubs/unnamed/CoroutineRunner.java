@@ -18,6 +18,9 @@ public class CoroutineRunner {
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** withContext, called as CoroutineRunner.runInContext(context, block) from Kotlin (a static Java method cannot suspend there). */
+    public static final ContextRunner runInContext = ContextRunner.INSTANCE;
+
     public static LazyValue lazy(Function0<?> initializer) {
         return new LazyValue(initializer);
     }

@@ -6,7 +6,7 @@ suspend fun clearCachesCoroutine(loadingState: eR) {
     // Clear Media cache
     Media.cache.clear()
     
-    MediaRepository.mediaFlow.publish(null)
+    (MediaRepository.mediaFlowRef as kotlinx.coroutines.flow.MutableStateFlow<List<Media>?>).value = null
     
     // Locked on the cache itself to exclude others synchronizing on it.
     synchronized(MediaRepository2.cache) {

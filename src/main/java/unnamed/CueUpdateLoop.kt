@@ -25,7 +25,7 @@ suspend fun CoroutineScope.runCueUpdateLoop(
         val newCues = position?.let {
             val currentPosition = player.currentPosition
             val subtitleTime = clock.getLongValue()
-            val speedMultiplier = config.getDoubleValue()
+            val speedMultiplier = config.value
             // Player time minus subtitleTime is scaled by 1000 and divided by speed. For example,
             // 12000 - 2000 at speed 1.0 gives 10,000,000.
             val adjustedPosition = (((currentPosition - subtitleTime) * 1000).toDouble() / speedMultiplier).toLong()

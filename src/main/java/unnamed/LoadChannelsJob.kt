@@ -16,10 +16,10 @@ suspend fun loadChannelsJob(
     // Clears any previous error so a retry starts clean.
     isLoading.value = true; hasError.value = false
     try {
-        val fetched = MediaRepository.fetchDetail(item.type, item.id)
+        val fetched = MediaRepository2.fetchDetail(item.type, item.id)
         detail.value = fetched
         if (item.type == MediaType.TV) {
-            val seasonNumbers = fetched.seasons.map { it.seasonNumber }
+            val seasonNumbers = (fetched.seasons as List<Season>).map { it.number }
             // Fall back to the first season (or 1) when the selected one is not available
             if (channel.get() !in seasonNumbers) channel.set(seasonNumbers.firstOrNull() ?: 1)
         }
