@@ -4,7 +4,21 @@ package unnamed
 import androidx.compose.runtime.SnapshotStateKt
 
 open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState {
-    private val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
+    /** The scroll position: the first visible index, and the content paddings before (start) and after (end) the items (0: nothing is laid out). */
+    class Position(firstVisibleItemIndex: Int) {
+        @JvmField
+        val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
+
+        @JvmField
+        val start = SnapshotStateKt.mutableIntStateOf(0)
+
+        @JvmField
+        val end = SnapshotStateKt.mutableIntStateOf(0)
+    }
+
+    @JvmField
+    val position = Position(firstVisibleItemIndex)
+    private val index = position.index
     private val offset = SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset)
 
     /** How many items the list composed last (all of them: lazy lists compose every item). */

@@ -4,6 +4,11 @@ package unnamed;
 public class PagerState implements Pager, Poller {
     private final androidx.compose.runtime.SnapshotMutableStateImpl page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
+    /** The running page prefetch: none, as nothing is measured. */
+    public PointerInputNode job;
+    /** The pager itself under the names PageWindow reads the current page through (scrollState.position). */
+    public final PagerState scrollState = this;
+    public final PagerState position = this;
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
         this.page = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initialPage);
@@ -21,6 +26,16 @@ public class PagerState implements Pager, Poller {
 
     public final int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** The layout info: every page counts as visible. */
+    public final PagerLayoutInfo getLayoutInfo() {
+        int count = getPageCount();
+        java.util.List<PageItem> pages = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            pages.add(new PageItem(i));
+        }
+        return new PagerLayoutInfo(count, pages);
     }
 
     public final void scrollToPage(int target) {

@@ -3,10 +3,23 @@ package unnamed;
 /**
  * R8-merged statics: material3's Text (TextKt) and an app container, renderContent: a rounded
  * surface box whose content (a box-scope composable) composes inside; playIcon and textField
- * hand on to PlayIcons and TextFields.
+ * hand on to PlayIcons and TextFields; isPrimary and isSecondary are Compose's PointerEventKt
+ * changedToUpIgnoreConsumed and changedToDownIgnoreConsumed.
  */
 public class UiKit extends TextKt {
     protected UiKit() {
+    }
+
+    /** The pointer was lifted in this change (whether consumed or not). */
+    public static boolean isPrimary(PointerRecord record) {
+        PointerChange change = (PointerChange) record;
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** The pointer went down in this change (whether consumed or not). */
+    public static boolean isSecondary(PointerRecord record) {
+        PointerChange change = (PointerChange) record;
+        return !change.previousPressed && change.pressed;
     }
 
     public static void renderContent(Object modifier, Object content, Object composer, int changed) {
