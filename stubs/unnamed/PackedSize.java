@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.ui.geometry.Size / unit.IntSize (boxed value class): two 32-bit halves of one long, width high and height low. */
-public final class PackedSize {
+public class PackedSize {
     public final long packedValue;
     public final long packed;
 

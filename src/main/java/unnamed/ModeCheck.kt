@@ -25,6 +25,11 @@ class ModeCheck(
         /** Char.titlecase(locale), as SubtitleTrackParser calls it under this holder's name. */
         @JvmStatic fun titlecase(c: Char, locale: java.util.Locale): String = c.titlecase(locale)
 
+        /** Flow.collect() with no action, as SuspendContinuation2 resumes it under this holder's name. */
+        @JvmStatic suspend fun collect(flow: kotlinx.coroutines.flow.Flow<*>?) {
+            flow?.collect {}
+        }
+
         /** kotlinx.coroutines' hexAddress, as TaskDispatcher.toString calls it under this holder's name. */
         @JvmStatic fun C(any: Any): String = Integer.toHexString(System.identityHashCode(any))
     }

@@ -14,6 +14,6 @@ public final class ResumableCall extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.filterContinueWatching(this);
+        return this.this$0.fetchContinueWatching(this);
     }
 }

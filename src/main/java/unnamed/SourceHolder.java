@@ -9,4 +9,9 @@ public final class SourceHolder implements SourceProvider {
     public SourceHolder(MediaSource mediaSource) {
         this.source = mediaSource;
     }
+
+    @Override
+    public Flow getSource() {
+        return this.source;
+    }
 }
