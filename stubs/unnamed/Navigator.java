@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * of entries with their arguments, navigate(route, builder), popBackStack, and the current entry
  * as a flow. onBack pops (the screens' back buttons take it).
  */
-public class Navigator {
+public class Navigator implements EntryController {
     public final ArrayList<RR> backStack = new ArrayList<>();
     public final kotlinx.coroutines.flow.MutableStateFlow<RR> currentEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final ArrayList<ComposeDestination> graph = new ArrayList<>();
@@ -58,6 +58,19 @@ public class Navigator {
         backStack.remove(backStack.size() - 1);
         currentEntry.setValue(getCurrentBackStackEntry());
         return true;
+    }
+
+    /** popEntryFromBackStack: takes the entry and any entry above it off the back stack (no state is saved). */
+    @Override
+    public final void handleEntry(RouteEntry entry, boolean saveState, EntryToken savedState) {
+        int index = backStack.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        while (backStack.size() > index) {
+            backStack.remove(backStack.size() - 1);
+        }
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 
     private void popUpTo(String route, boolean inclusive) {

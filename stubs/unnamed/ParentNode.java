@@ -15,7 +15,7 @@ public abstract class ParentNode implements ModifierNode, NodeSource {
     public boolean isAttached;
     public final java.util.List<Object> childNodes = new java.util.ArrayList<>();
 
-    public java.util.List<Object> children() {
+    public java.util.List children() {
         return childNodes;
     }
 }
