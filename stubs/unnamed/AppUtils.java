@@ -39,6 +39,15 @@ public class AppUtils extends Scrolling {
         return data != null ? data.weight : 0f;
     }
 
+    /** rowColumnData and weight under the names FlowRow's place uses. */
+    public static RowColumnData parentDataOf(MeasurableChild child) {
+        return rowColumnData(child);
+    }
+
+    public static float weightOf(RowColumnData data) {
+        return weight(data);
+    }
+
     /** kotlin.ranges coerceAtLeast(0) for longs. */
     public static long atLeastZero(long value) {
         return Math.max(0L, value);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose SaverKt.Saver(save, restore) under its scrambled name (kind 3): the save and restore lambdas; Saveables does not save across process death, so they are only kept. */
-public final class F30 {
+/** Stand-in: Compose SaverKt.Saver(save, restore) under its scrambled name (kind 3): the save and restore lambdas; Saveables does not save across process death, so they are only kept. StateSaver is it under another name. */
+public class F30 {
     public final Object save;
     public final int kind;
     public final Object restore;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format (numberWithSuffix) is the app's number-with-suffix label; joinLabel joins two labels; i is the outlined append(int).append(char).toString(); m runs a composable lambda then ends its group; v concatenates three strings. */
+/** Stand-in: R8-merged statics; its runtime members: the composite-key-hash update (n, updateNode ...) and ending three groups (endContainers, endGroups); format (numberWithSuffix) is the app's number-with-suffix label; joinLabel joins two labels; i is the outlined append(int).append(char).toString(); m (invokeContent) runs a composable lambda then ends its group; overflowMode is FlowRow's outlined overflow-type switch; v concatenates three strings. */
 public final class QualityFormatter {
     private QualityFormatter() {
     }
@@ -56,6 +56,16 @@ public final class QualityFormatter {
     /** A composable lambda's content run with changed, then the group around it ended (flag). */
     public static void m(int changed, Object content, Object composer, boolean flag) {
         ComposeMisc.invokeContent(changed, content, composer, flag);
+    }
+
+    /** m under the name FlowRow uses. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean flag) {
+        ComposeMisc.invokeContent(changed, content, composer, flag);
+    }
+
+    /** FlowRow's when over its overflow type, as R8 outlined the switch map: the branch is the type itself (2 ExpandIndicator, 3 ExpandOrCollapseIndicator). */
+    public static int overflowMode(int type) {
+        return type;
     }
 
     /** String concatenation outline: first, second, third. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a Compose Arrangement (Start, Top, Center, SpaceBetween ..., spacedBy) under the scrambled name of Arrangement.HorizontalOrVertical: its name and spacing, never used to place anything. R8 merged the arrangement objects' class into S20, so it is one. */
-public final class e8 extends S20 implements b8, ColumnArrangement, SpacedArrangement, SpaceAroundAlignment {
+public final class e8 extends S20 implements b8, ColumnArrangement, SpacedArrangement, SpaceAroundAlignment, RowArrangement {
     public final String name;
     /** The spacedBy gap in dp; 0 for the plain arrangements. */
     public final float spacing;
@@ -10,6 +10,11 @@ public final class e8 extends S20 implements b8, ColumnArrangement, SpacedArrang
         super(3);
         this.name = name;
         this.spacing = spacing;
+    }
+
+    @Override
+    public float spacing() {
+        return spacing;
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged static helpers. wrapValue: a MutableStateFlow holding the given value; the language
- * row's icon; Compose's LaunchedEffect (launchEffect, rememberCoroutineEffect), the effect context of
+ * row's icon; Compose's LaunchedEffect (launchEffect, rememberCoroutineEffect) and DisposableEffect (rememberCallback), the effect context of
  * rememberCoroutineScope (createCoroutineScope) and the changed check of a key hash (isEqual);
- * Compose Constraints helpers (maxConstraints, constrain/clamp, offset). NetworkImage
+ * Compose Constraints helpers (maxConstraints, createConstraints, constrain/clamp, offset). NetworkImage
  * (RemoteImage is its other name): a TMDB image by path and size, as an image node naming its URL
  * (nothing is drawn here); border; the backdrop image node (Backdrop). The app's poster cards: MovieCard, RankedPoster.
  */
@@ -26,6 +26,11 @@ public final class UiHelpers {
         LaunchedEffectImpl.launchedEffect(new Object[] {key}, block, composer);
     }
 
+    /** DisposableEffect(key, effect). */
+    public static void rememberCallback(Object key, ContinuationFunction effect, Object composer) {
+        EffectScope.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
     public static kotlin.coroutines.CoroutineContext createCoroutineScope(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
@@ -39,6 +44,11 @@ public final class UiHelpers {
     /** Constraints$default(maxWidth, maxHeight, mask): bit 1 of mask leaves maxWidth out and bit 3 maxHeight (then unbounded). */
     public static long maxConstraints(int maxWidth, int maxHeight, int mask) {
         return al.pack((mask & 2) != 0 ? al.INFINITY : maxWidth, (mask & 8) != 0 ? al.INFINITY : maxHeight);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): the minimums are 0 in this packing. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return al.pack(maxWidth, maxHeight);
     }
 
     /** constrainWidth: width within the constraints' width range. */
