@@ -68,7 +68,7 @@ class DeepLinkTest {
     @Test fun detailAndPlayLinksDoNothingAsTheFileStands() {
         assertEquals("home", open("https://moonlit.example/watch/movie/550").destination.route)
         assertEquals("home", open("https://moonlit.example/room/K7QM3XRP").destination.route)
-        assertEquals("home", open("sahretna-app://play/movie/42?title=Film").destination.route)
+        assertEquals("home", open("app-scheme://play/movie/42?title=Film").destination.route)
         assertEquals(0, offered.size)
     }
 }
