@@ -2,6 +2,7 @@ package com.tallato.app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import backend.Backend
@@ -44,8 +47,13 @@ class Launcher {
         /** The backend stand-in, started once per run; ApiClient.baseUrl points the app at it. */
         val backend: Backend by lazy { Backend.start() }
 
-        fun launch(link: String? = null): ActivityController<MainActivity> {
+        /** Starts MainActivity as a phone, or as a TV (leanback, no touch screen or telephony) with tv or -Dstart.tv=true. */
+        fun launch(link: String? = null, tv: Boolean = System.getProperty("start.tv") == "true"): ActivityController<MainActivity> {
             ApiClient.baseUrl = backend.baseUrl()
+            val features = Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            features.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
+            features.setSystemFeature(PackageManager.FEATURE_TELEPHONY, !tv)
+            features.setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
             val intent = Intent(Intent.ACTION_MAIN)
             if (!link.isNullOrEmpty()) intent.data = Uri.parse(link)
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup()

@@ -12,5 +12,7 @@ class MainActivityTest {
         val activity = Launcher.launch("tallato://watch/movie/550").get()
         assertFalse(activity.isFinishing)
         org.junit.Assert.assertEquals("tallato://watch/movie/550", activity.deepLink)
+        assertFalse(activity.isTv)
+        org.junit.Assert.assertTrue(Launcher.launch(tv = true).get().isTv)
     }
 }
