@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight; the app's parseUserPlan (a profile's membership). */
+/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight; the app's parseUserPlan (a profile's membership) and MediaPlayerScreen (the player). */
 public class AppUtils extends Scrolling {
     /** The player's subtitle list for a server (SubtitleTracks.collectTracks). */
     public static java.util.List collectTracks(Object apiTracks, Object extraTracks, StreamItem server) {
@@ -52,5 +52,11 @@ public class AppUtils extends Scrolling {
     /** The app's plan of a profile JSON (its subscription), as homeScreen provides it. */
     public static UserPlan parseUserPlan(org.json.JSONObject profile) {
         return MembershipState.fromProfile(profile);
+    }
+
+    /** The app's player of a title (MediaPlayerScreens.MediaPlayerScreen), in a room with its client and member. */
+    public static void MediaPlayerScreen(Media media, Integer season, Integer episode, ActionFunction onBack, Object modifier, RoomClient room,
+            RoomMember member, Object composer, int changed, int defaults) {
+        MediaPlayerScreens.MediaPlayerScreen(media, season, episode, onBack, modifier, room, member, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar is the app's profile avatar merged in. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar is the app's profile avatar merged in, addedIcon Icons.Filled.Check. */
 public class Assertions extends Intrinsics {
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);
@@ -49,5 +49,15 @@ public class Assertions extends Intrinsics {
     /** Icons.AutoMirrored.Filled.Backspace (eG.I). */
     public static vE backspaceIcon() {
         return eG.I();
+    }
+
+    private static vE checkIcon;
+
+    /** Icons.Filled.Check: the details header's "in my list" mark. */
+    public static vE addedIcon() {
+        if (checkIcon == null) {
+            checkIcon = new vE("Filled.Check", 24.0F, 24.0F);
+        }
+        return checkIcon;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join, concat, joinStrings); invokeContent runs content then ends its node; newInteractionSource remember { MutableInteractionSource() }; startPath and pathFrom start an icon path (PathBuilder moveTo). */
+/** Stand-in: R8-merged Compose helpers; its runtime members: the composite-key-hash update under its many names, and ending three groups (endNodes, endNodeGroup); newScreenFocus remember { FocusRequester() }; string concatenation outlines (finish, appendAndBuild, join, concat, joinStrings, formatPlural); invokeContent runs content then ends its node; newInteractionSource remember { MutableInteractionSource() }; startPath and pathFrom start an icon path (PathBuilder moveTo). */
 public final class ComposeMisc {
     private ComposeMisc() {
     }
@@ -108,5 +108,10 @@ public final class ComposeMisc {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** A number followed by its unit ("10s"). */
+    public static String formatPlural(String unit, int value) {
+        return value + unit;
     }
 }

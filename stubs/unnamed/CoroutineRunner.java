@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail); rememberComposableLambda (composableLambda, createComposableLambda: ContentFunction.remember); backIcon is the app's back arrow. */
+/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail); rememberComposableLambda (composableLambda, createComposableLambda: ContentFunction.remember); backIcon is the app's back arrow; resolveOrDefault is Compose's key() of two values. */
 public class CoroutineRunner {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
@@ -91,5 +91,14 @@ public class CoroutineRunner {
             language = new vE("Filled.Language", 24.0F, 24.0F);
         }
         return language;
+    }
+
+    /** Compose's key(width, height): the group's present key when it is that pair, else null (a new key). */
+    public static Object resolveOrDefault(Object groupKey, Integer width, Integer height) {
+        if (groupKey instanceof ResolvedSize && java.util.Objects.equals(((ResolvedSize) groupKey).width, width)
+                && java.util.Objects.equals(((ResolvedSize) groupKey).height, height)) {
+            return groupKey;
+        }
+        return null;
     }
 }

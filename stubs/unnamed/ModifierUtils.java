@@ -5,7 +5,7 @@ package unnamed;
  * under the names the files call; chain(modifier, other) is then() seen as androidx.compose.ui.Modifier. No composed modifiers are made here, so materializing gives the
  * modifier itself. LayoutSupport, ModifierSupport, ComposedModifiers, UiFunctions,
  * ModifierMaterializer, ModifierComposer, UiDefaults, ShapeModifiers, DrawModifiers, MathKt,
- * ClipUtil and ModifierClips are the same holder (subclasses).
+ * ClipUtil and ModifierClips are the same holder (subclasses). addIcon is Icons.Filled.Add.
  */
 public class ModifierUtils {
     public static final b20 rectangleShape = b20.INSTANCE;
@@ -45,5 +45,15 @@ public class ModifierUtils {
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
     public static long packOffset(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    private static vE addIcon;
+
+    /** Icons.Filled.Add: the details header's "add to my list". */
+    public static vE addIcon() {
+        if (addIcon == null) {
+            addIcon = new vE("Filled.Add", 24.0F, 24.0F);
+        }
+        return addIcon;
     }
 }

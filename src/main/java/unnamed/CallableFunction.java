@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CallableFunction {
+/** A remembered room callback as the room screen first holds it (PlayerSelectionHandler is one). */
+public abstract class CallableFunction {
 }

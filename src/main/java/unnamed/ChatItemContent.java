@@ -101,7 +101,7 @@ public final class ChatItemContent implements Zi {
                     float smallGap = 8;
                     Modifier posterBackground = androidx.compose.foundation.a.b(ModifierUtils.clip(posterSize, CornerShapes.createShapes(smallGap)),
                             ColorPalette.backgroundColor, ComposeHelpers2.rectangleShape);
-                    BoxPolicy boxPolicy = ColorCache.getCached(Alignments.boxTopStart, false);
+                    BoxPolicy boxPolicy = (BoxPolicy) ColorCache.getCached(Alignments.boxTopStart, false);
                     int i3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier applyModifierComposed3 = ComposeHelpers2.applyModifierComposed(composer, posterBackground);
@@ -178,7 +178,7 @@ public final class ChatItemContent implements Zi {
                     ComposeUtils.setIfChanged(composer, nodeSetter4, applyModifierComposed5);
                     Widgets.rating(media.rating, null, 0, composer, 0, 6);
                     EpisodeListState episodeState = (EpisodeListState) this.item;
-                    Widgets.tagLine(ComposeDetailsScreen.infoLine(episodeState), null, ColorPalette.infoTextColor,
+                    Widgets.tagLine(ComposeDetailsScreen.buildMetaTags(episodeState), null, ColorPalette.infoTextColor,
                             ((TextStyles) composer2.consume(typographyLocal)).bodyStyle, composer, 0, 2);
                     // Closes the info row; the weighted column is still open.
                     composer2.endGroup(true);
@@ -213,7 +213,7 @@ public final class ChatItemContent implements Zi {
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                     ComposeUtils.SurfaceBox(composer, androidx.compose.foundation.layout.c.d(linearLayout, 18));
-                    String k2 = ComposeDetailsScreen.playLabel(episodeState);
+                    String k2 = ComposeDetailsScreen.playButtonLabel(episodeState);
                     ActionSink actionSink = (ActionSink) this.strings;
                     IconAsset playIcon = UiKit.playIcon();
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(linearLayout, 1.0f);
@@ -252,7 +252,7 @@ public final class ChatItemContent implements Zi {
                         // or negative shows the bar alone.
                         if (watchProgress.remaining() > 0) {
                             ComposeUtils.SurfaceBox(composer, androidx.compose.foundation.layout.c.l(linearLayout, mediumGap));
-                            TextKt.Text(ComposeDetailsScreen.formatRemaining(watchProgress.remaining()), null, secondaryTextColor, 0L, null, null,
+                            TextKt.Text(ComposeDetailsScreen.remainingTimeLabel(watchProgress.remaining()), null, secondaryTextColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TextStyles) composer2.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
                         }
@@ -319,7 +319,7 @@ public final class ChatItemContent implements Zi {
                     // Closes the action row.
                     composer2.endGroup(true);
                     ComposeUtils.SurfaceBox(composer, androidx.compose.foundation.layout.c.d(linearLayout, 12));
-                    ComposeDetailsScreen.extraSection(episodeState, composer, 0);
+                    ComposeDetailsScreen.OverviewSection(episodeState, (UiComposer) composer, 0);
                     // Closes the outermost column opened at the start of this kind.
                     composer2.endGroup(true);
                 } else {
@@ -367,7 +367,7 @@ public final class ChatItemContent implements Zi {
                             ColorPalette.dividerColor, ComposeHelpers2.rectangleShape);
                     float f2 = 16;
                     Modifier j3 = androidx.compose.foundation.layout.a.j(boxed, f2, f2);
-                    BoxPolicy boxPolicy2 = ColorCache.getCached(Alignments.boxCenter, false);
+                    BoxPolicy boxPolicy2 = (BoxPolicy) ColorCache.getCached(Alignments.boxCenter, false);
                     int i8 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap8 = composer4.currentCompositionLocalMap();
                     Modifier applyModifierComposed8 = ComposeHelpers2.applyModifierComposed(composer3, j3);

@@ -127,7 +127,7 @@ public final class RoomScreenContent implements Zi {
                             return unit;
                         }
                     }
-                    BoxMeasure boxMeasure = ColorCache.getCached(Alignments.topStart, false);
+                    BoxMeasure boxMeasure = (BoxMeasure) ColorCache.getCached(Alignments.topStart, false);
                     Composer composer = (Composer) composeScope;
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The player of a title (the room's player box calls it as AppUtils.MediaPlayerScreen): loads the
+ * title's servers (PlaybackLoader), plays the chosen one on an ExoPlayer and shows the controls
+ * (PlayerPanels.PlayerScreen). In a room, room is its client (the loader then reports a limit to
+ * it and skips the resume point) and member the signed-in member (null for the host).
+ */
+object MediaPlayerScreens {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): MutableState2<T> =
+        remember { SnapshotStates.mutableStateOf(value, null) } as MutableState2<T>
+
+    private fun action(block: () -> Unit) = object : dz {
+        override fun a(): Any? { block(); return Unit }
+    }
+
+    private fun callback(block: (Any?) -> Unit) = object : ez {
+        override fun b(arg: Any?): Any? { block(arg); return Unit }
+    }
+
+    private fun effect(c: ComposerImpl, keys: Array<Any?>, block: suspend CoroutineScope.() -> Unit) =
+        LaunchedEffectImpl.launchedEffect(keys, block, c)
+
+    @JvmStatic
+    fun MediaPlayerScreen(media: Media, season: Int?, episode: Int?, onBack: ActionFunction, modifier: Any?, room: RoomClient?,
+                          member: RoomMember?, composer: Any, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        val context = c.consumeLocal(AndroidCompositionLocals_androidKt.b) as Context
+        val player = remember { ExoPlayer.Builder(context).build() }
+        val loading = state(true)
+        val error = state<String?>(null)
+        val vipOnly = state(false)
+        val servers = state(emptyList<Server>())
+        val selected: IntStateCell = remember { zK.W(-1) }
+        val positionMs = state(0L)
+        val resolving = state(false)
+        val subtitlesFound = state(false)
+        val attempt: IntStateCell = remember { zK.W(0) }
+        val speed = state(1f)
+        effect(c, arrayOf(media.id, season, episode, attempt.getIntValue())) {
+            PlaybackLoader(room, media, season, episode, loading, error, vipOnly, servers, selected, positionMs, resolving, subtitlesFound)
+                .invoke(this)
+        }
+        val list = servers.value
+        val server = list.getOrNull(selected.getIntValue()) as? StreamItem
+        effect(c, arrayOf(server?.playUrl)) {
+            if (server != null) {
+                player.setMediaItem(MediaItem.fromUri(server.playUrl))
+                player.seekTo(positionMs.value)
+                player.prepare()
+                player.play()
+            }
+        }
+        val playback = StreamSettings(player.isPlaying(), false, loading.value, player.getCurrentPosition(), player.getDuration(),
+            player.getCurrentPosition())
+        val title = if (season != null && episode != null) "${media.title} S$season E$episode" else media.title
+        val none = callback { }
+        PlayerPanels.PlayerScreen(title, media.year, playback, list, selected.getIntValue(), emptyList<Any>(), false, action { },
+            true, error.value, action { if (player.isPlaying()) player.pause() else player.play() },
+            callback { player.seekTo(player.getCurrentPosition() + (it as Long)) }, callback { player.seekTo(it as Long) },
+            callback { positionMs.value = player.getCurrentPosition(); selected.setIntValue(it as Int) }, none,
+            action { attempt.setIntValue(attempt.getIntValue() + 1) }, action { player.stop(); onBack.invoke() },
+            (modifier ?: EmptyModifier.INSTANCE) as SP, none, emptyList<Any>(),
+            callback { speed.value = it as Float; player.setPlaybackSpeed(it) }, ControlsState(server?.quality, speed.value), false,
+            null, none, action { }, null, none, action { }, c, 0, 0, 0)
+    }
+}
