@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin Function2. Implementers override combine(a, b) or invoke(a, b); each default
- * hands on to the other.
+ * Stand-in: kotlin Function2. Implementers override combine(a, b), invoke(a, b) or i(a, b); the
+ * defaults hand on in a ring (invoke to i, i to combine, combine to invoke), so any one of them
+ * overridden is what all three do.
  */
 public interface BinaryOp extends iz {
     default Object combine(Object first, Object second) {
@@ -11,11 +12,11 @@ public interface BinaryOp extends iz {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return combine(first, second);
+        return i(first, second);
     }
 
     @Override
     default Object i(Object first, Object second) {
-        return invoke(first, second);
+        return combine(first, second);
     }
 }

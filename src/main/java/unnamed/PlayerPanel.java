@@ -289,7 +289,7 @@ public final class PlayerPanel implements TernaryOp {
             cachedContent = new SetFloatStateAction(density, (MutableState2) playbackState, 0);
             composer.updateRememberedValue(cachedContent);
         }
-        StringCallback sizeChanged = (StringCallback) cachedContent;
+        ContinuationFunction sizeChanged = (ContinuationFunction) cachedContent;
         // Here end(false) closes a group, whereas end(true) is used further down to close nodes.
         composer.end(false);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(androidx.compose.ui.layout.a.e(modifier, sizeChanged), 1.0f);
@@ -871,7 +871,7 @@ public final class PlayerPanel implements TernaryOp {
                 composer.updateRememberedValue(bottomSpacingCached);
             }
 
-            StringCallback bottomSpacingSizeChanged = (StringCallback) bottomSpacingCached;
+            ContinuationFunction bottomSpacingSizeChanged = (ContinuationFunction) bottomSpacingCached;
             composer.end(false);
             Modifier bottomSpacingSized = androidx.compose.foundation.layout.c.c(androidx.compose.ui.layout.a.e(bottomSpacingRow, bottomSpacingSizeChanged), 1.0f);
 
