@@ -12,6 +12,16 @@ public class AppUtils extends Scrolling {
         return SubtitleTracks.selectSubtitleTrack(title, apiTracks, extraTracks, failedFiles, server);
     }
 
+    /**
+     * The app's check before a subtitle that does not fit the video is marked (VideoPrefetcher):
+     * true while marking is on and the file is neither marked already nor waiting to load.
+     */
+    public static boolean hasUnseenEntries(StateCell pendingFiles, IntStateCell flags, StateCell enabled, StateCell loadedFiles,
+            StateCell activeFiles, SubtitleFile file) {
+        return Boolean.TRUE.equals(enabled.getValue()) && !((java.util.Set) activeFiles.getValue()).contains(file.file)
+                && !((java.util.Set) pendingFiles.getValue()).contains(file.file);
+    }
+
     /** Sets a boolean state (the app's setBooleanState). */
     public static void setBooleanState(MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
