@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar is the app's profile avatar merged in. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar and profileAvatar are the app's profile avatar merged in; sheetScaffold is material3 BottomSheetScaffold. */
 public class Assertions extends Intrinsics {
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);
@@ -44,6 +44,16 @@ public class Assertions extends Intrinsics {
         if (vip) {
             UiUtilsKt.VipBadge(null, true, composer, 0, 1);
         }
+    }
+
+    /** The avatar as the top bar shows it: the VIP badge when plan is an active membership. */
+    public static void profileAvatar(org.json.JSONObject profile, float size, Object modifier, Object plan, Object composer, int changed) {
+        showAvatar(profile, size, modifier, plan instanceof MembershipState && ((MembershipState) plan).isActive(), composer, changed);
+    }
+
+    /** material3 BottomSheetScaffold(scaffoldState, sheetContent): the sheet's content composes in a sheet node, given the state as its scope. */
+    public static void sheetScaffold(SheetDefaults state, Object content, Object composer, int changed) {
+        NodeContent.emit(composer, new NodeContent("sheet", null), EmptyModifier.INSTANCE, content, state);
     }
 
     /** Icons.AutoMirrored.Filled.Backspace (eG.I). */

@@ -96,6 +96,11 @@ public final class ComposeMisc {
     }
 
     /** remember { MutableInteractionSource() }. */
+    public static MQ createInteractionState(Object composer) {
+        return newInteractionSource(composer);
+    }
+
+    /** remember { MutableInteractionSource() }. */
     public static MQ newInteractionSource(Object composer) {
         MQ source = new MQ();
         ((ComposerImpl) composer).updateRememberedValue(source);

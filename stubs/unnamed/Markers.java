@@ -13,4 +13,8 @@ public interface Markers {
     static Gradient horizontalGradient(java.util.List<?> colors) {
         return Gradient.horizontal(colors, null);
     }
+
+    static Gradient verticalGradientStops(ColorStop[] stops) {
+        return Gradient.vertical(null, stops);
+    }
 }

@@ -304,7 +304,7 @@ public abstract class ResultsScreen {
                 composerImpl.startReplaceableGroup(1082754029);
                 ImageVector errorIcon = Nodes.getErrorIcon();
                 Modifier modifier2 = androidx.compose.foundation.layout.a.h(modifier,
-                        (WindowInsets) composerImpl.consume(ScreenRoutes.localWindowInsets));
+                        (WindowInsets) composerImpl.consume(ScreenRoutes.localScreenState));
                 composerImpl.startReplaceableGroup(1082760664);
                 int retryInvalid = stateBits != 32 ? 0 : one;
                 Object rememberedRetry = composerImpl.rememberedValue();
@@ -388,7 +388,7 @@ public abstract class ResultsScreen {
             // Start padding from the window insets, taken in left-to-right terms, plus the
             // screen's horizontal spacing. For example, an inset of 24 with a spacing of 16 gives
             // 40.
-            float startInset = ((WindowInsets) composerImpl.consume(ScreenRoutes.localWindowInsets))
+            float startInset = ((WindowInsets) composerImpl.consume(ScreenRoutes.localScreenState))
                     .startPadding(LayoutDir.Ltr) + horizontal;
             Modifier container = ModifierExt.screenContainer(
                     actualModifier.then(androidx.compose.foundation.layout.c.c));
@@ -862,7 +862,7 @@ public abstract class ResultsScreen {
                 badge = "\u0645\u0645\u064a\u0651\u0632";
             }
             Strings strings = (Strings) composerImpl.consume(LocalStrings.provider);
-            float startInset = ((WindowInsets) composerImpl.consume(ScreenRoutes.localWindowInsets))
+            float startInset = ((WindowInsets) composerImpl.consume(ScreenRoutes.localScreenState))
                     .startPadding(LayoutDir.Ltr) + 28;
             float horizontal = Search.spacing(composerImpl).horizontal;
             ArrayList genres = DisplayLocals.collectList(composerImpl);

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ValueElement;
 
-/** Stand-in: androidx.compose.foundation.layout.PaddingKt, OffsetKt and AspectRatioKt under a scrambled name: i padding(all), j padding(h, v), k its $default, l padding(s, t, e, b), m its $default, c PaddingValues$default, e/f end/start padding of PaddingValues, g offset, d aspectRatio. */
+/** Stand-in: androidx.compose.foundation.layout.PaddingKt, OffsetKt and AspectRatioKt under a scrambled name: h padding(PaddingValues), i padding(all), j padding(h, v), k its $default, l padding(s, t, e, b), m its $default, c PaddingValues$default, e/f end/start padding of PaddingValues, g offset, d aspectRatio. */
 public final class a {
     private a() {
     }
@@ -21,6 +21,11 @@ public final class a {
 
     public static unnamed.Modifier l(Object modifier, float start, float top, float end, float bottom) {
         return ValueElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(paddingValues). */
+    public static unnamed.Modifier h(Object modifier, Object paddingValues) {
+        return ValueElement.on(modifier, "padding", paddingValues);
     }
 
     public static unnamed.Modifier m(Object modifier, float start, float top, float end, float bottom, int mask) {
