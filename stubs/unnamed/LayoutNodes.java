@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: set Updater.set, spacer Spacer. */
+/** Stand-in: R8-merged statics; its runtime members: set Updater.set, spacer Spacer; errorState is the app's error card (ComposeUtils.DialogCard). */
 public final class LayoutNodes {
     private LayoutNodes() {
     }
@@ -11,5 +11,9 @@ public final class LayoutNodes {
 
     public static void spacer(Object composer, Object modifier) {
         ComposerImpl.spacer(composer, modifier);
+    }
+
+    public static void errorState(Object icon, String title, Object modifier, String subtitle, String buttonText, Object onClick, boolean requestFocus, Object composer, int changed, int defaults) {
+        ComposeUtils.DialogCard((VectorIcon) icon, title, (UiModifier) modifier, subtitle, buttonText, (ActionFunction) onClick, requestFocus, (UiComposer) composer, changed, defaults);
     }
 }

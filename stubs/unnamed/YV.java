@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its scrambled name: start, top, end, bottom in dp. */
-public class YV implements PaddingValues, PaddingSpec, Insets {
+public class YV implements PaddingValues, PaddingSpec, Insets, Padding {
     public final float start;
     public final float top;
     public final float end;

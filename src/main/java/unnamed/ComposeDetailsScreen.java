@@ -29,9 +29,9 @@ public abstract class ComposeDetailsScreen {
      * counter, progress, selected season, episodes, message). It passes a value snapshot,
      * EpisodeListState, and a DetailsHandler of callbacks to the phone or tablet layout.
      */
-    public static final void ComposeDetailsScreen(RowItem item, UiModifier modifier, int initialSeason, ValuePair resumeTarget,
+    public static final void ComposeDetailsScreen(Media item, UiModifier modifier, int initialSeason, ValuePair resumeTarget,
             UiComposer uiComposer, int changed) {
-        RowItem shownItem = item;
+        Media shownItem = item;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-1338689638);
         // Each parameter owns a 3-bit slot in the flags. item uses bits 1-3, modifier bits 4-6,
@@ -145,7 +145,7 @@ public abstract class ComposeDetailsScreen {
             // An already remembered scope is reused, so callbacks built with it keep the same
             // scope across passes.
             Object scopeSlot = composer.rememberedValue();
-            TaskScope scope = ((ScopeHolder) (scopeSlot == empty
+            Pl scope = ((ScopeHolder) (scopeSlot == empty
                     ? CommonHelpers.holdScope(ComposeEffects.createScope(composer), composer)
                     : scopeSlot)).scope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -237,7 +237,7 @@ public abstract class ComposeDetailsScreen {
             if (details != null) {
                 shownItem = details.item;
             } else {
-                RowItem cached = (RowItem) RowItem.cache.get(MediaKeys.key(type, itemId));
+                Media cached = (Media) Media.cache.get(MediaKeys.key(type, itemId));
                 if (cached != null) {
                     shownItem = cached;
                 }
@@ -250,7 +250,7 @@ public abstract class ComposeDetailsScreen {
             boolean inWatchlist = false;
             Iterator iterator = watchlist.iterator();
             while (iterator.hasNext()) {
-                RowItem saved = (RowItem) iterator.next();
+                Media saved = (Media) iterator.next();
                 // Membership needs both id and type to match, so a movie and a show with the same
                 // id stay distinct.
                 if (saved.id == itemId && saved.type == type) {
@@ -260,7 +260,7 @@ public abstract class ComposeDetailsScreen {
             }
             // Snapshot of this pass's values. Children get plain values, and later changes reach
             // them through recomposition.
-            EpisodeListState state = new EpisodeListState(shownItem, (MediaDetails) detailsState.getValue(),
+            EpisodeListState state = new EpisodeListState(shownItem, (TitleDetail) detailsState.getValue(),
                     (Boolean) loadingState.getValue(), (Boolean) failedState.getValue(),
                     (WatchProgress) progressState.getValue(), seasonState.getIntValue(), (List) episodesState.getValue(),
                     (Boolean) episodesLoadingState.getValue(), inWatchlist);
@@ -858,7 +858,7 @@ public abstract class ComposeDetailsScreen {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowItem item = state.item;
+            Media item = state.item;
             String overview = item.overview;
             boolean overviewBlank = StringsExt.isBlank(overview);
             MediaDetails details = state.details;
@@ -1034,7 +1034,7 @@ public abstract class ComposeDetailsScreen {
                         "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.",
                         "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", (NoArgFunction) handler.onRetry,
                         false, composer, 27696, 68);
-                Widgets.backButton(Lambdas.backIcon(), "\u0631\u062c\u0648\u0639", navigator.onBack, androidx.compose.foundation.layout.a.i(baseModifier, 12), 0.0F, 0L,
+                UiUtilsKt.IconActionButton(Lambdas.backIcon(), "\u0631\u062c\u0648\u0639", navigator.onBack, androidx.compose.foundation.layout.a.i(baseModifier, 12), 0.0F, 0L,
                         false, composer, 3120, 112);
                 // The early return closes the box node and then the replace group before ending
                 // the restart group, keeping the group nesting balanced.
@@ -1051,7 +1051,7 @@ public abstract class ComposeDetailsScreen {
             // Bottom padding of 32 under the list.
             Padding contentPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 32, 7);
             composer.startReplaceGroup(283443712);
-            RowItem item = state.item;
+            Media item = state.item;
             // Rebuilt when any captured value changes; (dirtyAll & 0x70) == 32 is the handler slot
             // reading changed.
             boolean contentChanged = composer.changedInstance(item) | composer.changed(navigator) | composer.changed(windowSize)
@@ -1309,8 +1309,8 @@ public abstract class ComposeDetailsScreen {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             LayoutNodes.set(composer, setModifier, materialized);
-            HashMap cache = RowItem.cache;
-            RowItem shownItem = state.item;
+            HashMap cache = Media.cache;
+            Media shownItem = state.item;
             // Drawn first, so the content composed after it sits on top.
             LayoutSupport.backdrop(shownItem, null, 1.0F, composer, 392, 2);
             Common.provide(ScrollLocals.local.provides(focusOffset), Lambdas.composableLambda(-807367637,
@@ -1355,7 +1355,7 @@ public abstract class ComposeDetailsScreen {
      */
     public static final TagList buildMetaTags(EpisodeListState state) {
         TagList tags = ListBuilders.create();
-        RowItem item = state.item;
+        Media item = state.item;
         String year = item.year;
         if (year.length() > 0) {
             tags.add(year);
@@ -1415,7 +1415,7 @@ public abstract class ComposeDetailsScreen {
         if (progress == null) {
             label = Localizer.translate("\u062a\u0634\u063a\u064a\u0644");
         } else {
-            RowItem item = state.item;
+            Media item = state.item;
             MediaType tv = MediaType.TV;
             if (item.type == tv) {
                 Integer season = progress.season;

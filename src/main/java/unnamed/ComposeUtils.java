@@ -1891,4 +1891,13 @@ public abstract class ComposeUtils {
     public static final Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int defaults) {
         return Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
+
+    public static final ShimmerBrush rememberShimmer(UiComposer composer) {
+        return new ShimmerBrush(AppColors.surface);
+    }
+
+    /** A loading placeholder box in the shimmer's colour (shape null: square corners). */
+    public static final void shimmerBox(ShimmerBrush shimmer, UiModifier modifier, Object shape, UiComposer composer, int changed) {
+        NodeContent.emit(composer, new NodeContent("placeholder", null), androidx.compose.foundation.a.b(modifier, shimmer.color, shape == null ? LayoutSupport.rectangle : shape));
+    }
 }

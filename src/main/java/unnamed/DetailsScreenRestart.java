@@ -18,7 +18,7 @@ public final class DetailsScreenRestart implements iz {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        ComposeDetailsScreen.ComposeDetailsScreen((RowItem) item, modifier, initialSeason, resumeTarget, (UiComposer) composer, changed | 1);
+        ComposeDetailsScreen.ComposeDetailsScreen((Media) item, modifier, initialSeason, resumeTarget, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
