@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J/L produceState, p derivedStateOf; c is NavHost; A the app link icon merged in; a rememberLauncherForActivityResult (no other activity answers here, so onResult is only kept). */
+/** Stand-in: R8-merged statics; its runtime members (SnapshotStateKt): G mutableStateOf, O rememberUpdatedState, n/m collectAsState, J/L produceState, p derivedStateOf; u findNearestAncestor (a traversable node up the parent links with the same key); c is NavHost; A the app link icon merged in; a rememberLauncherForActivityResult (no other activity answers here, so onResult is only kept). */
 public final class gd0 {
     private gd0() {
+    }
+
+    public static vm0 u(ParentNode node, Object key) {
+        for (ParentNode p = node.parent; p != null; p = p.parent) {
+            if (p instanceof vm0 && key.equals(((vm0) p).A())) {
+                return (vm0) p;
+            }
+        }
+        return null;
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl G(Object value, S20 policy) {

@@ -26,6 +26,11 @@ public final class UiHelpers {
         LaunchedEffectImpl.launchedEffect(new Object[] {key}, block, composer);
     }
 
+    /** DisposableEffect(key, effect). */
+    public static void rememberCallback(Object key, Object effect, Object composer) {
+        EffectScope.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
     public static kotlin.coroutines.CoroutineContext createCoroutineScope(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }

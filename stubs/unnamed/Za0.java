@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.foundation.gestures.ScrollableState under its scrambled name: e scroll(priority, block), b dispatchRawDelta, c canScrollForward, a canScrollBackward, d isScrollInProgress. */
+public interface Za0 {
+    Object e(lR mutatePriority, iz block, Sl continuation);
+
+    float b(float delta);
+
+    boolean c();
+
+    boolean a();
+
+    boolean d();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.foundation.gestures.DefaultScrollableState under its scrambled name: b hands a delta to onDelta and returns what it consumed; e runs a scroll block with this state as its scroll scope (no other scroll is running to wait for); d isScrollInProgress. */
+public final class wp {
+    public final ez onDelta;
+    private boolean scrolling;
+
+    public wp(ez onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    public float b(float delta) {
+        return ((Number) onDelta.invoke(delta)).floatValue();
+    }
+
+    public Object e(lR mutatePriority, iz block, Sl continuation) {
+        scrolling = true;
+        try {
+            return block.invoke(this, continuation);
+        } finally {
+            scrolling = false;
+        }
+    }
+
+    public boolean d() {
+        return scrolling;
+    }
+}
