@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), c0 throwIllegalArgumentException, d0 throwIllegalStateException; the app widgets merged in (a ActionButton, f CaptionText, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's; h iconAction, k tagLine, p rating are Widgets'. */
+/** Stand-in: R8-merged statics; its layout member: c BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), c0 throwIllegalArgumentException, S CoroutineContext.plus, d0 throwIllegalStateException; the app widgets merged in (a ActionButton, f CaptionText, g IconActionButton, j LiveDot, s VipBadge, selectableChip ChipItem) are UiUtilsKt's; h iconAction, k tagLine, p rating are Widgets'. */
 public final class XG {
     private XG() {
+    }
+
+    /** CoroutineContext.plus: the two contexts as one. */
+    public static xm S(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return xm.of(first.plus(second));
     }
 
     /**

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its graphics member: d Color(argb long) (see ColorKeys.argb); foundation: t collectIsPressedAsState (stays false: no pointer here); coroutine members: F intercepted, Q resumeCancellableWith.; D Icons.Outlined.Info. */
+/** Stand-in: R8-merged statics; its graphics member: d Color(argb long) (see ColorKeys.argb); foundation: t collectIsPressedAsState (stays false: no pointer here); coroutine members: F intercepted, Q resumeCancellableWith.; D Icons.Outlined.Info; x HandlerCompat.createAsync. */
 public final class dG {
     private dG() {
+    }
+
+    /** HandlerCompat.createAsync(looper). */
+    public static android.os.Handler x(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 
     /** Icons.Outlined.Info. */

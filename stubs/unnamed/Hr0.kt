@@ -1,0 +1,12 @@
+// Stand-in: the animation-scale ContentObserver of Compose's WindowRecomposer under its scrambled name: each change sends a Unit to the channel.
+package unnamed
+
+import android.database.ContentObserver
+import android.net.Uri
+import android.os.Handler
+
+class Hr0(private val channel: Td, handler: Handler) : ContentObserver(handler) {
+    override fun onChange(selfChange: Boolean, uri: Uri?) {
+        channel.trySend(kotlin.Unit)
+    }
+}
