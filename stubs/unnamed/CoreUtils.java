@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon and featureIcon are the app's icons merged in. */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon and featureIcon are the app's icons merged in; indexOf is kotlin's ArraysKt.indexOf over a range. */
 public class CoreUtils {
     protected CoreUtils() {
+    }
+
+    /** The first index in from..to-1 of array holding value, or -1. */
+    public static int indexOf(int[] array, int value, int from, int to) {
+        for (int i = from; i < to; i++) {
+            if (array[i] == value) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static long keyFromCode(int nativeKeyCode) {
