@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
-/** Stand-in: androidx.compose.runtime.DerivedSnapshotState: a state whose value is its calculation, run on each read. */
-public final class DerivedSnapshotState implements unnamed.StateReader, State {
+/** Stand-in: androidx.compose.runtime.DerivedSnapshotState: a state whose value is its calculation, run on each read (DerivedValue is a name it is seen under). */
+public final class DerivedSnapshotState implements unnamed.StateReader, State, unnamed.DerivedValue {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedSnapshotState(kotlin.jvm.functions.Function0<?> calculation) {
