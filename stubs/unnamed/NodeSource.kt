@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.Modifier.Node seen as NodeSource, the source EnabledWrapper holds (ParentNode implements it): its attach and detach hooks (nothing attaches nodes here) and shouldAutoInvalidate.
+// Stand-in: androidx.compose.ui.Modifier.Node seen as NodeSource, the source EnabledWrapper holds (ParentNode implements it): its attach, detach and reset hooks (nothing attaches nodes here) and shouldAutoInvalidate.
 package unnamed
 
 interface NodeSource {
     fun onAttach() {}
 
     fun onDetach() {}
+
+    fun onReset() {}
 
     val shouldAutoInvalidate: Boolean
         get() = true

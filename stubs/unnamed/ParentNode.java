@@ -15,6 +15,16 @@ public abstract class ParentNode implements ModifierNode, NodeSource {
     public boolean isAttached;
     public final java.util.List<Object> childNodes = new java.util.ArrayList<>();
 
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main dispatcher, made on first use. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
     public java.util.List<Object> children() {
         return childNodes;
     }

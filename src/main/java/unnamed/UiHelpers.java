@@ -55,6 +55,11 @@ public final class UiHelpers {
         return Math.max(0, Math.min(height, al.g(constraints)));
     }
 
+    /** Constraints.constrain(size): a packed IntSize fitted into the constraints. */
+    public static long mergeBounds(long constraints, long size) {
+        return IntSizes.pack(constrainWidth((int) (size >> 32), constraints), constrainHeight((int) size, constraints));
+    }
+
     /** As MaxSizeMeasurePolicy names them: clampHeight constrains a width and clampWidth a height. */
     public static int clampHeight(int width, long constraints) {
         return constrainWidth(width, constraints);
