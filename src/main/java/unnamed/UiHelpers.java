@@ -26,6 +26,11 @@ public final class UiHelpers {
         LaunchedEffectImpl.launchedEffect(new Object[] {key}, block, composer);
     }
 
+    /** DisposableEffect(key, effect). */
+    public static void rememberCallback(Object key, Object effect, Object composer) {
+        EffectScope.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
     public static kotlin.coroutines.CoroutineContext createCoroutineScope(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
@@ -48,6 +53,11 @@ public final class UiHelpers {
 
     public static int constrainHeight(int height, long constraints) {
         return Math.max(0, Math.min(height, al.g(constraints)));
+    }
+
+    /** Constraints.constrain(size): a packed IntSize fitted into the constraints. */
+    public static long mergeBounds(long constraints, long size) {
+        return IntSizes.pack(constrainWidth((int) (size >> 32), constraints), constrainHeight((int) size, constraints));
     }
 
     /** As MaxSizeMeasurePolicy names them: clampHeight constrains a width and clampWidth a height. */
