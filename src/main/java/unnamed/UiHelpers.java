@@ -27,7 +27,7 @@ public final class UiHelpers {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void rememberCallback(Object key, ContinuationFunction effect, Object composer) {
+    public static void rememberCallback(Object key, Object effect, Object composer) {
         EffectScope.disposableEffect(new Object[] {key}, effect, composer);
     }
 
@@ -58,6 +58,11 @@ public final class UiHelpers {
 
     public static int constrainHeight(int height, long constraints) {
         return Math.max(0, Math.min(height, al.g(constraints)));
+    }
+
+    /** Constraints.constrain(size): a packed IntSize fitted into the constraints. */
+    public static long mergeBounds(long constraints, long size) {
+        return IntSizes.pack(constrainWidth((int) (size >> 32), constraints), constrainHeight((int) size, constraints));
     }
 
     /** As MaxSizeMeasurePolicy names them: clampHeight constrains a width and clampWidth a height. */
