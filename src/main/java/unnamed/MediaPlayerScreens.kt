@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The player of a title (the room's player box calls it as AppUtils.MediaPlayerScreen): loads the
  * title's servers (PlaybackLoader), plays the chosen one on an ExoPlayer and shows the controls
- * (PlayerPanels.PlayerScreen). In a room, room is its client (the loader then reports a limit to
+ * (PlayerPanels.PlayerScreen) with the server's and the API's subtitles (SubtitleTracks). In a room, room is its client (the loader then reports a limit to
  * it and skips the resume point) and member the signed-in member (null for the host).
  */
 object MediaPlayerScreens {
@@ -46,6 +46,7 @@ object MediaPlayerScreens {
         val subtitlesFound = state(false)
         val attempt: IntStateCell = remember { zK.W(0) }
         val speed = state(1f)
+        val subtitle = state<SubtitleFile?>(null)
         effect(c, arrayOf(media.id, season, episode, attempt.getIntValue())) {
             PlaybackLoader(room, media, season, episode, loading, error, vipOnly, servers, selected, positionMs, resolving, subtitlesFound)
                 .invoke(this)
@@ -62,15 +63,18 @@ object MediaPlayerScreens {
         }
         val playback = StreamSettings(player.isPlaying(), false, loading.value, player.getCurrentPosition(), player.getDuration(),
             player.getCurrentPosition())
+        val files = if (server == null) emptyList<Any?>() else SubtitleTracks.collectTracks(MediaDetailsLoader.apiTracks.value, null, server)
+        val tracks = files.map { val file = it as SubtitleFile; SubtitleTrack(file, file.label, file.language, file == subtitle.value) }
+        val onSubtitle = callback { subtitle.value = (it as? SubtitleTrack)?.file ?: it as? SubtitleFile }
         val title = if (season != null && episode != null) "${media.title} S$season E$episode" else media.title
         val none = callback { }
-        PlayerPanels.PlayerScreen(title, media.year, playback, list, selected.getIntValue(), emptyList<Any>(), false, action { },
+        PlayerPanels.PlayerScreen(title, media.year, playback, list, selected.getIntValue(), tracks, subtitle.value != null, action { },
             true, error.value, action { if (player.isPlaying()) player.pause() else player.play() },
             callback { player.seekTo(player.getCurrentPosition() + (it as Long)) }, callback { player.seekTo(it as Long) },
-            callback { positionMs.value = player.getCurrentPosition(); selected.setIntValue(it as Int) }, none,
+            callback { positionMs.value = player.getCurrentPosition(); selected.setIntValue(it as Int) }, onSubtitle,
             action { attempt.setIntValue(attempt.getIntValue() + 1) }, action { player.stop(); onBack.invoke() },
             (modifier ?: EmptyModifier.INSTANCE) as SP, none, emptyList<Any>(),
             callback { speed.value = it as Float; player.setPlaybackSpeed(it) }, ControlsState(server?.quality, speed.value), false,
-            null, none, action { }, null, none, action { }, c, 0, 0, 0)
+            null, none, action { }, tracks.firstOrNull { it.selected }, onSubtitle, action { }, c, 0, 0, 0)
     }
 }
