@@ -22,6 +22,11 @@ public class AppUtils extends Scrolling {
                 && !((java.util.Set) pendingFiles.getValue()).contains(file.file);
     }
 
+    /** kotlin.ranges until: first until end (an empty range when end <= first). */
+    public static LF until(int first, int end) {
+        return end <= Integer.MIN_VALUE ? LF.n : new LF(first, end - 1, 1);
+    }
+
     /** Sets a boolean state (the app's setBooleanState). */
     public static void setBooleanState(MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
