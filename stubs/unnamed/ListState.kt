@@ -1,13 +1,21 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState and HostState are names it is seen under.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState, HostState and ItemSource (whose channel is the position) are names it is seen under.
 package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 
-open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState {
-    /** The scroll position: the first visible index, and the content paddings before (start) and after (end) the items (0: nothing is laid out). */
-    class Position(firstVisibleItemIndex: Int) {
+open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState, ItemSource {
+    /** The scroll position: the first visible index and its scroll offset, and the content paddings before (start) and after (end) the items (0: nothing is laid out); moveTo puts an item first. */
+    class Position(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
         @JvmField
         val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
+
+        @JvmField
+        val scrollOffset = SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset)
+
+        fun moveTo(index: Int) {
+            this.index.intValue = index
+            this.scrollOffset.intValue = 0
+        }
 
         @JvmField
         val start = SnapshotStateKt.mutableIntStateOf(0)
@@ -17,9 +25,11 @@ open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffse
     }
 
     @JvmField
-    val position = Position(firstVisibleItemIndex)
+    val position = Position(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     private val index = position.index
-    private val offset = SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset)
+    private val offset = position.scrollOffset
+
+    override fun getChannel(): Position = position
 
     /** How many items the list composed last (all of them: lazy lists compose every item). */
     @JvmField
