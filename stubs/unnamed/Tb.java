@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.ui.BiasAlignment under its scrambled name; every alignment (2-D, horizontal, vertical) is one, the unused axis NaN; align gives an offset, though nothing places it. */
-public final class Tb extends Alignment implements Sb, VerticalAlignment, VerticalAlign, RowAlignment, Rb, HorizontalAlignment, HorizontalAlign, AlignmentKey, BoxAlignment, AlignmentSpec, BoxAlign, BiasAlignmentSpec {
+public final class Tb extends Alignment implements Sb, VerticalAlignment, VerticalAlign, RowAlignment, Rb, HorizontalAlignment, HorizontalAlign, AlignmentKey, BoxAlignment, AlignmentSpec, BoxAlign, BiasAlignmentSpec, PlacementInfo {
     public final float horizontalBias;
     public final float verticalBias;
 
