@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.runtime.MutableState under its scrambled name (non-generic, as the files use it). */
-public interface eR extends MutableState2 {
+/** Stand-in: androidx.compose.runtime.MutableState under its scrambled name (non-generic, as the files use it; EntryTracker and MutableState2 are names it is seen under). */
+public interface eR extends EntryTracker {
 }
