@@ -25,7 +25,7 @@ public abstract class ParentNode implements ModifierNode, NodeSource {
         return scope;
     }
 
-    public java.util.List<Object> children() {
+    public java.util.List children() {
         return childNodes;
     }
 }
