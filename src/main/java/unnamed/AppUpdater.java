@@ -207,7 +207,8 @@ public final class AppUpdater {
             }
             CoroutineRunner.closeFinally(outputStreamOpenWrite, null);
             // Using the session id as request code gives one PendingIntent per session.
-            // FLAG_UPDATE_CURRENT is combined with FLAG_IMMUTABLE, which API 31 and later require.
+            // FLAG_UPDATE_CURRENT is combined with FLAG_MUTABLE (API 31 and later require one of the two):
+            // the installer fills the status into the intent.
             sessionOpenSession.commit(PendingIntent.getBroadcast(context, iCreateSession, new Intent(context, (Class<?>) UpdateReceiver.class), 0x8000000 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0)).getIntentSender());
         } catch (Throwable th3) {
             try {
@@ -381,6 +382,26 @@ public final class AppUpdater {
             target.delete();
             throw e;
         }
+    }
+
+    /**
+     * Takes an offered update through download (into the cache's updates folder), verification and
+     * install; the install's outcome arrives at UpdateReceiver. A failed step leaves the offer
+     * without a prompt, as a failed install does.
+     */
+    public static void installUpdate(Context context, AppUpdate update) {
+        if (!state.compareAndSet(new UpdateAvailable(update), new Installing(update))) {
+            return;
+        }
+        try {
+            File file = download(update, new File(context.getCacheDir(), "updates"), (HttpClient) httpClient.getValue(), new DownloadProgressListener(null, 0));
+            if (verifyApk(context, file, update)) {
+                install(context, file);
+                return;
+            }
+        } catch (Exception e) {
+        }
+        updateInstallState(false, false);
     }
 
     /**

@@ -69,7 +69,12 @@ public final class CacheRefreshJob extends SuspendBlock implements PairFunction 
             UpdateAvailable updateAvailable = new UpdateAvailable(release);
             // The status changes only if it currently holds null. Any other status is left as it
             // is.
-            stateFlow.compareAndSet(null, updateAvailable);
+            if (stateFlow.compareAndSet(null, updateAvailable)) {
+                AppUpdater.lastNotifiedVersionCode = release.versionCode;
+                AppUpdater.lastNotifiedAt = SystemClock.elapsedRealtime();
+                // The offer is taken up: download, verify and install (the system installer asks the user).
+                AppUpdater.installUpdate(context, release);
+            }
         }
         return unit;
     }

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import com.tallato.app.shield.Shield
 import unnamed.ActionFunction
 import unnamed.ApiClient
+import unnamed.AppUpdater
 import unnamed.ScreenRoutes
 import unnamed.Vj
 import unnamed.restoreSession
@@ -26,6 +27,7 @@ class MainActivity : ComponentActivity() {
         }
         ApiClient.prefs = getSharedPreferences("session", MODE_PRIVATE)
         ApiClient.restoreSession()
+        AppUpdater.checkForUpdate(this)
         isTv = Shield.isTelevision(this)
         deepLink = intent?.dataString
         // The account gate decides between the welcome, profile, PIN and home screens.

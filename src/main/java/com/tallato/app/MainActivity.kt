@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.tallato.app.shield.Shield
 import unnamed.ApiClient
+import unnamed.AppUpdater
 import unnamed.restoreSession
 
 /**
@@ -23,6 +24,7 @@ class MainActivity : ComponentActivity() {
         }
         ApiClient.prefs = getSharedPreferences("session", MODE_PRIVATE)
         ApiClient.restoreSession()
+        AppUpdater.checkForUpdate(this)
         isTv = Shield.isTelevision(this)
         deepLink = intent?.dataString
     }
