@@ -1,12 +1,10 @@
 package unnamed
 
-import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.media.tv.TvContract
-import android.net.Uri
+import com.android.providers.tv.TvProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,64 +16,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Watch Next: how syncWatchNext maps continue-watching entries to the TV provider's rows. */
+/** Watch Next: how syncWatchNext maps continue-watching entries to the rows of the TV provider (its stand-in, TvProvider). */
 @RunWith(RobolectricTestRunner::class)
 class WatchNextTest {
-    /** An in-memory Watch Next table: rows by _id, and what was inserted, updated and deleted. */
-    class FakeTvProvider : ContentProvider() {
-        val rows = linkedMapOf<Long, ContentValues>()
-        val inserted = mutableListOf<ContentValues>()
-        val updated = mutableListOf<Long>()
-        val deleted = mutableListOf<Long>()
-        private var nextId = 1L
-
-        override fun onCreate() = true
-        override fun getType(uri: Uri): String? = null
-
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-            val cursor = MatrixCursor(projection)
-            rows.forEach { (id, v) ->
-                cursor.addRow(arrayOf<Any?>(id, v.getAsString("internal_provider_id"), v.getAsInteger("browsable") ?: 0,
-                    v.getAsLong("last_playback_position_millis") ?: 0L))
-            }
-            return cursor
-        }
-
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            val id = nextId++
-            rows[id] = ContentValues(values)
-            inserted += ContentValues(values)
-            return TvContract.buildWatchNextProgramUri(id)
-        }
-
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?): Int {
-            val id = uri.lastPathSegment!!.toLong()
-            rows[id]?.putAll(values)
-            updated += id
-            return 1
-        }
-
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?): Int {
-            val id = uri.lastPathSegment!!.toLong()
-            deleted += id
-            return if (rows.remove(id) != null) 1 else 0
-        }
-
-        fun seed(internalId: String, browsable: Boolean, positionMillis: Long): Long {
-            val id = nextId++
-            rows[id] = ContentValues().apply {
-                put("internal_provider_id", internalId)
-                put("browsable", if (browsable) 1 else 0)
-                put("last_playback_position_millis", positionMillis)
-            }
-            return id
-        }
-    }
-
-    private lateinit var provider: FakeTvProvider
+    private lateinit var provider: TvProvider
 
     @Before fun setUp() {
-        provider = Robolectric.setupContentProvider(FakeTvProvider::class.java, TvContract.AUTHORITY)
+        provider = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
     }
 
     private fun media(id: Int, title: String, type: MediaType, poster: String?, backdrop: String?) =
@@ -85,8 +32,7 @@ class WatchNextTest {
         val context = RuntimeEnvironment.getApplication()
         WatchNextManager.syncWatchNext(context, listOf(WatchProgress(media(42, "Film", MediaType.MOVIE, "/p.jpg", null), null, null, 95, 5400)))
 
-        assertEquals(1, provider.inserted.size)
-        val row = provider.inserted[0]
+        val row = provider.rows.values.single()
         assertEquals("movie:42", row.getAsString("internal_provider_id"))
         assertEquals(0, row.getAsInteger("type"))
         assertEquals("Film", row.getAsString("title"))
@@ -112,7 +58,7 @@ class WatchNextTest {
         val second = WatchProgress(media(8, "Other", MediaType.MOVIE, null, null), null, null, 10, 100)
         WatchNextManager.syncWatchNext(context, listOf(first, second))
 
-        val show = provider.inserted.first { it.getAsString("internal_provider_id") == "tv:7" }
+        val show = provider.rows.values.first { it.getAsString("internal_provider_id") == "tv:7" }
         assertEquals(3, show.getAsInteger("type"))
         assertEquals("2", show.getAsString("season_display_number"))
         assertEquals("5", show.getAsString("episode_display_number"))
@@ -123,30 +69,49 @@ class WatchNextTest {
         assertEquals("2", link.getQueryParameter("s"))
         assertEquals("5", link.getQueryParameter("e"))
 
-        val other = provider.inserted.first { it.getAsString("internal_provider_id") == "movie:8" }
+        val other = provider.rows.values.first { it.getAsString("internal_provider_id") == "movie:8" }
         assertFalse(other.containsKey("poster_art_uri"))
         // The first entry is the most recent: its engagement time is a minute later than the next one's.
         val key = TvContract.WatchNextPrograms.COLUMN_LAST_ENGAGEMENT_TIME_UTC_MILLIS
         assertEquals(60_000L, show.getAsLong(key) - other.getAsLong(key))
     }
 
+    @Test fun theProgramsRunRefreshesTheShelfFromContinueWatching() = kotlinx.coroutines.runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        com.tallato.app.Launcher.launch()
+        ApiClient.login(backend.Backend.DEMO_EMAIL, backend.Backend.DEMO_EMAIL, backend.Backend.DEMO_PASSWORD)
+        ApiClient.requestJson("POST", "/api/continue-watching", org.json.JSONObject().put("tmdb_id", 550).put("type", "movie")
+            .put("title", "Fight Club").put("poster_path", "/p.jpg").put("progress", 600).put("duration", 8000))
+        WatchNextManager.refreshWatchNext(context)
+        val rows = context.contentResolver.query(TvContract.WatchNextPrograms.CONTENT_URI, arrayOf("internal_provider_id", "title"), null, null, null)!!
+        rows.use { assertTrue(it.moveToFirst()); assertEquals("movie:550", it.getString(0)); assertEquals(1, it.count) }
+    }
+
+    private fun seed(internalId: String, browsable: Boolean, positionMillis: Long): Long =
+        ContentUris.parseId(provider.insert(TvContract.WatchNextPrograms.CONTENT_URI, ContentValues().apply {
+            put("internal_provider_id", internalId)
+            put("browsable", if (browsable) 1 else 0)
+            put("last_playback_position_millis", positionMillis)
+        })!!)
+
     @Test fun staleDuplicateAndExistingRows() {
         val context = RuntimeEnvironment.getApplication()
-        val stale = provider.seed("movie:1", true, 0)
-        val kept = provider.seed("movie:2", true, 5_000)
-        val duplicate = provider.seed("movie:2", true, 5_000)
-        val still = provider.seed("movie:3", false, 100_000)
-        val moved = provider.seed("movie:4", false, 0)
+        val stale = seed("movie:1", true, 0)
+        val kept = seed("movie:2", true, 5_000)
+        val duplicate = seed("movie:2", true, 5_000)
+        val still = seed("movie:3", false, 100_000)
+        val moved = seed("movie:4", false, 0)
         val items = listOf(2, 3, 4).map { WatchProgress(media(it, "T$it", MediaType.MOVIE, null, null), null, null, 110, 200) }
         WatchNextManager.syncWatchNext(context, items)
 
         // Gone from the list: deleted. Duplicates of a key: the first is updated, the rest deleted.
-        assertTrue(stale in provider.deleted)
-        assertTrue(duplicate in provider.deleted)
-        assertEquals(listOf(kept), provider.updated)
         // Not browsable and less than 30 s off: left alone. Moved 110 s: replaced by a new row.
-        assertFalse(still in provider.deleted)
-        assertTrue(moved in provider.deleted)
-        assertEquals(listOf("movie:4"), provider.inserted.map { it.getAsString("internal_provider_id") })
+        val byKey = provider.rows.entries.groupBy({ it.value.getAsString("internal_provider_id") }, { it.key })
+        val replaced = byKey["movie:4"]!!.single()
+        assertEquals(mapOf("movie:2" to listOf(kept), "movie:3" to listOf(still), "movie:4" to listOf(replaced)), byKey)
+        assertFalse(stale in provider.rows || duplicate in provider.rows || moved in provider.rows)
+        assertEquals("T2", provider.rows[kept]!!.getAsString("title"))
+        assertNull(provider.rows[still]!!.getAsString("title"))
+        assertEquals("T4", provider.rows[replaced]!!.getAsString("title"))
     }
 }

@@ -2,6 +2,8 @@ package com.tallato.app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.media.tv.TvContract
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -11,9 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import backend.Backend
+import com.android.providers.tv.TvProvider
 import unnamed.ApiClient
 import unnamed.ScreenDump
 
@@ -46,6 +51,9 @@ class Launcher {
 
         fun launch(link: String? = null): ActivityController<MainActivity> {
             ApiClient.baseUrl = backend.baseUrl()
+            // The system's TV provider (Watch Next) stood in for: under its authority, known to the package manager.
+            val tv = ProviderInfo().apply { authority = TvContract.AUTHORITY; name = TvProvider::class.java.name; packageName = RuntimeEnvironment.getApplication().packageName }
+            Robolectric.buildContentProvider(TvProvider::class.java).create(tv).also { shadowOf(RuntimeEnvironment.getApplication().packageManager).addOrUpdateProvider(tv) }
             val intent = Intent(Intent.ACTION_MAIN)
             if (!link.isNullOrEmpty()) intent.data = Uri.parse(link)
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
