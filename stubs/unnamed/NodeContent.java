@@ -11,6 +11,8 @@ public final class NodeContent {
     public Object onClick;
     public Object value;
     public Object onValueChange;
+    /** A text field's IME action (the keyboard's enter key), or null. */
+    public Runnable onImeAction;
     public boolean enabled = true;
 
     public NodeContent(String kind, String text) {

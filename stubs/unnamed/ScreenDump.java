@@ -104,18 +104,54 @@ public final class ScreenDump {
 
     /** Types text into the focused text field, else the first one: its onValueChange gets the value with text appended. */
     public static void type(LayoutNode root, String text) {
-        NodeContent field = null;
+        // The focused field, or the first field inside the focused node, else the first field.
+        LayoutNode target = null;
+        LayoutNode inFocus = null;
         for (LayoutNode node : nodes(root)) {
             if (node.measurePolicy instanceof NodeContent && ((NodeContent) node.measurePolicy).kind.equals("field")) {
-                if (field == null || NodeHandlers.isFocused(node)) {
-                    field = (NodeContent) node.measurePolicy;
+                if (target == null) {
+                    target = node;
+                }
+                if (inFocus == null && Sx.isAncestor(Sx.focusedNode, node)) {
+                    inFocus = node;
                 }
             }
         }
-        if (field == null) {
+        if (inFocus != null) {
+            target = inFocus;
+        }
+        if (target == null) {
             throw new IllegalArgumentException("no text field on screen");
         }
+        // Typing goes into the focused field, so a field typed into has the focus.
+        if (!NodeHandlers.isFocused(target)) {
+            Sx.focus(target);
+        }
+        NodeContent field = (NodeContent) target.measurePolicy;
         ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke(TextFieldValue.typed(field.value, text));
+    }
+
+    /** Moves focus to the next (step 1) or previous (-1) clickable, focusable or text field node in screen order. */
+    public static boolean moveFocus(int step) {
+        LayoutNode root = Sx.focusedNode;
+        while (root != null && root.parent != null) {
+            root = root.parent;
+        }
+        if (root == null) {
+            return false;
+        }
+        ArrayList<LayoutNode> targets = new ArrayList<>();
+        for (LayoutNode node : nodes(root)) {
+            if (NodeHandlers.isFocusTarget(node) || node.measurePolicy instanceof NodeContent && ((NodeContent) node.measurePolicy).kind.equals("field")) {
+                targets.add(node);
+            }
+        }
+        int next = targets.indexOf(Sx.focusedNode) + step;
+        if (next < 0 || next >= targets.size()) {
+            return false;
+        }
+        Sx.focus(targets.get(next));
+        return true;
     }
 
     /**
@@ -136,6 +172,14 @@ public final class ScreenDump {
         boolean up = NodeHandlers.onKey(focused, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
         if (down || up) {
             return true;
+        }
+        if (code == android.view.KeyEvent.KEYCODE_ENTER) {
+            for (LayoutNode node : all) {
+                if (Sx.isAncestor(Sx.focusedNode, node) && node.measurePolicy instanceof NodeContent && ((NodeContent) node.measurePolicy).onImeAction != null) {
+                    ((NodeContent) node.measurePolicy).onImeAction.run();
+                    return true;
+                }
+            }
         }
         if (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER) {
             Object onClick = NodeHandlers.onClick(focused);

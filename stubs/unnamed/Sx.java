@@ -61,7 +61,7 @@ public class Sx implements Storage, FocusHandle, ScreenFocus, FocusTarget {
         }
     }
 
-    private static boolean isAncestor(LayoutNode ancestor, LayoutNode node) {
+    static boolean isAncestor(LayoutNode ancestor, LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n == ancestor) {
                 return true;

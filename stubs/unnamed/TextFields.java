@@ -11,7 +11,28 @@ public class TextFields {
 
     /** The field node; value is a String or a TextFieldValue. */
     public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object transformation, Object composer) {
+        field(value, onValueChange, modifier, enabled, transformation, null, null, composer);
+    }
+
+    /**
+     * The field node with its keyboard: the enter key runs the KeyboardActions callback of the
+     * options' IME action (ImeAction 2 Go, 3 Search, 5 Previous, 6 Next, 7 Done; others Done); with
+     * none for Next it moves focus on, as Compose's default does.
+     */
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object transformation, Object keyboardOptions,
+            Object keyboardActions, Object composer) {
         NodeContent content = new NodeContent("field", TextFieldValue.textOf(value));
+        int ime = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).imeAction : 7;
+        fH actions = keyboardActions instanceof fH ? (fH) keyboardActions : null;
+        Object action = actions == null ? null : ime == 2 ? actions.onGo : ime == 3 ? actions.onSearch : ime == 5 ? actions.onPrevious
+                : ime == 6 ? actions.onNext : actions.onDone;
+        content.onImeAction = () -> {
+            if (action != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(null);
+            } else if (ime == 6) {
+                ScreenDump.moveFocus(1);
+            }
+        };
         content.value = value;
         content.onValueChange = onValueChange;
         content.enabled = enabled;

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * Each instance yields one result fixed by kind. Some kinds build a fresh object or perform a side
  * effect and return On0.a. Any kind not listed, including a negative one, falls to the default.
  */
-public final class FlowSupplier implements dz {
+public final class FlowSupplier implements Lambda0 {
     public final int kind;
 
     public FlowSupplier(int kind) {
