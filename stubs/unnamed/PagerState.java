@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.foundation.pager.PagerState (mp is it under its scrambled name; Pager is a name it is seen under): the current page in snapshot state and the page count; scrolling sets the page. */
+/**
+ * Stand-in: androidx.compose.foundation.pager.PagerState (mp is it under its scrambled name; Pager is a name it is seen under): the current page in snapshot state and the page count; scrolling sets the page.
+ * ResultsScreen also reads its remembered hero page, an int state (SnapshotMutableStateImpl), as a PagerState: that state extends this class and is its own page.
+ */
 public class PagerState implements Pager, Poller {
     private final androidx.compose.runtime.SnapshotMutableStateImpl page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
@@ -9,6 +12,12 @@ public class PagerState implements Pager, Poller {
     /** The pager itself under the names PageWindow reads the current page through (scrollState.position). */
     public final PagerState scrollState = this;
     public final PagerState position = this;
+
+    /** An int state read as a pager: the page is the state itself; it counts no pages. */
+    protected PagerState() {
+        this.page = (androidx.compose.runtime.SnapshotMutableStateImpl) this;
+        this.pageCount = () -> 0;
+    }
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
         this.page = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initialPage);

@@ -4,8 +4,9 @@ package androidx.compose.runtime;
  * Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (and the int and long cells): the one
  * snapshot state object under all its names. A read while composing is recorded; a write that the policy
  * sees as a change schedules a recomposition of the compositions that read it, on the main looper.
+ * It extends PagerState because ResultsScreen reads its remembered hero page (an int state) as one.
  */
-public final class SnapshotMutableStateImpl implements unnamed.IntStateCell, unnamed.ChannelState, MutableIntState, MutableLongState {
+public final class SnapshotMutableStateImpl extends unnamed.PagerState implements unnamed.IntStateCell, unnamed.ChannelState, MutableIntState, MutableLongState {
     /** Counts the writes that changed a state; snapshotFlow re-reads on each. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     private volatile Object value;
