@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail); rememberComposableLambda (composableLambda, createComposableLambda: ContentFunction.remember); backIcon is the app's back arrow; resolveOrDefault is Compose's key() of two values. */
+/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail); rememberComposableLambda (composableLambda, createComposableLambda: ContentFunction.remember); backIcon is the app's back arrow; resolveOrDefault is Compose's key() of two values; push and pop are Compose's node-walk helpers (addLayoutNodeChildren, which adds nothing as no modifier node is tied to a layout node here, and pop from a vector or null). */
 public class CoroutineRunner {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
@@ -20,6 +20,15 @@ public class CoroutineRunner {
 
     /** withContext, called as CoroutineRunner.runInContext(context, block) from Kotlin (a static Java method cannot suspend there). */
     public static final ContextRunner runInContext = ContextRunner.INSTANCE;
+
+    /** addLayoutNodeChildren(node): the head nodes of node's layout node's children; modifier nodes are not tied to layout nodes here, so none. */
+    public static void push(MutableVector stack, ParentNode node) {
+    }
+
+    /** The last node of the vector, taken off it, or null when there is no vector or it is empty. */
+    public static ParentNode pop(MutableVector vector) {
+        return vector == null || vector.size == 0 ? null : (ParentNode) vector.removeAt(vector.size - 1);
+    }
 
     public static LazyValue lazy(Function0<?> initializer) {
         return new LazyValue(initializer);

@@ -34,6 +34,15 @@ public final class MutableVector {
         return false;
     }
 
+    public boolean contains(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isNotEmpty() {
         return size != 0;
     }
