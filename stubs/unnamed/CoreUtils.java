@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon and featureIcon are the app's icons merged in; indexOf is kotlin's ArraysKt.indexOf over a range. */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon and featureIcon are the app's icons merged in; indexOf is kotlin's ArraysKt.indexOf over a range; currentValueOf is a modifier node's read of a composition local (nodes are not tied to a composition here: it reads the current composition's value). */
 public class CoreUtils {
     protected CoreUtils() {
+    }
+
+    public static Object currentValueOf(Object node, Object local) {
+        return ComposerImpl.current.consume(local);
     }
 
     /** The first index in from..to-1 of array holding value, or -1. */

@@ -14,8 +14,8 @@ public class Tracker {
         public Object transform;
         public Object canvas;
 
-        public lf getCanvas() {
-            return (lf) canvas;
+        public CanvasHandle getCanvas() {
+            return (CanvasHandle) canvas;
         }
     }
 }

@@ -26,6 +26,10 @@ public final class UiHelpers {
         LaunchedEffectImpl.launchedEffect(new Object[] {key}, block, composer);
     }
 
+    /** invalidateDraw(node): nothing is drawn here, so there is nothing to redo. */
+    public static void requestRemeasure(Object node) {
+    }
+
     /** DisposableEffect(key, effect). */
     public static void rememberCallback(Object key, Object effect, Object composer) {
         EffectScope.disposableEffect(new Object[] {key}, effect, composer);

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics;
 
 /** Stand-in: androidx.compose.ui.graphics.AndroidCanvas: the platform canvas (a) behind the Canvas interface (lf); nothing is drawn here. */
-public final class AndroidCanvas implements unnamed.lf {
+public final class AndroidCanvas implements unnamed.CanvasHandle {
     public android.graphics.Canvas a = new android.graphics.Canvas();
 
     @Override
