@@ -7,9 +7,9 @@ public final class uK {
     private uK() {
     }
 
-    /** kotlinx.coroutines SupervisorJob(): the real supervisor job. */
+    /** kotlinx.coroutines SupervisorJob() (SupervisorContext). */
     public static Zh0 f() {
-        return new Zh0(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return new SupervisorContext(null);
     }
 
     public static void c(SP modifier, float amount, Object composer, int changed) {
