@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * The player of a title (the room's player box calls it as AppUtils.MediaPlayerScreen): loads the
  * title's servers (PlaybackLoader), plays the chosen one on an ExoPlayer and shows the controls
  * (PlayerPanels.PlayerScreen) with the server's and the API's subtitles (SubtitleTracks). In a room, room is its client (the loader then reports a limit to
- * it and skips the resume point) and member the signed-in member (null for the host).
+ * it and skips the resume point, and the viewer's play, pause and seek go to it) and member the
+ * signed-in member (null for the host).
  */
 object MediaPlayerScreens {
     @Suppress("UNCHECKED_CAST")
@@ -51,6 +52,9 @@ object MediaPlayerScreens {
             PlaybackLoader(room, media, season, episode, loading, error, vipOnly, servers, selected, positionMs, resolving, subtitlesFound)
                 .invoke(this)
         }
+        // The viewer's play, pause and seek go to the room, and the player's readiness as the member's status.
+        EffectScope.disposableEffect(arrayOf(player, room), MediaEffectCallback(player, room, null, BooleanArray(2), BooleanArray(2),
+            LongArray(1), null, null), c)
         val list = servers.value
         val server = list.getOrNull(selected.getIntValue()) as? StreamItem
         effect(c, arrayOf(server?.playUrl)) {
