@@ -56,8 +56,8 @@ class PlaybackPosition(@JvmField val position: Long) {
     }
 }
 
-/** The width and height a room's picture is laid out with. */
-class ResolvedSize(@JvmField val width: Int?, @JvmField val height: Int?)
+/** The room player's key(season, episode) (as its widthHint and heightHint): equal pairs keep the player's group. */
+data class ResolvedSize(@JvmField val width: Int?, @JvmField val height: Int?)
 
 /** The side insets of the player (status and navigation bars), in dp. */
 class InsetValues(private val top: Float, private val bottom: Float) {
