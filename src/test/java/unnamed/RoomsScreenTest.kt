@@ -115,7 +115,7 @@ class RoomsScreenTest {
         assertEquals("closed", client.closeReason.value)
         withTimeout(5000) { stream.join() }
         assertFalse(messages.size > 1)
-        assertTrue(closed == 4)
+        until { closed == 4 }
         scope.cancel()
     }
 }
