@@ -22,6 +22,11 @@ public class AppUtils extends Scrolling {
                 && !((java.util.Set) pendingFiles.getValue()).contains(file.file);
     }
 
+    /** kotlin.ranges until: first until end (an empty range when end <= first). */
+    public static LF until(int first, int end) {
+        return end <= Integer.MIN_VALUE ? LF.n : new LF(first, end - 1, 1);
+    }
+
     /** Sets a boolean state (the app's setBooleanState). */
     public static void setBooleanState(MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -47,6 +52,15 @@ public class AppUtils extends Scrolling {
     /** A child's weight (0 without parent data). */
     public static float weight(RowColumnData data) {
         return data != null ? data.weight : 0f;
+    }
+
+    /** rowColumnData and weight under the names FlowRow's place uses. */
+    public static RowColumnData parentDataOf(MeasurableChild child) {
+        return rowColumnData(child);
+    }
+
+    public static float weightOf(RowColumnData data) {
+        return weight(data);
     }
 
     /** kotlin.ranges coerceAtLeast(0) for longs. */
