@@ -6,14 +6,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.Unit
+import androidx.media3.common.Player
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The player of a title (the room's player box calls it as AppUtils.MediaPlayerScreen): loads the
  * title's servers (PlaybackLoader), plays the chosen one on an ExoPlayer and shows the controls
  * (PlayerPanels.PlayerScreen) with the server's and the API's subtitles (SubtitleTracks). In a room, room is its client (the loader then reports a limit to
  * it and skips the resume point, and the viewer's play, pause and seek go to it) and member the
- * signed-in member (null for the host).
+ * signed-in member (null for the host). The time played goes to WatchTimeReporter; Back saves the
+ * position for continue watching (outside a room) and pauses.
  */
 object MediaPlayerScreens {
     @Suppress("UNCHECKED_CAST")
@@ -48,6 +54,9 @@ object MediaPlayerScreens {
         val attempt: IntStateCell = remember { zK.W(0) }
         val speed = state(1f)
         val subtitle = state<SubtitleFile?>(null)
+        val shownPosition = state(0L)
+        val scopeSlot = c.rememberedValue()
+        val scope = (if (scopeSlot === ComposerImpl.EMPTY) Ak.remember(EmptyCoroutineContext, c) else scopeSlot as Ak).k as CoroutineScope
         effect(c, arrayOf(media.id, season, episode, attempt.getIntValue())) {
             PlaybackLoader(room, media, season, episode, loading, error, vipOnly, servers, selected, positionMs, resolving, subtitlesFound)
                 .invoke(this)
@@ -55,6 +64,15 @@ object MediaPlayerScreens {
         // The viewer's play, pause and seek go to the room, and the player's readiness as the member's status.
         EffectScope.disposableEffect(arrayOf(player, room), MediaEffectCallback(player, room, null, BooleanArray(2), BooleanArray(2),
             LongArray(1), null, null), c)
+        // The time played counts against the free watch time (a limit's text shows as the error).
+        @Suppress("UNCHECKED_CAST")
+        effect(c, arrayOf(player)) { WatchTimeReporter(player, error as androidx.compose.runtime.MutableState<String?>).run(this) }
+        effect(c, arrayOf("position")) {
+            while (true) {
+                shownPosition.value = player.getCurrentPosition()
+                delay(1000)
+            }
+        }
         val list = servers.value
         val server = list.getOrNull(selected.getIntValue()) as? StreamItem
         effect(c, arrayOf(server?.playUrl)) {
@@ -65,8 +83,8 @@ object MediaPlayerScreens {
                 player.play()
             }
         }
-        val playback = StreamSettings(player.isPlaying(), false, loading.value, player.getCurrentPosition(), player.getDuration(),
-            player.getCurrentPosition())
+        val playback = StreamSettings(player.isPlaying(), player.getPlaybackState() == Player.STATE_BUFFERING, loading.value,
+            shownPosition.value, player.getDuration(), shownPosition.value)
         val files = if (server == null) emptyList<Any?>() else SubtitleTracks.collectTracks(MediaDetailsLoader.apiTracks.value, null, server)
         val tracks = files.map { val file = it as SubtitleFile; SubtitleTrack(file, file.label, file.language, file == subtitle.value) }
         val onSubtitle = callback { subtitle.value = (it as? SubtitleTrack)?.file ?: it as? SubtitleFile }
@@ -76,7 +94,14 @@ object MediaPlayerScreens {
             true, error.value, action { if (player.isPlaying()) player.pause() else player.play() },
             callback { player.seekTo(player.getCurrentPosition() + (it as Long)) }, callback { player.seekTo(it as Long) },
             callback { positionMs.value = player.getCurrentPosition(); selected.setIntValue(it as Int) }, onSubtitle,
-            action { attempt.setIntValue(attempt.getIntValue() + 1) }, action { player.stop(); onBack.invoke() },
+            action { attempt.setIntValue(attempt.getIntValue() + 1) }, action {
+                // Back keeps the place for continue watching (outside a room).
+                val at = player.getCurrentPosition()
+                val duration = player.getDuration()
+                if (room == null) scope.launch(NonCancellable) { runCatching { ApiClient.saveProgress(media, season, episode, at, duration) } }
+                player.pause()
+                onBack.invoke()
+            },
             (modifier ?: EmptyModifier.INSTANCE) as SP, none, emptyList<Any>(),
             callback { speed.value = it as Float; player.setPlaybackSpeed(it) }, ControlsState(server?.quality, speed.value), false,
             null, none, action { }, tracks.firstOrNull { it.selected }, onSubtitle, action { }, c, 0, 0, 0)
