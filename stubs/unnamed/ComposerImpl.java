@@ -555,9 +555,10 @@ public abstract class ComposerImpl implements Vj {
         startNode();
     }
 
-    /** Makes the node of the current (new) node group with factory, a Function0. */
+    /** Makes the node of the current (new) node group with factory, a Function0; the group holding it is a node group (SettingsScreens opens its node groups with startDefaults). */
     public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
         top().node = factory.invoke();
+        top().isNode = true;
     }
 
     /** createNode under the name SubscriptionScreensKt calls. */

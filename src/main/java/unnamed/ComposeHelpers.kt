@@ -56,8 +56,8 @@ object ComposeHelpers : ComposeModifier by EmptyModifier.INSTANCE {
     fun endsWithMark(list: List<String>, mark: String): Boolean {
         // Remembered on first composition. The result is true only while both that first last
         // element and the current one equal mark.
-        val rememberedLast = remember { ListUtils.lastElement(list) as String }
-        return rememberedLast == mark && ListUtils.lastElement(list) == mark
+        val rememberedLast = remember { ListUtils.lastOrNull(list) }
+        return rememberedLast == mark && ListUtils.lastOrNull(list) == mark
     }
 
     // Calls storage.perform() once per frame until the condition holds or the attempts run out

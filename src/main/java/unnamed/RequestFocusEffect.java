@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The VIP screen's effect on TV: asks for focus on the plans once the screen is composed. */
-public final class RequestFocusEffect extends SuspendLambda implements SuspendAction {
+public final class RequestFocusEffect extends SuspendBlock implements SuspendAction {
     public final ScreenFocus focus;
 
     public RequestFocusEffect(ScreenFocus focus, kotlin.coroutines.Continuation completion) {
