@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONObject
@@ -96,4 +97,41 @@ suspend fun fetchRemainingWatchSeconds(): Int? = try {
     throw e
 } catch (e: Exception) {
     null
+}
+
+/** The phone list's item that holds the episodes (after the header and the overview). */
+const val PHONE_EPISODES_ITEM = 2
+
+/** The tablet list's item that holds the episodes (after the header and the overview). */
+const val TABLET_EPISODES_ITEM = 2
+
+/** Once the resumed episode is among the loaded ones, scrolls the phone list to the episodes and marks it done. */
+suspend fun scrollToEpisode(resumeEpisode: Int?, state: EpisodeListState, list: ScrollListState, done: MutableState<Any?>) {
+    if (resumeEpisode == null || done.value == true) return
+    if (state.episodes.none { (it as Episode).episodeNumber == resumeEpisode }) return
+    done.value = true
+    (list as ListState).animateScrollToItem(PHONE_EPISODES_ITEM)
+}
+
+/** With no focus key left to restore, the page's focus goes to the header's play button; then the restore counts as done. */
+suspend fun restoreFocus(focusKeys: List<*>, list: ScrollListState, header: FocusHandle, restored: MutableState<Any?>) {
+    if (focusKeys.isEmpty()) {
+        (list as ListState).scrollToItem(0, 0)
+        header.requestFocus()
+    }
+    restored.value = true
+}
+
+/** Waits until the latest state holds the resumed episode (or its season loaded without it), then scrolls the tablet list to the episodes. */
+suspend fun focusEpisode(list: ScrollListState, latest: State<*>, resumeEpisode: Int, done: MutableState<Any?>) {
+    while (true) {
+        val state = latest.value as EpisodeListState
+        if (state.episodes.any { (it as Episode).episodeNumber == resumeEpisode }) {
+            done.value = true
+            (list as ListState).animateScrollToItem(TABLET_EPISODES_ITEM)
+            return
+        }
+        if (!state.loading && !state.episodesLoading && state.episodes.isNotEmpty()) return
+        delay(100)
+    }
 }
