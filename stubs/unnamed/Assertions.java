@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar and profileAvatar are the app's profile avatar merged in; sheetScaffold is material3 BottomSheetScaffold. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar and profileAvatar are the app's profile avatar merged in; sheetScaffold is material3 BottomSheetScaffold; checkIcon is Icons.Filled.Check (eG's). */
 public class Assertions extends Intrinsics {
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);
@@ -59,5 +59,9 @@ public class Assertions extends Intrinsics {
     /** Icons.AutoMirrored.Filled.Backspace (eG.I). */
     public static vE backspaceIcon() {
         return eG.I();
+    }
+
+    public static vE checkIcon() {
+        return eG.J();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * episode in the player (onOpen), choose a season, add to or take off my list (onToggleWatchlist,
  * also onToggleList and onWatchlist), open another title (onNavigate), share, reload the page
  * (onRetry) and watch together in a new room (onWatchTogether, also onWatchParty).
- * DetailsHandler builds it.
+ * DetailsHandler builds it. onTrailer (a watch address to open) is set by the tablet page, which has the context.
  */
 public class ActionSink {
     public final Object onPlay;
@@ -19,6 +19,7 @@ public class ActionSink {
     public final Object onRetry;
     public final Object onWatchTogether;
     public final Object onWatchParty;
+    public Object onTrailer;
 
     public ActionSink(Object onPlay, Object onOpen, Object onSeasonSelected, Object onToggleWatchlist, Object onNavigate, Object onShare, Object onRetry, Object onWatchTogether) {
         this.onPlay = onPlay;

@@ -10,7 +10,7 @@ import java.util.List;
  * one column.
  */
 public final class ComposeItemLayout
-    implements ContentFunction {
+    implements Zi {
     public final ItemAnchor[] items;
     public final ItemController callback;
     public final float horizontalPadding;
@@ -227,7 +227,7 @@ public final class ComposeItemLayout
                 long castColor = Palette.CAST_COLOR;
                 TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
                 TextComposable.text(starringLine, androidx.compose.foundation.layout.c.m(modifier, 0.0F, 540, 1), castColor, 0L, null,
-                        null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55288);
+                        null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55288);
             }
             composer.endGroup(false);
             ComposeUpdater.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 22));

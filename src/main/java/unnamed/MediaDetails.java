@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A title's details as the details screens read them (TitleDetail is the one made): the media
  * (item), genres, runtime, seasons and their count, the cast (also read as starring), the creators
- * (also read as credits), similar titles, the trailer key and the backdrop path (imagePath). CACHE
+ * (credits: the same names as CreditEntry), similar titles, the trailer key and the backdrop path (imagePath). CACHE
  * is the media cache the details fill.
  */
 public abstract class MediaDetails {
@@ -33,7 +33,7 @@ public abstract class MediaDetails {
         this.cast = cast;
         this.starring = cast;
         this.creators = creators;
-        this.credits = creators;
+        this.credits = CreditEntry.of(creators);
         this.similar = similar;
         this.trailerKey = trailerKey;
         this.imagePath = item != null ? item.backdrop : null;

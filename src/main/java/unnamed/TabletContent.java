@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The tablet and TV details page over its backdrop: one list with the header (its play button
- * takes the page's focus request), the overview, a series' episodes, then the extra sections.
+ * The tablet and TV details page over its backdrop: one list with the header (ComposeItemLayout:
+ * its play button takes the page's focus request; its trailer button opens the watch page with the
+ * page's context), the overview, a series' episodes, then the extra sections.
  */
 public final class TabletContent implements Lambda2 {
     public final ScrollListState contentListState;
@@ -21,6 +22,8 @@ public final class TabletContent implements Lambda2 {
     public final Object headerFocused;
     public final FocusHandle focusHandle;
     public final Object focusRestored;
+    /** Where the header and its buttons row sit (AnchorPositionCallback keeps them). */
+    private final ItemAnchor[] anchors = new ItemAnchor[2];
 
     public TabletContent(ScrollListState contentListState, FocusTarget[] focusTargets, FocusOffset focusOffset, float screenWidth, Media shownItem,
             EpisodeListState state, DetailsHandler handler, ArrayList focusKeys, ScrollListState listState, Object scrollDone, float headerInset,
@@ -44,12 +47,13 @@ public final class TabletContent implements Lambda2 {
     @Override
     public final Object combine(Object composer, Object changed) {
         float horizontal = headerInset;
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        handler.onTrailer = new ContextAction(context, 0);
+        ItemController controller = new ItemController(contentListState, focusOffset);
         OneArgFunction content = arg -> {
             TaskScope list = (TaskScope) arg;
-            TaskScope.launchCollect(list, "header", new ContentFunction(-807367600, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                PhoneListContent.header(state, handler, androidx.compose.ui.focus.a.b(EmptyModifier.INSTANCE, focusHandle), horizontal, inner);
-                return Unit.INSTANCE;
-            }, true), 0);
+            TaskScope.launchCollect(list, "header", new ContentFunction(-807367600, new ComposeItemLayout(anchors, controller, horizontal, horizontal,
+                    (MutableState2) headerFocused, shownItem, state, handler, (Storage) focusHandle, (MutableState2) headerFocused), true), 0);
             TaskScope.launchCollect(list, "overview", new ContentFunction(-807367601, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
                 ComposeDetailsScreen.OverviewSection(state, (UiComposer) inner, 0);
                 return Unit.INSTANCE;
