@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState and HostState are names it is seen under.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState, SeasonListState and HostState are names it is seen under.
 package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 
-open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState {
+open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState, SeasonListState {
     private val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
     private val offset = SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset)
 
@@ -25,6 +25,8 @@ open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffse
     suspend fun animateScrollToItem(index: Int, offset: Int = 0) {
         scrollToItem(index, offset)
     }
+
+    override suspend fun scrollToItemAnimated(index: Int) = animateScrollToItem(index)
 
     /** The layout info: every item counts as visible. */
     val layoutInfo: ListLayoutInfo

@@ -4,7 +4,7 @@ package unnamed
 suspend fun autoScrollLoop(playlist: List<*>, pager: IntStateCell) {
     // With fewer than two pages there is nothing to advance to.
     if (playlist.size < 2) return
-    UiHelpers.delayCoroutine(8000)
+    delayCoroutine(8000)
     // Wraps past the last page: size 3, value 2 gives 0.
     pager.value = ((pager.value as Int) + 1) % playlist.size
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A series' loaded episodes as the season scroll reads them. */
+interface EEpisodeListState {
+    val episodes: List<Episode>
+}
