@@ -1,11 +1,35 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState, SeasonListState and HostState are names it is seen under.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState, HostState, SeasonListState and ItemSource (whose channel is the position) are names it is seen under.
 package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 
-open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState, SeasonListState {
-    private val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset)
+open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState, ItemSource, SeasonListState {
+    /** The scroll position: the first visible index and its scroll offset, and the content paddings before (start) and after (end) the items (0: nothing is laid out); moveTo puts an item first. */
+    class Position(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+        @JvmField
+        val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
+
+        @JvmField
+        val scrollOffset = SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset)
+
+        fun moveTo(index: Int) {
+            this.index.intValue = index
+            this.scrollOffset.intValue = 0
+        }
+
+        @JvmField
+        val start = SnapshotStateKt.mutableIntStateOf(0)
+
+        @JvmField
+        val end = SnapshotStateKt.mutableIntStateOf(0)
+    }
+
+    @JvmField
+    val position = Position(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    private val index = position.index
+    private val offset = position.scrollOffset
+
+    override fun getChannel(): Position = position
 
     /** How many items the list composed last (all of them: lazy lists compose every item). */
     @JvmField
