@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar and profileAvatar are the app's profile avatar merged in; sheetScaffold is material3 BottomSheetScaffold; addedIcon Icons.Filled.Check. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name (checkValue, checkParameter, equalsValue, o, x are its members renamed); showAvatar and profileAvatar are the app's profile avatar merged in; sheetScaffold is material3 BottomSheetScaffold; addedIcon Icons.Filled.Check, checkIcon the same icon (eG's). */
 public class Assertions extends Intrinsics {
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);
@@ -69,5 +69,9 @@ public class Assertions extends Intrinsics {
             checkIcon = new vE("Filled.Check", 24.0F, 24.0F);
         }
         return checkIcon;
+    }
+
+    public static vE checkIcon() {
+        return eG.J();
     }
 }

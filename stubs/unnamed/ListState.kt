@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState, HostState and ItemSource (whose channel is the position) are names it is seen under.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState, HostState, SeasonListState and ItemSource (whose channel is the position) are names it is seen under.
 package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 
-open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState, ItemSource {
+open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState, ItemSource, SeasonListState {
     /** The scroll position: the first visible index and its scroll offset, and the content paddings before (start) and after (end) the items (0: nothing is laid out); moveTo puts an item first. */
     class Position(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
         @JvmField
@@ -49,6 +49,8 @@ open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffse
     suspend fun animateScrollToItem(index: Int, offset: Int = 0) {
         scrollToItem(index, offset)
     }
+
+    override suspend fun scrollToItemAnimated(index: Int) = animateScrollToItem(index)
 
     /** The layout info: every item counts as visible. */
     val layoutInfo: ListLayoutInfo
