@@ -13,7 +13,7 @@ public final class ApplyFlagRunnable implements Runnable {
   public final void run() {
     EventDispatcher eventDispatcher = this.owner;
     int sdkVersion = DeviceInfo.sdkInt;
-    PlayerCore core = eventDispatcher.listener.core;
+    PlayerCore core = ((PlayerComponentListener) eventDispatcher.listener).core;
     boolean enabled = core.flagEnabled;
     boolean requested = this.result;
     // Returns early when the flag already matches, so event 23 is sent only on a real change.

@@ -16,7 +16,7 @@ public final class PostSessionTask implements Runnable {
     public final void run() {
         EventDispatcher dispatcher = this.owner;
         int flags = Flags.VALUE;
-        PlayerCore player = dispatcher.listener.owner;
+        PlayerCore player = ((PlayerComponentListener) dispatcher.listener).owner;
         Events events = player.events;
         PlaybackEventTime eventTime = events.getEventTime();
         long timestamp = this.timestamp;

@@ -35,6 +35,12 @@ public interface Player {
 
         default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         }
+
+        default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        }
+
+        default void onRenderedFirstFrame() {
+        }
     }
 
     void addListener(Listener listener);
