@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics: a = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed): the content for the current target only, in a group keyed by it (no transition); p = checkState; y CompositingStrategy equals. */
+/** Stand-in: R8-merged statics: a = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed): the content for the current target only, in a group keyed by it (no transition); p = checkState; y CompositingStrategy equals; h the flow completion action's invokeSafely. */
 public final class F3 {
+    /** flow invokeSafely, called as F3.h(collector, action, cause) from Kotlin (CompletionActions does the work). */
+    public static final CompletionActions h = CompletionActions.INSTANCE;
+
     private F3() {
     }
 
