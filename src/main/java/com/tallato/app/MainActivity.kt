@@ -4,8 +4,11 @@ import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.tallato.app.shield.Shield
+import unnamed.ActionFunction
 import unnamed.ApiClient
 import unnamed.AppUpdater
+import unnamed.ScreenRoutes
+import unnamed.Vj
 import unnamed.restoreSession
 
 /**
@@ -27,5 +30,10 @@ class MainActivity : ComponentActivity() {
         AppUpdater.checkForUpdate(this)
         isTv = Shield.isTelevision(this)
         deepLink = intent?.dataString
+        // The account gate decides between the welcome, profile, PIN and home screens.
+        setContent { composer: Any?, changed: Any? ->
+            ScreenRoutes.accountGate(isTv, deepLink, ActionFunction { deepLink = null; Unit }, false, composer as Vj, 0, 8)
+            Unit
+        }
     }
 }
