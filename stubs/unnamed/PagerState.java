@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.foundation.pager.PagerState (mp is it under its scrambled name; Pager is a name it is seen under): the current page in snapshot state and the page count; scrolling sets the page. */
+/** Stand-in: androidx.compose.foundation.pager.PagerState (mp is it under its scrambled name; Pager is a name it is seen under): the current page in snapshot state and the page count; scrolling sets the page. over is a pager over a saved page index (a MutableIntState), as the home hero keeps its page; two such pagers over one index are equal. */
 public class PagerState implements Pager, Poller {
     private final androidx.compose.runtime.SnapshotMutableStateImpl page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
@@ -11,8 +11,27 @@ public class PagerState implements Pager, Poller {
     public final PagerState position = this;
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
-        this.page = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initialPage);
+        this(androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initialPage), pageCount);
+    }
+
+    private PagerState(androidx.compose.runtime.SnapshotMutableStateImpl page, kotlin.jvm.functions.Function0<?> pageCount) {
+        this.page = page;
         this.pageCount = pageCount;
+    }
+
+    /** A pager over the saved page index (its page count is unknown: 0). */
+    public static PagerState over(Object pageIndex) {
+        return new PagerState((androidx.compose.runtime.SnapshotMutableStateImpl) pageIndex, () -> 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PagerState && ((PagerState) other).page == page;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(page);
     }
 
     @Override

@@ -882,10 +882,10 @@ public abstract class ResultsScreen {
                 rememberedPager = new FlowSupplier(12);
                 composerImpl.updateRememberedValue(rememberedPager);
             }
-            Lambda0 pagerFactory = (Lambda0) rememberedPager;
+            dz pagerFactory = (dz) rememberedPager;
             composerImpl.endGroup(false);
-            PagerState pagerState = (PagerState) PulseUtils.rememberSaveable(saveKeys, null, pagerFactory,
-                    composerImpl, 3072, 6);
+            PagerState pagerState = PagerState.over(PulseUtils.rememberSaveable(saveKeys, null, pagerFactory,
+                    composerImpl, 3072, 6));
             List heroItems = resultsState.heroItems();
             // The page index can run past the list while the hero items change. It then falls back
             // to the first item, and heroMedia is null only when there are no hero items.
@@ -1067,10 +1067,10 @@ public abstract class ResultsScreen {
                 rememberedPager = new FlowSupplier(11);
                 composerImpl.updateRememberedValue(rememberedPager);
             }
-            Lambda0 pagerFactory = (Lambda0) rememberedPager;
+            dz pagerFactory = (dz) rememberedPager;
             composerImpl.endGroup(false);
-            PagerState pagerState = (PagerState) PulseUtils.rememberSaveable(saveKeys, null, pagerFactory,
-                    composerImpl, 3072, 6);
+            PagerState pagerState = PagerState.over(PulseUtils.rememberSaveable(saveKeys, null, pagerFactory,
+                    composerImpl, 3072, 6));
             Media media = (Media) ListUtils.getOrNull(pagerState.currentPage(), list);
             // With no item at the current page (including an empty list), it returns early. The
             // restart group must still be ended and the update registered, or the composer is left
