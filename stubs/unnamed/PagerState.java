@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.foundation.pager.PagerState (mp is it under its scrambled name; Pager is a name it is seen under): the current page in snapshot state and the page count; scrolling sets the page. over is a pager over a saved page index (a MutableIntState), as the home hero keeps its page; two such pagers over one index are equal. */
+/**
+ * Stand-in: androidx.compose.foundation.pager.PagerState (mp is it under its scrambled name; Pager is a name it is seen under): the current page in snapshot state and the page count; scrolling sets the page.
+ * ResultsScreen also reads its remembered hero page, an int state (SnapshotMutableStateImpl), as a PagerState: that state extends this class and is its own page.
+ */
 public class PagerState implements Pager, Poller {
     private final androidx.compose.runtime.SnapshotMutableStateImpl page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
@@ -10,28 +13,15 @@ public class PagerState implements Pager, Poller {
     public final PagerState scrollState = this;
     public final PagerState position = this;
 
+    /** An int state read as a pager: the page is the state itself; it counts no pages. */
+    protected PagerState() {
+        this.page = (androidx.compose.runtime.SnapshotMutableStateImpl) this;
+        this.pageCount = () -> 0;
+    }
+
     public PagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
-        this(androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initialPage), pageCount);
-    }
-
-    private PagerState(androidx.compose.runtime.SnapshotMutableStateImpl page, kotlin.jvm.functions.Function0<?> pageCount) {
-        this.page = page;
+        this.page = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initialPage);
         this.pageCount = pageCount;
-    }
-
-    /** A pager over the saved page index (its page count is unknown: 0). */
-    public static PagerState over(Object pageIndex) {
-        return new PagerState((androidx.compose.runtime.SnapshotMutableStateImpl) pageIndex, () -> 0);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PagerState && ((PagerState) other).page == page;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(page);
     }
 
     @Override
