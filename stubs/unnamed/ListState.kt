@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState, HostState, SeasonListState and ItemSource (whose channel is the position) are names it is seen under.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState (also the grid's state): the scroll position kept in snapshot state; scrolling (animated or not) sets it, since nothing is measured. iK, ScrollListState, LazyMeasureState, YI, GridState, HostState, SeasonListState, ListScrollState and ItemSource (whose channel is the position) are names it is seen under.
 package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 
-open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState, ItemSource, SeasonListState {
+open class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : HostState(), iK, ScrollListState, LazyMeasureState, YI, GridState, ItemSource, SeasonListState, ListScrollState {
     /** The scroll position: the first visible index and its scroll offset, and the content paddings before (start) and after (end) the items (0: nothing is laid out); moveTo puts an item first. */
     class Position(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
         @JvmField
