@@ -9,7 +9,7 @@ import java.util.List;
  * State of the home page: the reload counter (a retry bumps it), loading, failed (nothing could be
  * loaded), the continue-watching entries, the rows and the hero titles.
  */
-public final class ResultsState implements SectionState {
+public final class ResultsState implements SectionState, PageHost {
     public final MutableIntState reloadCounter = SnapshotStateKt.mutableIntStateOf(0);
     public final MutableState loading = SnapshotStateKt.mutableStateOf(true, null);
     public final MutableState failed = SnapshotStateKt.mutableStateOf(false, null);
@@ -19,6 +19,12 @@ public final class ResultsState implements SectionState {
 
     public List heroItems() {
         return (List) featured.getValue();
+    }
+
+    /** The hero's pages: its titles. */
+    @Override
+    public List getPages() {
+        return heroItems();
     }
 
     @Override
