@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in: Compose SaverKt.Saver(save, restore) under its scrambled name (kind 3): the save and
  * restore lambdas; Saveables does not save across process death, so they are only kept. Kind 0 is
  * okhttp RealWebSocket's upgrade-call callback (save is the G30, restore the upgrade request).
+ * StateSaver is it under another name.
  */
-public final class F30 implements ResponseCallback {
+public class F30 implements ResponseCallback {
     public final Object save;
     public final int kind;
     public final Object restore;

@@ -3,6 +3,8 @@ package com.tallato.app
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.media.tv.TvContract
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -13,10 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import backend.Backend
+import com.android.providers.tv.TvProvider
 import unnamed.ApiClient
 import unnamed.ScreenDump
 
@@ -50,10 +53,13 @@ class Launcher {
         /** Starts MainActivity as a phone, or as a TV (leanback, no touch screen or telephony) with tv or -Dstart.tv=true. */
         fun launch(link: String? = null, tv: Boolean = System.getProperty("start.tv") == "true"): ActivityController<MainActivity> {
             ApiClient.baseUrl = backend.baseUrl()
-            val features = Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            val features = shadowOf(RuntimeEnvironment.getApplication().packageManager)
             features.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
             features.setSystemFeature(PackageManager.FEATURE_TELEPHONY, !tv)
             features.setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
+            // The system's TV provider (Watch Next) stood in for: under its authority, known to the package manager.
+            val provider = ProviderInfo().apply { authority = TvContract.AUTHORITY; name = TvProvider::class.java.name; packageName = RuntimeEnvironment.getApplication().packageName }
+            Robolectric.buildContentProvider(TvProvider::class.java).create(provider).also { features.addOrUpdateProvider(provider) }
             val intent = Intent(Intent.ACTION_MAIN)
             if (!link.isNullOrEmpty()) intent.data = Uri.parse(link)
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
