@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight; the app's parseUserPlan (a profile's membership). */
+/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight; the app's parseUserPlan (a profile's membership) and MediaPlayerScreen (the player). */
 public class AppUtils extends Scrolling {
     /** The player's subtitle list for a server (SubtitleTracks.collectTracks). */
     public static java.util.List collectTracks(Object apiTracks, Object extraTracks, StreamItem server) {
@@ -10,6 +10,21 @@ public class AppUtils extends Scrolling {
     /** The subtitle picked for a title on a server (SubtitleTracks.selectSubtitleTrack). */
     public static SubtitleFile selectSubtitleTrack(String title, Object apiTracks, Object extraTracks, Object failedFiles, Server server) {
         return SubtitleTracks.selectSubtitleTrack(title, apiTracks, extraTracks, failedFiles, server);
+    }
+
+    /**
+     * The app's check before a subtitle that does not fit the video is marked (VideoPrefetcher):
+     * true while marking is on and the file is neither marked already nor waiting to load.
+     */
+    public static boolean hasUnseenEntries(StateCell pendingFiles, IntStateCell flags, StateCell enabled, StateCell loadedFiles,
+            StateCell activeFiles, SubtitleFile file) {
+        return Boolean.TRUE.equals(enabled.getValue()) && !((java.util.Set) activeFiles.getValue()).contains(file.file)
+                && !((java.util.Set) pendingFiles.getValue()).contains(file.file);
+    }
+
+    /** kotlin.ranges until: first until end (an empty range when end <= first). */
+    public static LF until(int first, int end) {
+        return end <= Integer.MIN_VALUE ? LF.n : new LF(first, end - 1, 1);
     }
 
     /** Sets a boolean state (the app's setBooleanState). */
@@ -39,6 +54,15 @@ public class AppUtils extends Scrolling {
         return data != null ? data.weight : 0f;
     }
 
+    /** rowColumnData and weight under the names FlowRow's place uses. */
+    public static RowColumnData parentDataOf(MeasurableChild child) {
+        return rowColumnData(child);
+    }
+
+    public static float weightOf(RowColumnData data) {
+        return weight(data);
+    }
+
     /** kotlin.ranges coerceAtLeast(0) for longs. */
     public static long atLeastZero(long value) {
         return Math.max(0L, value);
@@ -52,5 +76,11 @@ public class AppUtils extends Scrolling {
     /** The app's plan of a profile JSON (its subscription), as homeScreen provides it. */
     public static UserPlan parseUserPlan(org.json.JSONObject profile) {
         return MembershipState.fromProfile(profile);
+    }
+
+    /** The app's player of a title (MediaPlayerScreens.MediaPlayerScreen), in a room with its client and member. */
+    public static void MediaPlayerScreen(Media media, Integer season, Integer episode, ActionFunction onBack, Object modifier, RoomClient room,
+            RoomMember member, Object composer, int changed, int defaults) {
+        MediaPlayerScreens.MediaPlayerScreen(media, season, episode, onBack, modifier, room, member, composer, changed, defaults);
     }
 }

@@ -400,6 +400,7 @@ public final class AppUpdater {
                 return;
             }
         } catch (Exception e) {
+            // A failed or refused download (length, checksum) lands here, like a refused APK.
         }
         updateInstallState(false, false);
     }
