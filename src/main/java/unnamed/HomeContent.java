@@ -92,7 +92,13 @@ public final class HomeContent implements iz {
                     return Unit.INSTANCE;
                 }, null);
             }
-            ScreenRoutes.navHost(this.controller, PP.a, (Vj) inner, 0);
+            // The screens read the nav controller and the account's settings (logout) from these locals.
+            eG.d(new O20[]{NavigatorLocal.local.a(this.controller),
+                    LocalAppSettings.local.a(new SettingsState(this.controller, () -> this.callbacks.onLogout.invoke()))},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        ScreenRoutes.navHost(this.controller, PP.a, (Vj) c2, 0);
+                        return Unit.INSTANCE;
+                    }, inner, 0);
             if (exitArmed) {
                 TextKt.Text("اضغط رجوع مرة أخرى للخروج", null, ColorPalette.textPrimary, TextKt.sp(14), null, null, null, 0L, null, null, 0L, 0, true, 1,
                         1, null, null, inner, 0, 0, 0);

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account jobs from the start (waits for ScreenRoutes to build; MainActivity then composes the account gate). */
+/** The account jobs from the start: MainActivity composes the account gate on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @Test
@@ -15,11 +15,12 @@ class AccountJobsTest {
         assertTrue(Launcher.screen(activity).contains("أنشئ حسابك مجانًا"))
         val email = "new${System.nanoTime()}@example.com"
         for (step in listOf("click:أنشئ حسابك مجانًا", "type:Sara", "key:ENTER", "type:$email", "key:ENTER", "type:password123",
-                "click:إنشاء الحساب", "wait", "wait")) {
+                "key:ENTER", "wait", "wait")) {
             Launcher.perform(activity, step)
         }
+        // Home: the navigation tabs and the sections from the stand-in's titles.
         val screen = Launcher.screen(activity)
-        assertTrue(screen, !screen.contains("إنشاء الحساب"))
+        assertTrue(screen, screen.contains("[tab selected الرئيسية]") && screen.contains("\"أفلام رائجة\"") && !screen.contains("إنشاء الحساب"))
     }
 
     @Test
