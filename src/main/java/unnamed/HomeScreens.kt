@@ -3,13 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.Unit
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -145,79 +142,9 @@ object HomeScreens {
     private fun media(type: Int, id: Int, title: String) =
         Media(id, title, MediaType.values()[type], "", 0.0, emptyList<Any>(), "", "", 0, null, null, emptyList<Any>(), "", "")
 
-    /**
-     * player/{type}/{id}/{season}/{episode}: PlaybackLoader finds the servers (watch time, resume
-     * position, servers, subtitles), the first free one plays, and PlayerPanels' screen shows the
-     * controls, servers and errors; WatchTimeReporter counts the time played; Back saves the
-     * position to continue watching.
-     */
+    /** player/{type}/{id}/{season}/{episode}: the app's player of a title (MediaPlayerScreens), outside a room. */
     @JvmStatic fun Player(type: Int, id: Int, season: Int?, episode: Int?, onBack: ActionFunction, c: ComposerImpl, changed: Int) =
-        play(media(type, id, ""), season, episode, null, onBack, c)
-
-    private fun play(media: Media, season: Int?, episode: Int?, room: RoomClient?, onBack: ActionFunction, c: ComposerImpl) {
-        val context = c.consumeLocal(AndroidCompositionLocals_androidKt.b) as Context
-        val player = remember { ExoPlayer.Builder(context).build() }
-        val loading = state(true)
-        val error = state(null)
-        val vipOnly = state(false)
-        val servers = state(emptyList<Server>())
-        val selected = remember { zK.W(-1) }
-        val position = state(0L)
-        val resolving = state(false)
-        val found = state(false)
-        val attempt = remember { zK.W(0) }
-        val shownPosition = state(0L)
-        val scope = scope(c)
-        @Suppress("UNCHECKED_CAST")
-        effect(c, attempt.getIntValue()) {
-            PlaybackLoader(room, media, season, episode, loading as MutableState2<Boolean>, error as MutableState2<String?>,
-                vipOnly as MutableState2<Boolean>, servers as MutableState2<List<Server>>, selected, position as MutableState2<Long>,
-                resolving as MutableState2<Boolean>, found as MutableState2<Boolean>).invoke(this)
-        }
-        effect(c, selected.getIntValue()) {
-            val server = servers.value.let { @Suppress("UNCHECKED_CAST") (it as List<Server>).getOrNull(selected.getIntValue()) }
-            if (server is StreamItem) {
-                player.setMediaItem(MediaItem.fromUri(server.playUrl))
-                player.prepare()
-                if ((position.value as Long) > 0) player.seekTo(position.value as Long)
-                player.play()
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        effect(c, player) { WatchTimeReporter(player, error as androidx.compose.runtime.MutableState<String?>).run(this) }
-        effect(c, "position") {
-            while (true) {
-                shownPosition.value = player.currentPosition
-                delay(1000)
-            }
-        }
-        val back = remember {
-            ActionFunction {
-                val at = player.currentPosition
-                val duration = player.duration
-                (scope as CoroutineScope).launch(NonCancellable) { runCatching { ApiClient.saveProgress(media, season, episode, at, duration) } }
-                player.pause()
-                onBack.invoke()
-            }
-        }
-        val playback = StreamSettings(player.isPlaying, player.playbackState == 2, loading.value as Boolean, shownPosition.value as Long,
-            player.duration, shownPosition.value as Long)
-        @Suppress("UNCHECKED_CAST")
-        PlayerPanels.PlayerScreen(media.title, "", playback, servers.value as List<Any?>, selected.getIntValue(), emptyList<Any>(), false,
-            ActionFunction { Unit }, false, error.value as String?,
-            ActionFunction { if (player.isPlaying) player.pause() else player.play(); Unit },
-            StringCallback { player.seekTo(player.currentPosition + (it as Long)); Unit },
-            StringCallback { player.seekTo(it as Long); Unit },
-            StringCallback { selected.intValue = (it as Number).toInt(); Unit },
-            StringCallback { Unit },
-            ActionFunction { attempt.intValue = attempt.getIntValue() + 1; Unit },
-            back, PP.a,
-            StringCallback { Unit }, emptyList<Any>(),
-            StringCallback { player.setPlaybackSpeed((it as Number).toFloat()); Unit },
-            ControlsState(null, player.playbackParameters.speed), false, SubtitleOffset(0, false),
-            StringCallback { Unit }, ActionFunction { Unit }, null, StringCallback { Unit }, ActionFunction { Unit },
-            c, 0, 0, 0)
-    }
+        MediaPlayerScreens.MediaPlayerScreen(media(type, id, ""), season, episode, onBack, null, null, null, c, 0, 0)
 
     /**
      * room/{code}: joins the watch party (RoomEventStream: the room's events keep RoomClient's state),
@@ -235,8 +162,8 @@ object HomeScreens {
             TextKt.Text(if (status == "joining") "جارٍ الانضمام إلى الغرفة…" else "تعذر الانضمام إلى الغرفة", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
         } else {
-            play(media(if (room.mediaType == "tv") MediaType.TV.ordinal else MediaType.MOVIE.ordinal, room.tmdbId, room.title), room.season,
-                room.episode, client, onBack, c)
+            MediaPlayerScreens.MediaPlayerScreen(media(if (room.mediaType == "tv") MediaType.TV.ordinal else MediaType.MOVIE.ordinal,
+                room.tmdbId, room.title), room.season, room.episode, onBack, null, client, null, c, 0, 0)
         }
         c.endReplaceGroup()
     }
