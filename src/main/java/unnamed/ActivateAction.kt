@@ -32,7 +32,8 @@ class ActivateAction(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorState.value = ErrorMapper.map(e).message
+                // The service's refusal (live not activated) shows as the live player words it.
+                errorState.value = if ((e as? HttpException)?.message == "live_not_activated") "الاشتراك غير مفعّل" else ErrorMapper.map(e).message
             } finally {
                 loadingState.value = false
             }

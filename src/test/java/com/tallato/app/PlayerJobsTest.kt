@@ -1,0 +1,52 @@
+package com.tallato.app
+
+import android.app.Activity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The player and live jobs from the start: MainActivity on the backend stand-in, signed in as the demo account. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private fun signedIn(): Activity {
+        val activity = Launcher.launch().get()
+        Launcher.settle(activity)
+        for (step in listOf("click:تسجيل الدخول", "type:demo@tallato.example", "key:ENTER", "type:demo12345", "key:ENTER", "wait")) {
+            Launcher.perform(activity, step)
+        }
+        return activity
+    }
+
+    private fun Activity.run(vararg steps: String): String {
+        for (step in steps) Launcher.perform(this, step)
+        return Launcher.screen(this)
+    }
+
+    @Test
+    fun playOnADetailsPageOpensThePlayerWithTheTitlesServers() {
+        val activity = signedIn()
+        var screen = activity.run("click:Iron Tide", "click:تشغيل", "wait")
+        // The first free server plays: the controls show pause and the server's name.
+        assertTrue(screen, screen.contains("[icon إيقاف مؤقت]") && screen.contains("\"Tallato\""))
+        // The servers panel: the free ones, a French dub, and the VIP ones (one locked).
+        screen = activity.run("click:السيرفرات")
+        assertTrue(screen, screen.contains("[panel السيرفرات]") && screen.contains("\"720p\"") && screen.contains("\"دبلجة فرنسية\"")
+            && screen.contains("[icon Filled.Verified]") && screen.contains("[icon Filled.Lock]"))
+        // Subtitles from /api/subtitles, grouped by language.
+        screen = activity.run("key:BACK", "click:الترجمة")
+        assertTrue(screen, screen.contains("\"بدون ترجمة\"") && screen.contains("\"ar (1)\"") && screen.contains("\"en (1)\""))
+        // Back leaves the player for the details page.
+        screen = activity.run("key:BACK", "click:رجوع", "wait")
+        assertTrue(screen, screen.contains("\"Iron Tide\"") && screen.contains("[button تشغيل]") && !screen.contains("[icon السيرفرات]"))
+    }
+
+    @Test
+    fun liveAsksForTheActivationCodeAndTheServiceRefusesIt() {
+        val activity = signedIn()
+        var screen = activity.run("click:مباشر")
+        assertTrue(screen, screen.contains("\"كود التفعيل\"") && screen.contains("[button تفعيل البث]"))
+        screen = activity.run("type:ABCD-EFGH-IJKL", "click:تفعيل البث", "wait")
+        assertTrue(screen, screen.contains("\"الاشتراك غير مفعّل\""))
+    }
+}
