@@ -1,10 +1,15 @@
 package com.tallato.app
 
 import android.app.Activity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import unnamed.ApiClient
 
 /** The player and live jobs from the start: MainActivity on the backend stand-in, signed in as the demo account. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +44,23 @@ class PlayerJobsTest {
         // Back leaves the player for the details page.
         screen = activity.run("key:BACK", "click:رجوع", "wait")
         assertTrue(screen, screen.contains("\"Iron Tide\"") && screen.contains("[button تشغيل]") && !screen.contains("[icon السيرفرات]"))
+    }
+
+    @Test
+    fun playResumesFromTheStoredPosition() {
+        val activity = signedIn()
+        runBlocking {
+            ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", 1107).put("type", "movie")
+                .put("title", "Iron Tide").put("progress", 600).put("duration", 7440))
+        }
+        // The details page offers to continue; the player starts at the stored ten minutes.
+        var screen = activity.run("click:Iron Tide")
+        assertTrue(screen, screen.contains("[button أكمل]"))
+        activity.run("click:أكمل", "wait")
+        // A second on the main looper's clock: the shown position catches up with the player.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        screen = activity.run("wait")
+        assertTrue(screen, screen.contains("\"10:01\"") && screen.contains("[icon إيقاف مؤقت]"))
     }
 
     @Test
