@@ -23,23 +23,36 @@ class PlayerJobsTest {
         return activity
     }
 
+    /** Performs the steps, a click first waiting (up to ~2 s) for its text, as the rows and servers load over HTTP. */
     private fun Activity.run(vararg steps: String): String {
-        for (step in steps) Launcher.perform(this, step)
+        for (step in steps) {
+            if (step.startsWith("click:")) until(step.substringAfter(':'))
+            Launcher.perform(this, step)
+        }
+        return Launcher.screen(this)
+    }
+
+    private fun Activity.until(text: String): String {
+        repeat(20) { if (!Launcher.screen(this).contains(text)) Launcher.perform(this, "wait") }
         return Launcher.screen(this)
     }
 
     @Test
     fun playOnADetailsPageOpensThePlayerWithTheTitlesServers() {
         val activity = signedIn()
-        var screen = activity.run("click:Iron Tide", "click:تشغيل", "wait")
+        activity.run("click:Iron Tide", "click:تشغيل")
+        var screen = activity.until("[icon إيقاف مؤقت]")
         // The first free server plays: the controls show pause and the server's name.
         assertTrue(screen, screen.contains("[icon إيقاف مؤقت]") && screen.contains("\"Tallato\""))
         // The servers panel: the free ones, a French dub, and the VIP ones (one locked).
         screen = activity.run("click:السيرفرات")
         assertTrue(screen, screen.contains("[panel السيرفرات]") && screen.contains("\"720p\"") && screen.contains("\"دبلجة فرنسية\"")
             && screen.contains("[icon Filled.Verified]") && screen.contains("[icon Filled.Lock]"))
+        // Choosing a server plays it.
+        screen = activity.run("click:720p", "wait")
+        assertTrue(screen, !screen.contains("[panel السيرفرات]") && screen.contains("\"Mirror\"") && screen.contains("[icon إيقاف مؤقت]"))
         // Subtitles from /api/subtitles, grouped by language.
-        screen = activity.run("key:BACK", "click:الترجمة")
+        screen = activity.run("click:الترجمة")
         assertTrue(screen, screen.contains("\"بدون ترجمة\"") && screen.contains("\"ar (1)\"") && screen.contains("\"en (1)\""))
         // Back leaves the player for the details page.
         screen = activity.run("key:BACK", "click:رجوع", "wait")
@@ -47,16 +60,27 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun aVipOnlyTitleSaysSoAndListsOnlyVipServers() {
+        val activity = signedIn()
+        activity.run("click:Silent Witness", "click:تشغيل")
+        var screen = activity.until("VIP فقط")
+        assertTrue(screen, screen.contains("\"هذا العمل متوفر على سيرفرات VIP فقط.\"") && !screen.contains("[icon إيقاف مؤقت]"))
+        screen = activity.run("click:السيرفرات")
+        assertTrue(screen, screen.contains("[icon Filled.Verified]") && !screen.contains("[icon Filled.Dns]"))
+    }
+
+    @Test
     fun playResumesFromTheStoredPosition() {
         val activity = signedIn()
         runBlocking {
-            ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", 1107).put("type", "movie")
-                .put("title", "Iron Tide").put("progress", 600).put("duration", 7440))
+            ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", 1103).put("type", "movie")
+                .put("title", "Mars Harvest").put("progress", 600).put("duration", 7440))
         }
         // The details page offers to continue; the player starts at the stored ten minutes.
-        var screen = activity.run("click:Iron Tide")
+        var screen = activity.run("click:Mars Harvest")
         assertTrue(screen, screen.contains("[button أكمل]"))
-        activity.run("click:أكمل", "wait")
+        activity.run("click:أكمل")
+        activity.until("[icon إيقاف مؤقت]")
         // A second on the main looper's clock: the shown position catches up with the player.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen = activity.run("wait")
@@ -68,7 +92,8 @@ class PlayerJobsTest {
         val activity = signedIn()
         var screen = activity.run("click:مباشر")
         assertTrue(screen, screen.contains("\"كود التفعيل\"") && screen.contains("[button تفعيل البث]"))
-        screen = activity.run("type:ABCD-EFGH-IJKL", "click:تفعيل البث", "wait")
+        activity.run("type:ABCD-EFGH-IJKL", "click:تفعيل البث")
+        screen = activity.until("الاشتراك غير مفعّل")
         assertTrue(screen, screen.contains("\"الاشتراك غير مفعّل\""))
     }
 }
