@@ -55,6 +55,8 @@ object MediaPlayerScreens {
         val speed = state(1f)
         val subtitle = state<SubtitleFile?>(null)
         val shownPosition = state(0L)
+        // The chosen subtitle's delay, stored per file (OffsetCache, loaded once; LambdaAdapter case 9 saves the steps).
+        val delay = remember { if (OffsetCache.prefs == null) OffsetCache.init(context); ParcelableLongState(0L) }
         val scopeSlot = c.rememberedValue()
         val scope = (if (scopeSlot === ComposerImpl.EMPTY) Ak.remember(EmptyCoroutineContext, c) else scopeSlot as Ak).k as CoroutineScope
         effect(c, arrayOf(media.id, season, episode, attempt.getIntValue())) {
@@ -87,7 +89,10 @@ object MediaPlayerScreens {
             shownPosition.value, player.getDuration(), shownPosition.value)
         val files = if (server == null) emptyList<Any?>() else SubtitleTracks.collectTracks(MediaDetailsLoader.apiTracks.value, null, server)
         val tracks = files.map { val file = it as SubtitleFile; SubtitleTrack(file, file.label, file.language, file == subtitle.value) }
-        val onSubtitle = callback { subtitle.value = (it as? SubtitleTrack)?.file ?: it as? SubtitleFile }
+        val onSubtitle = callback {
+            subtitle.value = (it as? SubtitleTrack)?.file ?: it as? SubtitleFile
+            delay.setLongValue(subtitle.value?.let { file -> OffsetCache.get(file.file) } ?: 0L)
+        }
         val title = if (season != null && episode != null) "${media.title} S$season E$episode" else media.title
         val none = callback { }
         PlayerPanels.PlayerScreen(title, media.year, playback, list, selected.getIntValue(), tracks, subtitle.value != null, action { },
@@ -104,6 +109,6 @@ object MediaPlayerScreens {
             },
             (modifier ?: EmptyModifier.INSTANCE) as SP, none, emptyList<Any>(),
             callback { speed.value = it as Float; player.setPlaybackSpeed(it) }, ControlsState(server?.quality, speed.value), false,
-            null, none, action { }, tracks.firstOrNull { it.selected }, onSubtitle, action { }, c, 0, 0, 0)
+            subtitle.value?.let { SubtitleOffset(delay.getLongValue(), delay.getLongValue() != 0L) }, LambdaAdapter(subtitle, delay, 9), action { }, tracks.firstOrNull { it.selected }, onSubtitle, action { }, c, 0, 0, 0)
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import unnamed.ApiClient
+import unnamed.OffsetCache
 
 /** The player and live jobs from the start: MainActivity on the backend stand-in, signed in as the demo account. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,21 @@ class PlayerJobsTest {
         // Back leaves the player for the details page.
         screen = activity.run("key:BACK", "click:رجوع", "wait")
         assertTrue(screen, screen.contains("\"Iron Tide\"") && screen.contains("[button تشغيل]") && !screen.contains("[icon السيرفرات]"))
+    }
+
+    @Test
+    fun aSubtitleDelayIsSavedForItsFile() {
+        val activity = signedIn()
+        activity.run("click:Laugh Track", "click:تشغيل")
+        activity.until("[icon إيقاف مؤقت]")
+        var screen = activity.run("click:الترجمة", "click:ar (1)", "click:العربية", "click:الترجمة")
+        assertTrue(screen, screen.contains("\"التوقيت\"") && screen.contains("\"0.0 ث\""))
+        screen = activity.run("click:+0.5", "click:+0.1")
+        assertTrue(screen, screen.contains("\"+0.6 ث\""))
+        assertTrue(OffsetCache.offsets.toString(), OffsetCache.offsets.values.contains(600L))
+        // The same file chosen again starts at its stored delay.
+        screen = activity.run("click:بدون ترجمة", "click:الترجمة", "click:ar (1)", "click:العربية", "click:الترجمة")
+        assertTrue(screen, screen.contains("\"+0.6 ث\""))
     }
 
     @Test
