@@ -3,6 +3,8 @@ package com.tallato.app
 import android.app.Activity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import unnamed.ApiClient
+import unnamed.LambdaAdapter
+import unnamed.MutableState2
 import unnamed.OffsetCache
+import unnamed.ParcelableLongState
+import unnamed.SnapshotStates
+import unnamed.SubtitleFile
 
 /** The player and live jobs from the start: MainActivity on the backend stand-in, signed in as the demo account. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +118,28 @@ class PlayerJobsTest {
         activity.run("type:ABCD-EFGH-IJKL", "click:تفعيل البث")
         screen = activity.until("الاشتراك غير مفعّل")
         assertTrue(screen, screen.contains("\"الاشتراك غير مفعّل\""))
+    }
+
+    /** The delay store (LambdaAdapter case 9): a step saves the file's delay as its newest, 0 forgets it, at most 300 are kept. */
+    @Test
+    fun theDelayStoreKeepsTheNewest300() {
+        OffsetCache.offsets.clear()
+        @Suppress("UNCHECKED_CAST")
+        val chosen = SnapshotStates.mutableStateOf(null, null) as MutableState2<Any?>
+        val delay = ParcelableLongState(0L)
+        val step = LambdaAdapter(chosen, delay, 9)
+        // No subtitle chosen: nothing changes.
+        step.invoke(500L)
+        assertTrue(OffsetCache.offsets.isEmpty() && delay.getLongValue() == 0L)
+        for (i in 0..300) {
+            chosen.value = SubtitleFile("https://subs.example/$i.srt", null, "ar", null, null, null)
+            step.invoke(100L * (i + 1))
+        }
+        assertEquals(300, OffsetCache.offsets.size)
+        assertFalse(OffsetCache.offsets.containsKey("https://subs.example/0.srt"))
+        assertEquals(30_100L, OffsetCache.get("https://subs.example/300.srt"))
+        step.invoke(0L)
+        assertEquals(0L, OffsetCache.get("https://subs.example/300.srt"))
+        assertEquals(299, OffsetCache.offsets.size)
     }
 }
