@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface ItemSource {
     ListState.Position getChannel();
+
+    /** The channel under the name EmptyListRetryCoroutine reads. */
+    default ListState.Position getPosition() {
+        return getChannel();
+    }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Builds a coroutine body that calls poll exactly once.
  */
 internal fun pollCoroutine(poller: Poller): suspend CoroutineScope.() -> Unit = {
-  poller.poll()
+  pollingLoop(poller)
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Advances to the next page every six seconds unless a scroll is already running. */
-private suspend fun pollingLoop(poller: Poller) {
+internal suspend fun pollingLoop(poller: Poller) {
 	delay(6000L)
 	while (true) {
 		// Skipped while a scroll runs so it does not fight the gesture.

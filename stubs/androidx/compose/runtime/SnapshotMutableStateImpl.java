@@ -40,6 +40,11 @@ public final class SnapshotMutableStateImpl extends unnamed.PagerState implement
         return ((Number) getValue()).intValue();
     }
 
+    /** intValue under the call form EmptyListRetryCoroutine uses. */
+    public int intValue() {
+        return getIntValue();
+    }
+
     @Override
     public void setIntValue(int newValue) {
         setValue(newValue);

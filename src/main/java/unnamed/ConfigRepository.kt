@@ -1,0 +1,6 @@
+package unnamed
+
+/** What configLoadCoroutine loads before it runs ConfigStore's pending action. */
+interface ConfigRepository {
+    suspend fun load()
+}
