@@ -5,10 +5,15 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch); media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail); rememberComposableLambda (composableLambda, createComposableLambda: ContentFunction.remember); backIcon is the app's back arrow; resolveOrDefault is Compose's key() of two values; push and pop are Compose's node-walk helpers (addLayoutNodeChildren, which adds nothing as no modifier node is tied to a layout node here, and pop from a vector or null). */
+/** Stand-in: R8-merged statics; the kotlin-stdlib part: CloseableKt.closeFinally and LazyKt.lazy (lazy, lazyOf, P); kotlinx BuildersKt.launch with its defaults (launch) and withContext; media3 CeaUtil's cc_data step (consumeCaptionData); Compose's runtime-error throw (fail); rememberComposableLambda (composableLambda, createComposableLambda: ContentFunction.remember); backIcon is the app's back arrow; resolveOrDefault is Compose's key() of two values; push and pop are Compose's node-walk helpers (addLayoutNodeChildren, which adds nothing as no modifier node is tied to a layout node here, and pop from a vector or null). */
 public class CoroutineRunner {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** withContext(context, block) from Java: block is a suspend lambda of the scope. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     /** launch$default: a null context or start takes the default; the mask says which were left out. */

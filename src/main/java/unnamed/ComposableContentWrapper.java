@@ -56,7 +56,7 @@ public final class ComposableContentWrapper implements BinaryOp {
         ((Number) obj2).intValue();
         // Bit 1 is OR'd into the first flag word so the repeated call is forced to run rather than
         // skip. Both flag words then pass through updateChangedFlags before reuse.
-        ComposeKit.contentPanel(this.$title, this.$message, this.$actions, this.$pacingTitle, this.$choices, this.$modifier, this.$paddingStart, this.$paddingEnd, this.$leadingAction, this.$pacingSlot, this.$enabled, this.$selected, this.$pacingExtra, this.$pacingFooter, this.$pacingLabel, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), ComposeUtils.updateChangedFlags(this.$changed1), this.$defaultFlags);
+        ComposeKit.contentPanel(this.$title, this.$message, this.$actions, this.$pacingTitle, this.$choices, this.$modifier, this.$paddingStart, this.$paddingEnd, this.$leadingAction, this.$pacingSlot, this.$enabled, this.$selected, this.$pacingExtra, this.$pacingFooter, this.$pacingLabel, composer, ComposeUtils.interleaveBits(this.$changed | 1), ComposeUtils.interleaveBits(this.$changed1), this.$defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,17 +1,33 @@
 package unnamed;
 
-/** Recomposes one of the parameterless account sections with the same flags; kind picks the section. */
+/**
+ * Recomposes one of the parameterless account sections with the same flags; kind picks the section.
+ * Kind 6 is ScopedLauncher's body, run by withContext in its scope: it hands back the launcher's view
+ * model while the launcher is enabled (null otherwise).
+ */
 public final class ScopeBlock implements BinaryOp {
     public final int changed;
     public final int kind;
 
+    public final ScopedLauncher launcher;
+
+    public ScopeBlock(ScopedLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     public ScopeBlock(int changed, int kind) {
+        this.launcher = null;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object combine(Object composer, Object flags) {
+        if (this.kind == 6) {
+            return this.launcher.enabled ? this.launcher.viewModel : null;
+        }
         int changed = this.changed | 1;
         Composer c = (Composer) composer;
         switch (this.kind) {

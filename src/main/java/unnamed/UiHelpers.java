@@ -148,4 +148,33 @@ public final class UiHelpers {
     public static void Backdrop(Object details, Object modifier, boolean dim, Object composer, int changed) {
         NodeContent.emit(composer, new NodeContent("image", dim ? "backdrop dimmed" : "backdrop"), modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
+    /** A clickable banner of the given height: its title, and its subtitle beneath (ComposableInvoker case 0). */
+    public static void HeroBanner(String title, String subtitle, Function0<?> onClick, float height, Object modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1404165702);
+        NodeContent content = NodeContent.clickable("banner", onClick, true);
+        content.text = title;
+        content.value = height;
+        NodeContent.emit(c, content, modifier == null ? EmptyModifier.INSTANCE : modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            TextKt.Text(subtitle, null, ColorPalette.textSecondary, TextKt.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 1,
+                    null, null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        c.endReplaceGroup();
+    }
+
+    /** A profile's card of the given size: the avatar image by its URL, the name and a line beneath (ComposableInvoker's other case). */
+    public static void ProfileCard(String name, String subtitle, String avatarUrl, float size, Object modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1740118021);
+        NodeContent content = new NodeContent("profile", name);
+        content.value = size;
+        NodeContent.emit(c, content, modifier == null ? EmptyModifier.INSTANCE : modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            NodeContent.emit(inner, new NodeContent("image", avatarUrl), EmptyModifier.INSTANCE);
+            TextKt.Text(subtitle, null, ColorPalette.textSecondary, TextKt.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
+                    null, null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        c.endReplaceGroup();
+    }
 }
