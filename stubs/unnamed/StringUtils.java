@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; the kotlin.text.StringsKt part (trim, take, takeLast, split, indexOf, substringAfter; clip is take); u0 is the app's room error text, playNext the live player's channel switch, progressBar its progress line; statusLine, memberList, choiceRow, numberRow and groupIcon are the room screen's parts. */
+/** Stand-in: R8-merged statics; the kotlin.text.StringsKt part (trim, take, takeLast, split, indexOf, substringAfter; clip is take); u0 is the app's room error text, playNext the live player's channel switch, progressBar its progress line; statusLine, memberList, choiceRow, numberRow and groupIcon are the room screen's parts; M is Compose's calculateCentroidSize. */
 public class StringUtils extends StringChecks {
     public static String clip(String text, int count) {
         return take(text, count);
@@ -72,5 +72,30 @@ public class StringUtils extends StringChecks {
     /** Icons.Filled.Group (the room's "play for everyone"). */
     public static ImageVector groupIcon() {
         return IconSet.groupIcon();
+    }
+
+    /** PointerEvent.calculateCentroidSize(useCurrent): the mean distance of the pressed pointers from their centroid (current or previous positions), 0 with none. */
+    public static float M(c10 event, boolean useCurrent) {
+        float sumX = 0f, sumY = 0f;
+        int count = 0;
+        for (j10 change : event.a) {
+            if (change.d) {
+                long at = useCurrent ? change.l : change.previousPosition;
+                sumX += aU.e(at);
+                sumY += aU.f(at);
+                count++;
+            }
+        }
+        if (count == 0) {
+            return 0f;
+        }
+        float size = 0f;
+        for (j10 change : event.a) {
+            if (change.d) {
+                long at = useCurrent ? change.l : change.previousPosition;
+                size += (float) Math.hypot(aU.e(at) - sumX / count, aU.f(at) - sumY / count);
+            }
+        }
+        return size / count;
     }
 }

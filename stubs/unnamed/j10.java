@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its scrambled name: b uptime, d pressed, h previousPressed, k historical changes (jB, or null), l position. */
+/** Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its scrambled name: b uptime, d pressed, h previousPressed, k historical changes (jB, or null), l position; previousPosition, consumed (a consumes). */
 public class j10 {
     public long b;
     public boolean d;
@@ -8,8 +8,17 @@ public class j10 {
     public java.util.List<jB> k;
     public long l;
 
-    /** isConsumed (nothing consumes a change here). */
+    /** previousPosition (packed Offset). */
+    public long previousPosition;
+    public boolean consumed;
+
+    /** isConsumed. */
     public boolean b() {
-        return false;
+        return consumed;
+    }
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
     }
 }

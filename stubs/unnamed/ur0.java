@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics: b material3 Text, B TextUnit sp, f a cached icon vector, g0 kotlin throwOnFailure, w kotlin createFailure, q and s PointerInputChange changedToDown / changedToUp. */
+/** Stand-in: R8-merged statics: b material3 Text, B TextUnit sp, f a cached icon vector, g0 kotlin throwOnFailure, w kotlin createFailure, q and s PointerInputChange changedToDown / changedToUp, S positionChange. */
 public final class ur0 extends TextKt {
     public static vE f;
 
@@ -28,5 +28,15 @@ public final class ur0 extends TextKt {
     /** PointerInputChange.changedToUp: released now after being pressed. */
     public static boolean s(j10 change) {
         return !change.d && change.h;
+    }
+
+    /** PointerInputChange.positionChange (ignoreConsumed): position less previous position, zero for a consumed change unless ignored. */
+    public static long S(j10 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float x = aU.e(change.l) - aU.e(change.previousPosition);
+        float y = aU.f(change.l) - aU.f(change.previousPosition);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
