@@ -1,4 +1,4 @@
-// Stand-in: foundation's gesture detectors under a scrambled name: d(scope, onDoubleTap, onTap, mask) detectTapGestures with its defaults. No pointer events are delivered here, so they wait until cancelled.
+// Stand-in: foundation's gesture detectors under a scrambled name: d(scope, onDoubleTap, onTap, mask) detectTapGestures with its defaults; d(scope, onPress, onTap) detectTapGestures with onPress and onTap. No pointer events are delivered here, so they wait until cancelled.
 package unnamed
 
 import kotlin.Unit
@@ -11,4 +11,8 @@ object lj0 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     suspend fun d(scope: PointerInputScope, onDoubleTap: Any?, onTap: Any?, mask: Int) =
         scope.detectTapGestures(onDoubleTap = onDoubleTap as ((Any?) -> Any?)?, onTap = onTap as ((Any?) -> Any?)?)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun d(scope: PointerInputScope, onPress: Any?, onTap: Any?): Nothing = kotlinx.coroutines.awaitCancellation()
 }
