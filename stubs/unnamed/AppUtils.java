@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight; the app's parseUserPlan (a profile's membership) and MediaPlayerScreen (the player). */
+/** Stand-in: R8-merged statics; its foundation members: rememberScrollState and verticalScroll (see Scrolling); the app's setBooleanState and subtitle picks (SubtitleTracks); kotlin.ranges coerceIn and maxOf for floats (coerceFloat, maxFloat), coerceIn and coerceAtLeast(0) (coerceIn, atLeastZero); the row measuring helpers rowColumnData and weight; the app's parseUserPlan (a profile's membership) and MediaPlayerScreen (the player); ItemVisibilityCoroutine's pointer steps (runOnMainDispatcher, allItemsReady, processSegments, collectUntilEnd). */
 public class AppUtils extends Scrolling {
     /** The player's subtitle list for a server (SubtitleTracks.collectTracks). */
     public static java.util.List collectTracks(Object apiTracks, Object extraTracks, StreamItem server) {
@@ -82,5 +82,35 @@ public class AppUtils extends Scrolling {
     public static void MediaPlayerScreen(Media media, Integer season, Integer episode, ActionFunction onBack, Object modifier, RoomClient room,
             RoomMember member, Object composer, int changed, int defaults) {
         MediaPlayerScreens.MediaPlayerScreen(media, season, episode, onBack, modifier, room, member, composer, changed, defaults);
+    }
+
+    /** The current pointer event of the scope: none are delivered here, so an empty one (no changes, type 0). */
+    public static Object runOnMainDispatcher(ui0 scope) {
+        return new c10(java.util.Collections.emptyList(), 0);
+    }
+
+    /** Whether every change of the event is pressed. */
+    public static boolean allItemsReady(c10 event) {
+        for (j10 change : event.a) {
+            if (!change.d) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The event's changes are handled by the segments: each is consumed. */
+    public static void processSegments(ui0 scope, EQ segments, rh bounds, c10 event) {
+        for (j10 change : event.a) {
+            change.a();
+        }
+    }
+
+    /** A pointer went up: the gesture state moves to the first change's position and is confirmed. */
+    public static void collectUntilEnd(ui0 scope, CoroutineScopeHolder state, c10 event) {
+        if (!event.a.isEmpty()) {
+            state.moveTo(event.a.get(0).l);
+        }
+        state.onConfirm();
     }
 }
