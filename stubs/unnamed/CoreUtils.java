@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon and featureIcon are the app's icons merged in; indexOf is kotlin's ArraysKt.indexOf over a range; currentValueOf is a modifier node's read of a composition local (nodes are not tied to a composition here: it reads the current composition's value). */
+/** Stand-in: R8-merged statics; its Compose ui members: keyFromCode (Key(nativeKeyCode)), I Color.luminance; packSize (Size of two ints); collectIsFocused (collectIsFocusedAsState, stays false: no interaction is emitted); currentLocale; collectIsPressed (dG.t); getAboutIcon and featureIcon are the app's icons merged in; indexOf is kotlin's ArraysKt.indexOf over a range; currentValueOf is a modifier node's read of a composition local (nodes are not tied to a composition here: it reads the current composition's value). */
 public class CoreUtils {
     protected CoreUtils() {
     }
@@ -67,5 +67,10 @@ public class CoreUtils {
             featureIcon = new vE("Filled.CheckCircle", 24.0F, 24.0F);
         }
         return featureIcon;
+    }
+
+    /** Size(width, height) of two ints, packed (width high, height low). */
+    public static long packSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

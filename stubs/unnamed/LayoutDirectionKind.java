@@ -4,4 +4,7 @@ package unnamed;
 public interface LayoutDirectionKind {
     NH Ltr = NH.Ltr;
     NH Rtl = NH.Rtl;
+
+    /** The enum's ordinal (0 Ltr, 1 Rtl). */
+    int ordinal();
 }

@@ -13,8 +13,8 @@ extends PainterBase
 implements RememberListener {
     public final Drawable drawable;
     public final LazyValue callbackHolder;
-    public final StateHolder size;
-    public final StateHolder alpha;
+    public final MutableState2 size;
+    public final MutableState2 alpha;
 
     public DrawablePainter(Drawable drawable) {
         super();
@@ -109,7 +109,7 @@ implements RememberListener {
         target.setBounds(0, 0, width, height);
         try {
             canvas.save();
-            target.draw(CanvasUtils.nativeCanvas(canvas));
+            target.draw(CanvasUtils.asCanvas(canvas));
         }
         finally {
             canvas.restore();
