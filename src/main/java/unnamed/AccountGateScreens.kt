@@ -42,7 +42,7 @@ object ProfileSelection {
         val load = remember(c) { ProfilesLoad(profiles, error) }
         c.p(false)
         TO.o(c, load, kotlin.Unit)
-        val scope = (remember(c) { WA.d(TO.R(c), c) } as Ak).k
+        val scope = (c.K().let { if (it === Uj.a) WA.d(TO.R(c), c) else it } as Ak).k
         NodeContent.emit(c, NodeContent("column", null), EmptyModifier.INSTANCE, { inner: Any?, _: Any? ->
             text("من يشاهد الآن؟", 24, ColorPalette.textPrimary, inner as Vj)
             @Suppress("UNCHECKED_CAST")
