@@ -72,6 +72,9 @@ class AccountJobsTest {
         } finally {
             Localizer.applyLocale("ar")
         }
+        // The third action: the code to enter on a device that is signed in.
+        val codeScreen = activity.run("click:الدخول بكود من جهاز آخر", "wait")
+        assertTrue(codeScreen, Regex("redeem\\?code=[A-Z0-9]{3}-[A-Z0-9]{3}").containsMatchIn(codeScreen))
     }
 
     @Test
