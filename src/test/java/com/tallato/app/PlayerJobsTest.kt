@@ -99,15 +99,20 @@ class PlayerJobsTest {
             ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", 1103).put("type", "movie")
                 .put("title", "Mars Harvest").put("progress", 600).put("duration", 7440))
         }
-        // The details page offers to continue; the player starts at the stored ten minutes.
-        var screen = activity.run("click:Mars Harvest")
-        assertTrue(screen, screen.contains("[button أكمل]"))
-        activity.run("click:أكمل")
-        activity.until("[icon إيقاف مؤقت]")
-        // A second on the main looper's clock: the shown position catches up with the player.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        screen = activity.run("wait")
-        assertTrue(screen, screen.contains("\"10:01\"") && screen.contains("[icon إيقاف مؤقت]"))
+        // The backend is shared by the run's tests: the stored position goes again at the end.
+        try {
+            // The details page offers to continue; the player starts at the stored ten minutes.
+            var screen = activity.run("click:Mars Harvest")
+            assertTrue(screen, screen.contains("[button أكمل]"))
+            activity.run("click:أكمل")
+            activity.until("[icon إيقاف مؤقت]")
+            // A second on the main looper's clock: the shown position catches up with the player.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = activity.run("wait")
+            assertTrue(screen, screen.contains("\"10:01\"") && screen.contains("[icon إيقاف مؤقت]"))
+        } finally {
+            runBlocking { ApiClient.requestJson("DELETE", "/api/continue-watching", null, mapOf("tmdbId" to 1103, "type" to "movie")) }
+        }
     }
 
     @Test
