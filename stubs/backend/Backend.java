@@ -857,8 +857,14 @@ public final class Backend {
   void files(Req r) throws IOException {
     if (r.path.startsWith("/media/vip/")) throw new ApiError(403, "vip_required");
     if (r.path.startsWith("/media/")) {
-      send(r.ex, 200, "application/vnd.apple.mpegurl",
-          "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:10.0,\nseg0.ts\n#EXTINF:10.0,\nseg1.ts\n#EXT-X-ENDLIST\n");
+      // /media/{type}/{id}[/{season}/{episode}]/{quality}.m3u8: 10 s segments over the title's runtime (an episode's, else 45 min).
+      String[] parts = r.path.split("/");
+      JSONObject t = parts.length > 3 ? catalog.find(parts[2], num(parts[3], -1)) : null;
+      JSONArray episodeTimes = t == null ? null : t.optJSONArray("episode_run_time");
+      int minutes = t == null ? 45 : episodeTimes != null ? episodeTimes.optInt(0, 45) : t.optInt("runtime", 45);
+      StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+      for (int i = 0; i < minutes * 6; i++) playlist.append("#EXTINF:10.0,\nseg").append(i).append(".ts\n");
+      send(r.ex, 200, "application/vnd.apple.mpegurl", playlist.append("#EXT-X-ENDLIST\n").toString());
       return;
     }
     String name = r.q.containsKey("proxy") ? r.q.get("proxy") : r.path;

@@ -15,7 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in: media3 ExoPlayerImpl, a plain player (no decoding, no pixels): it keeps its media items,
  * play/pause state, speed and position, seeks, and while playing moves its position on with
  * SystemClock.uptimeMillis() (the main looper's clock under Robolectric). Listeners hear each
- * change. Nothing is decoded, so the duration stays unknown (TIME_UNSET) and the video format null.
+ * change. Nothing is decoded: the duration is read from an HLS playlist item (the sum of its #EXTINF
+ * segment lengths, fetched on prepare), else unknown (TIME_UNSET); the video format stays null.
  * All players are ExoPlayerImpl, so the casts to PlayerImpl, PlayerWrapper and PlayerHandle hold.
  */
 public abstract class PlayerImpl implements ExoPlayer, PlayerHandle {
@@ -25,6 +26,7 @@ public abstract class PlayerImpl implements ExoPlayer, PlayerHandle {
     final List<MediaItem> mediaItems = new ArrayList<>();
     int currentIndex;
     int playbackState = STATE_IDLE;
+    volatile long durationMs = TIME_UNSET;
     boolean playWhenReady;
     PlaybackParameters parameters = PlaybackParameters.DEFAULT;
     /** The position at positionClockMs; while playing the position runs on from there. */
@@ -61,6 +63,7 @@ public abstract class PlayerImpl implements ExoPlayer, PlayerHandle {
         }
         if (playbackState != STATE_IDLE) {
             changeState(mediaItems.isEmpty() ? STATE_ENDED : STATE_READY, wasPlaying);
+            readDuration();
         }
     }
 
@@ -108,7 +111,35 @@ public abstract class PlayerImpl implements ExoPlayer, PlayerHandle {
     public void prepare() {
         if (playbackState == STATE_IDLE) {
             changeState(mediaItems.isEmpty() ? STATE_ENDED : STATE_READY, isPlaying());
+            readDuration();
         }
+    }
+
+    /** The current item's length when it is an HLS playlist over http(s): read off the main thread. */
+    private void readDuration() {
+        MediaItem item = currentIndex < mediaItems.size() ? mediaItems.get(currentIndex) : null;
+        String uri = item == null || item.localConfiguration == null ? null : String.valueOf(item.localConfiguration.uri);
+        durationMs = TIME_UNSET;
+        if (uri == null || !uri.startsWith("http") || !uri.contains(".m3u8")) {
+            return;
+        }
+        Thread reader = new Thread(() -> {
+            try (java.io.InputStream in = new java.net.URL(uri).openStream()) {
+                double seconds = 0;
+                for (String line : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                    if (line.startsWith("#EXTINF:")) {
+                        seconds += Double.parseDouble(line.substring(8, line.indexOf(',') < 0 ? line.length() : line.indexOf(',')));
+                    }
+                }
+                if (uri.equals(String.valueOf(currentIndex < mediaItems.size() ? mediaItems.get(currentIndex).localConfiguration.uri : null))) {
+                    durationMs = (long) (seconds * 1000);
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                // Unreadable or not a playlist: the length stays unknown.
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
     }
 
     @Override
@@ -180,7 +211,7 @@ public abstract class PlayerImpl implements ExoPlayer, PlayerHandle {
 
     @Override
     public long getDuration() {
-        return TIME_UNSET;
+        return durationMs;
     }
 
     @Override
