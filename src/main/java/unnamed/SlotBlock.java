@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The route bodies of the home graph (ComposableSingletons.lambda2 to lambda11, composed by the
  * NavHost with the back stack entry): 2 home, 3 live, 4 search, 5 my list, 6 account, 7 an account
- * page (page, code), 8 VIP, 9 support, 10 a title's details (type, id, season), 11 rooms. Each
+ * page (page, code: "" when the link gave none), 8 VIP, 9 support, 10 a title's details (type, id, season), 11 rooms. Each
  * calls its screen; the arguments come from the entry as strings.
  */
 public final class SlotBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class SlotBlock implements kotlin.jvm.functions.Function4<Object, O
                 HomeScreens.Account(c, 0);
                 break;
             case 7:
-                SettingsScreens.SettingsSectionScreen(argument(entry, "page"), EmptyModifier.INSTANCE, argument(entry, "code"), (Composer) c, 0);
+                SettingsScreens.SettingsSectionScreen(argument(entry, "page"), EmptyModifier.INSTANCE, java.util.Objects.toString(argument(entry, "code"), ""), (Composer) c, 0);
                 break;
             case 8:
                 SubscriptionScreensKt.SubscriptionScreen(EmptyModifier.INSTANCE, (Composer) c, 0);
