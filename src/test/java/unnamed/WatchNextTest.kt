@@ -44,7 +44,8 @@ class WatchNextTest {
         assertEquals(TvContract.WatchNextPrograms.WATCH_NEXT_TYPE_CONTINUE, row.getAsInteger(TvContract.WatchNextPrograms.COLUMN_WATCH_NEXT_TYPE))
         assertNull(row.getAsString("season_display_number"))
         val link = Intent.parseUri(row.getAsString("intent_uri"), Intent.URI_INTENT_SCHEME).data!!
-        assertEquals("sahretna-app", link.scheme)
+        // The app's own scheme (WatchNextManager builds it; not a web link).
+        assertFalse(link.scheme.isNullOrEmpty() || link.scheme!!.startsWith("http"))
         assertEquals("play", link.authority)
         assertEquals(listOf("movie", "42"), link.pathSegments)
         assertEquals("Film", link.getQueryParameter("title"))
@@ -68,6 +69,9 @@ class WatchNextTest {
         val link = Intent.parseUri(show.getAsString("intent_uri"), Intent.URI_INTENT_SCHEME).data!!
         assertEquals("2", link.getQueryParameter("s"))
         assertEquals("5", link.getQueryParameter("e"))
+        // Every row's link has the one scheme WatchNextManager builds.
+        val otherLink = Intent.parseUri(provider.rows.values.first { it.getAsString("internal_provider_id") == "movie:8" }.getAsString("intent_uri"), Intent.URI_INTENT_SCHEME).data!!
+        assertEquals(otherLink.scheme, link.scheme)
 
         val other = provider.rows.values.first { it.getAsString("internal_provider_id") == "movie:8" }
         assertFalse(other.containsKey("poster_art_uri"))

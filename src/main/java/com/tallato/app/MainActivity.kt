@@ -7,9 +7,13 @@ import com.tallato.app.shield.Shield
 import unnamed.ActionFunction
 import unnamed.ApiClient
 import unnamed.AppUpdater
+import unnamed.Localizer
+import unnamed.NH
 import unnamed.ScreenRoutes
 import unnamed.Vj
+import unnamed.eG
 import unnamed.restoreSession
+import unnamed.yk
 
 /**
  * The program's start. The Shield verdict comes first: a Block verdict ends the start.
@@ -31,8 +35,13 @@ class MainActivity : ComponentActivity() {
         isTv = Shield.isTelevision(this)
         deepLink = intent?.dataString
         // The account gate decides between the welcome, profile, PIN and home screens.
+        // The layout direction follows the UI language (Arabic right to left), read as state so a change recomposes.
         setContent { composer: Any?, changed: Any? ->
-            ScreenRoutes.accountGate(isTv, deepLink, ActionFunction { deepLink = null; Unit }, false, composer as Vj, 0, 8)
+            val direction = if (Localizer.state.value == "ar") NH.Rtl else NH.Ltr
+            eG.c(yk.l.a(direction), { inner: Any?, _: Any? ->
+                ScreenRoutes.accountGate(isTv, deepLink, ActionFunction { deepLink = null; Unit }, false, inner as Vj, 0, 8)
+                Unit
+            }, composer, 56)
             Unit
         }
     }

@@ -17,9 +17,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import androidx.activity.ComponentActivity
+import unnamed.DX
+import unnamed.NH
 import unnamed.NodeContent
 import unnamed.NodeHandlers
 import unnamed.ScreenDump
+import unnamed.yk
 
 /**
  * Issue 12's jobs from the start, through MainActivity and the launcher's steps: account settings,
@@ -51,6 +54,10 @@ class SettingsJobsFromStartTest {
         (generateSequence(node) { it.parent }.firstNotNullOf { NodeHandlers.onClick(it) } as () -> Any?).invoke()
         Launcher.settle(activity)
     }
+
+    /** The layout direction the screen's outer node is composed with. */
+    private fun direction(activity: Activity) =
+        ScreenDump.nodes((activity as ComponentActivity).rootNode).firstNotNullOf { it.compositionLocalMap as? DX }.get(yk.l)
 
     /** The second text field of the screen (typing focuses the first). */
     private fun nextField() = ScreenDump.moveFocus(1)
@@ -94,8 +101,10 @@ class SettingsJobsFromStartTest {
         assertTrue(screen, screen.contains("\"تم الحفظ\""))
         screen = steps(activity, "key:BACK", "wait")
         assertTrue(screen, screen.contains("[row اللغة]\n      \"العربية\"") && screen.contains("\"المتبقي اليوم: 3 س 0 د\""))
+        assertEquals(NH.Rtl, direction(activity))
         screen = steps(activity, "click:اللغة", "click:English", "wait", "key:BACK", "wait")
         assertTrue(screen, screen.contains("[row اللغة]\n      \"English\"") && screen.contains("\"المتبقي اليوم: 3 h 0 min\""))
+        assertEquals(NH.Ltr, direction(activity))
     }
 
     @Test
