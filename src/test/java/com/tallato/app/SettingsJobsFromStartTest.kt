@@ -108,6 +108,20 @@ class SettingsJobsFromStartTest {
     }
 
     @Test
+    fun avatarAndName() {
+        val activity = signedUp()
+        var screen = steps(activity, "click:حسابي", "wait", "click:الصورة الشخصية", "click:avatar_3", "wait")
+        assertTrue(screen, screen.contains("\"تم الحفظ\""))
+        // Saved on the profile: the page opened again marks it.
+        screen = steps(activity, "key:BACK", "wait", "click:الصورة الشخصية")
+        assertTrue(screen, screen.contains("[avatar selected avatar_3]"))
+        screen = steps(activity, "key:BACK", "click:الاسم واللقب", "type:h", "click:حفظ", "wait")
+        assertTrue(screen, screen.contains("\"تم الحفظ\""))
+        screen = steps(activity, "key:BACK", "wait")
+        assertTrue(screen, screen.contains("[row الاسم واللقب]\n      \"Sarah\""))
+    }
+
+    @Test
     fun profilePinSetThenRemovedAndLogout() {
         val activity = signedUp()
         var screen = steps(activity, "click:حسابي", "wait", "click:رمز PIN للملف", "type:1234", "click:تفعيل الرمز", "wait")
