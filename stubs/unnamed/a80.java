@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.foundation.layout.RowScopeInstance (and ColumnScopeInstance) under a scrambled name: weight and align give modifiers carrying the values. */
-public final class a80 implements WeightScope, RowScopeImpl, RowScopeInstance, WeightedRowScope, ColumnScopeImpl, BoxScope, BoxInstance, ji, SheetScope, PanelScope, ContentScope, FormColumnScope, FormColumnScopeImpl, B70, FlowRowScope, Ax, NavigationBarScope, DialogScope, DialogContentScope {
+public final class a80 implements WeightScope, RowScopeImpl, RowScopeInstance, WeightedRowScope, ColumnScopeImpl, BoxScope, BoxInstance, ji, SheetScope, PanelScope, ContentScope, FormColumnScope, FormColumnScopeImpl, B70, FlowRowScope, Ax, NavigationBarScope, DialogScope, DialogContentScope, ii {
     public static final a80 a = new a80();
 
     private a80() {

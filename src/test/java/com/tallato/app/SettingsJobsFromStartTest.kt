@@ -182,6 +182,7 @@ class SettingsJobsFromStartTest {
         signedUp()
         val expected = linkedMapOf(
             "https://moviehall.example/subscribe" to "[button دفعت؟ تحقق من الاشتراك]",
+            "https://moonlit.example/live" to "[tab selected مباشر]",
             "https://moonlit.example/search" to "[tab selected بحث]",
             "https://moonlit.example/watchlist" to "[tab selected قائمتي]",
             "https://moonlit.example/movies" to "[tab selected تصفح]",
