@@ -3,12 +3,12 @@ package com.tallato.app
 import android.app.Activity
 import android.content.Intent
 import android.media.tv.TvContract
+import androidx.activity.ComponentActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
-import androidx.activity.ComponentActivity
 import unnamed.DX
 import unnamed.NH
 import unnamed.NodeContent
@@ -37,8 +36,8 @@ class SettingsJobsFromStartTest {
     }
 
     /** Starts as a phone, signs up a new account and lands on home; the session stays in prefs for later starts. */
-    private fun signedUp(link: String? = null): Activity {
-        val activity = Launcher.launch(link).get()
+    private fun signedUp(): Activity {
+        val activity = Launcher.launch().get()
         Launcher.settle(activity)
         steps(activity, "click:أنشئ حسابك مجانًا", "type:Sara", "key:ENTER", "type:j12${System.nanoTime()}@example.com", "key:ENTER",
             "type:password123", "key:ENTER", "wait", "wait")
@@ -187,6 +186,7 @@ class SettingsJobsFromStartTest {
             "https://moonlit.example/watchlist" to "[tab selected قائمتي]",
             "https://moonlit.example/movies" to "[tab selected تصفح]",
             "https://moonlit.example/arabic" to "[tab selected تصفح]",
+            // An untrusted host is ignored: home stays.
             "https://evil.example/subscribe" to "[tab selected الرئيسية]",
         )
         for ((link, shown) in expected) {
@@ -199,13 +199,16 @@ class SettingsJobsFromStartTest {
     fun watchNextIsFilledWhenTheTvStarts() {
         signedUp()
         runBlocking {
-            ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "Iron Tide")
+            ApiClient.requestJson("POST", "/api/continue-watching", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour")
                 .put("poster_path", "/p.jpg").put("progress", 600).put("duration", 6000))
         }
+        val query = { RuntimeEnvironment.getApplication().contentResolver.query(TvContract.WatchNextPrograms.CONTENT_URI,
+            arrayOf("internal_provider_id", "title"), null, null, null)!! }
+        // A phone's home leaves the shelf alone.
+        Launcher.settle(start())
+        query().use { assertEquals(0, it.count) }
         val tv = start(tv = true)
         repeat(5) { Launcher.settle(tv) }
-        val rows = RuntimeEnvironment.getApplication().contentResolver.query(TvContract.WatchNextPrograms.CONTENT_URI,
-            arrayOf("internal_provider_id", "title"), null, null, null)!!
-        rows.use { assertTrue(it.moveToFirst()); assertEquals("movie:550", it.getString(0)) }
+        query().use { assertTrue(it.moveToFirst()); assertEquals("movie:550", it.getString(0)); assertEquals("The Quiet Hour", it.getString(1)) }
     }
 }
