@@ -101,7 +101,7 @@ fun SupportChat() {
 	kJ.s(draft.value, { value: Any? -> draft.value = value as String; kotlin.Unit }, null, null, !loading.value, 4, false, null, null, false, composer, 0, 0)
 	UiUtilsKt.ActionButton("إرسال", {
 		val text = draft.value.trim()
-		if (text.isNotEmpty()) scope.launch { sendChatMessage(text, loading, messages, draft, error) }
+		if (text.isNotEmpty()) scope.launch { sendChatMessage(text, loading, messages, draft, error); if (!error.value) load(this) }
 		kotlin.Unit
 	}, null, null, null, !loading.value, loading.value, false, false, composer, 0, 4 or 8 or 16)
 }

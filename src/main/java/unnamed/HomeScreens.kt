@@ -220,6 +220,35 @@ object HomeScreens {
     }
 
     /**
+     * Under a room's player: the room code dialog (RoomDialogContent: code, QR link, share, copy; the
+     * host's lock and new code) and the room's settings (RoomScreenContent's dialog body: who controls
+     * playback, slow mode, another episode, close, leave), each opened by its button; a refusal is told.
+     */
+    private fun roomPanels(client: RoomClient, room: RoomInfo, scope: Pl, c: ComposerImpl) {
+        val context = c.consumeLocal(AndroidCompositionLocals_androidKt.b) as Context
+        val self = SnapshotStates.observeState(client.selfFlow, c).value as CurrentUser? ?: CurrentUser("", "member", false)
+        val open = state(null)
+        val message = state(null)
+        val focus = remember { Sx() }
+        val season = remember { zK.W(room.season ?: 1) }
+        val episode = remember { zK.W(room.episode ?: 1) }
+        val closing = state(false)
+        val close = remember { ActionFunction { open.value = null; Unit } }
+        val tell = remember { ContinuationFunction { message.value = it; Unit } }
+        UiUtilsKt.ActionButton("كود الغرفة", { open.value = "code"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
+        UiUtilsKt.ActionButton("إعدادات الغرفة", { open.value = "settings"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
+        c.startReplaceGroup(if (open.value == "code") 1 else if (open.value == "settings") 2 else 3)
+        when (open.value) {
+            "code" -> RoomDialogContent(true, focus, context, room, ClipboardHandle.of(context), tell, self, scope, client, close).invoke(a80.a, c, 0)
+            "settings" -> RoomScreenContent(self.isHostUser(), self, room, scope, client, tell, close, focus, season, episode, closing).invoke(a80.a, c, 0)
+        }
+        c.endReplaceGroup()
+        (message.value as String?)?.let {
+            TextKt.Text(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
+        }
+    }
+
+    /**
      * room/{code}: joins the watch party (RoomEventStream: the room's events keep RoomClient's state),
      * says how joining goes, and plays the room's title for every member (PlaybackLoader tells the
      * room when the free time runs out).
@@ -230,13 +259,16 @@ object HomeScreens {
         effect(c, client) { RoomEventStream(client).run(this) }
         val status = SnapshotStates.observeState(client.statusFlow, c).value as String
         val room = SnapshotStates.observeState(client.roomFlow, c).value as RoomInfo?
+        val reason = SnapshotStates.observeState(client.closeReasonFlow, c).value as String?
         c.startReplaceGroup(if (room == null) 1 else 2)
         if (room == null) {
-            TextKt.Text(if (status == "joining") "جارٍ الانضمام إلى الغرفة…" else "تعذر الانضمام إلى الغرفة", null, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
+            val text = when { status == "joining" -> "جارٍ الانضمام إلى الغرفة…"; reason == "room_not_found" -> "لا توجد غرفة بهذا الكود"
+                else -> "تعذر الانضمام إلى الغرفة" }
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
         } else {
             play(media(if (room.mediaType == "tv") MediaType.TV.ordinal else MediaType.MOVIE.ordinal, room.tmdbId, room.title), room.season,
                 room.episode, client, onBack, c)
+            roomPanels(client, room, scope, c)
         }
         c.endReplaceGroup()
     }
