@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.coroutineContext
 
-object ComposeHelpers : ComposeModifier by EmptyModifier.INSTANCE {
+object ComposeHelpers : unnamed.Modifier by EmptyModifier.INSTANCE {
     @JvmField
     val focusAnimation = LocalValue(FactoryLambda(21))
 

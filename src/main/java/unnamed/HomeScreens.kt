@@ -8,9 +8,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlin.Unit
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -220,9 +222,10 @@ object HomeScreens {
     }
 
     /**
-     * Under a room's player: the room code dialog (RoomDialogContent: code, QR link, share, copy; the
-     * host's lock and new code) and the room's settings (RoomScreenContent's dialog body: who controls
-     * playback, slow mode, another episode, close, leave), each opened by its button; a refusal is told.
+     * Under a room's player: the room code dialog (RoomDialogContent: code, QR link, share and copy off
+     * TV; the host's lock and new code) and the room's settings (RoomScreenContent's dialog body: who controls
+     * playback, slow mode, another episode, close, leave), each opened and closed by its
+     * button; a refusal or a copied code is told, and a room that ended.
      */
     private fun roomPanels(client: RoomClient, room: RoomInfo, scope: Pl, c: ComposerImpl) {
         val context = c.consumeLocal(AndroidCompositionLocals_androidKt.b) as Context
@@ -235,28 +238,31 @@ object HomeScreens {
         val closing = state(false)
         val close = remember { ActionFunction { open.value = null; Unit } }
         val tell = remember { ContinuationFunction { message.value = it; Unit } }
-        UiUtilsKt.ActionButton("كود الغرفة", { open.value = "code"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
-        UiUtilsKt.ActionButton("إعدادات الغرفة", { open.value = "settings"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
+        UiUtilsKt.ActionButton("كود الغرفة", { open.value = if (open.value == "code") null else "code"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
+        UiUtilsKt.ActionButton("إعدادات الغرفة", { open.value = if (open.value == "settings") null else "settings"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
         c.startReplaceGroup(if (open.value == "code") 1 else if (open.value == "settings") 2 else 3)
         when (open.value) {
-            "code" -> RoomDialogContent(true, focus, context, room, ClipboardHandle.of(context), tell, self, scope, client, close).invoke(a80.a, c, 0)
+            "code" -> RoomDialogContent(com.tallato.app.shield.Shield.isTelevision(context), focus, context, room, ClipboardHandle.of(context), tell, self, scope, client, close).invoke(a80.a, c, 0)
             "settings" -> RoomScreenContent(self.isHostUser(), self, room, scope, client, tell, close, focus, season, episode, closing).invoke(a80.a, c, 0)
         }
         c.endReplaceGroup()
+        if (SnapshotStates.observeState(client.statusFlow, c).value == "gone") {
+            TextKt.Text("انتهت الغرفة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
+        }
         (message.value as String?)?.let {
             TextKt.Text(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
         }
     }
 
     /**
-     * room/{code}: joins the watch party (RoomEventStream: the room's events keep RoomClient's state),
+     * room/{code}: joins the watch party (RoomEventStream, off the main thread: the room's events keep RoomClient's state),
      * says how joining goes, and plays the room's title for every member (PlaybackLoader tells the
      * room when the free time runs out).
      */
     @JvmStatic fun Room(code: String?, onBack: ActionFunction, c: ComposerImpl, changed: Int) {
         val scope = scope(c)
         val client = remember { RoomClient(code ?: "", scope as CoroutineScope) }
-        effect(c, client) { RoomEventStream(client).run(this) }
+        effect(c, client) { withContext(Dispatchers.IO) { RoomEventStream(client).run(this) } }
         val status = SnapshotStates.observeState(client.statusFlow, c).value as String
         val room = SnapshotStates.observeState(client.roomFlow, c).value as RoomInfo?
         val reason = SnapshotStates.observeState(client.closeReasonFlow, c).value as String?

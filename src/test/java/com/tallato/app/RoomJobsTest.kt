@@ -1,20 +1,30 @@
 package com.tallato.app
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ApiClient
 
-/** The watch-party and support chat jobs from the start, through MainActivity on the backend stand-in. */
+/**
+ * The watch-party rooms and the support chat from the start, through MainActivity on the backend stand-in
+ * (the app signed in as the demo account; a second member calls the backend directly).
+ */
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest {
     private fun signedIn(link: String? = null): Activity {
         val activity = Launcher.launch(link).get()
         Launcher.settle(activity)
-        for (step in listOf("click:تسجيل الدخول", "type:demo@tallato.example", "key:ENTER", "type:demo12345", "key:ENTER", "wait")) {
-            Launcher.perform(activity, step)
-        }
+        run(activity, "click:تسجيل الدخول", "type:demo@tallato.example", "key:ENTER", "type:demo12345", "key:ENTER", "wait")
         return activity
     }
 
@@ -23,18 +33,116 @@ class RoomJobsTest {
         return Launcher.screen(activity)
     }
 
+    /** Runs wait steps until the screen shows text (the room's events come in on another thread). */
+    private fun waitFor(activity: Activity, text: String): String {
+        var screen = Launcher.screen(activity)
+        for (i in 0 until 50) {
+            if (screen.contains(text)) return screen
+            Thread.sleep(100)
+            screen = run(activity, "wait")
+        }
+        return screen
+    }
+
+    private val http = OkHttpClient()
+
+    /** A call to the backend as another account (its session token as Bearer). */
+    private fun callAs(token: String?, method: String, path: String, body: JSONObject?): JSONObject {
+        val request = Request.Builder().url(Launcher.backend.baseUrl() + path).apply { if (token != null) header("Authorization", "Bearer $token") }
+            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()
+        http.newCall(request).execute().use { response ->
+            if (token == null) return JSONObject().put("token", response.header("Set-Cookie")!!.substringAfter("sid=").substringBefore(';'))
+            return JSONObject(response.body!!.string())
+        }
+    }
+
+    /** A second account, signed up on the backend: its session token. */
+    private fun friend(): String = callAs(null, "POST", "/api/auth/register", JSONObject().put("firstName", "Omar").put("lastName", "")
+        .put("email", "friend${System.nanoTime()}@tallato.example").put("password", "password123").put("locale", "ar")).getString("token")
+
+    /** The open room the app's account (demo) is in: GET /api/rooms with the app's own session. */
+    private fun appRoom(): JSONObject = kotlinx.coroutines.runBlocking { ApiClient.requestJson("GET", "/api/rooms") }.getJSONArray("rooms").let { it.getJSONObject(it.length() - 1) }
+
     @Test
-    fun supportChatShowsTheMessageAndTheAnswer() {
+    fun supportChatShowsTheMessageAsTheUsersBubbleAndTheAnswer() {
         val activity = signedIn()
-        println(run(activity, "click:حسابي"))
-        val screen = run(activity, "click:المساعدة والدعم", "type:my code does not work", "click:إرسال", "wait", "wait")
-        println(screen)
+        val text = "my code does not work ${System.nanoTime()}"
+        val screen = run(activity, "click:حسابي", "click:المساعدة والدعم", "type:$text", "click:إرسال", "wait", "wait")
+        // The message sent (the user's, sender_role "user"), then the team's answer, and the field is empty again.
+        val answer = "شكرًا لتواصلك معنا! استلمنا رسالتك وسيرد عليك أحد أعضاء فريق الدعم قريبًا."
+        assertTrue(screen, screen.indexOf("\"$text\"") in 0 until screen.lastIndexOf("\"$answer\""))
+        assertTrue(screen, screen.contains("[field \"\"]"))
+        val stored = kotlinx.coroutines.runBlocking { ApiClient.requestJson("GET", "/api/chat") }.getJSONArray("messages")
+        val mine = (0 until stored.length()).map { stored.getJSONObject(it) }.single { it.getString("message") == text }
+        assertEquals("user", mine.getString("sender_role"))
+    }
+
+    @Test
+    fun watchWithFriendsCreatesARoomAndItsCodeDialogSharesAndCopiesTheCode() {
+        val activity = signedIn()
+        run(activity, "click:Iron Tide", "wait", "click:شاهد معًا", "wait")
+        waitFor(activity, "كود الغرفة")
+        val room = appRoom()
+        assertEquals("movie", room.getJSONObject("media").getString("type"))
+        assertEquals("host", room.getString("role"))
+        val code = room.getString("code")
+        val dialog = run(activity, "click:كود الغرفة")
+        assertTrue(dialog, dialog.contains("\"$code\"") && dialog.contains("[button مشاركة]") && dialog.contains("[button قفل الغرفة]"))
+        assertTrue(run(activity, "click:نسخ الكود").contains("تم نسخ الكود"))
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains(code))
+    }
+
+    @Test
+    fun theHostLocksRenewsTheCodeSetsTheRoomUpAndClosesIt() {
+        val activity = signedIn()
+        run(activity, "click:Iron Tide", "wait", "click:شاهد معًا", "wait")
+        waitFor(activity, "كود الغرفة")
+        val old = appRoom().getString("code")
+        run(activity, "click:كود الغرفة", "click:قفل الغرفة")
+        assertTrue(waitFor(activity, "فتح الغرفة").contains("مقفلة: لا يمكن لأحد جديد الدخول."))
+        run(activity, "click:كود جديد")
+        val code = appRoom().getString("code")
+        assertTrue(code != old && waitFor(activity, "\"$code\"").contains("\"$code\""))
+        // Each choice closes the settings once the server took it; the room event brings the new settings.
+        run(activity, "click:إعدادات الغرفة", "click:المضيف والمشرفون", "wait")
+        run(activity, "click:إعدادات الغرفة", "click:10s", "wait")
+        assertEquals("hosts", appRoom().getString("control"))
+        assertEquals(10, appRoom().getInt("slow_mode"))
+        val settings = waitFor(activity.also { run(it, "click:إعدادات الغرفة") }, "[chip selected 10s]")
+        assertTrue(settings, settings.contains("[chip selected المضيف والمشرفون]") && settings.contains("[chip selected 10s]"))
+        // Close: asked first, then the room ends for everyone.
+        run(activity, "click:إغلاق الغرفة")
+        run(activity, "click:إغلاق الغرفة")
+        assertTrue(waitFor(activity, "انتهت الغرفة").contains("انتهت الغرفة"))
+    }
+
+    @Test
+    fun aFriendJoinsByCodeFromTheRoomsPageFollowsTheHostAndLeaves() {
+        val host = friend()
+        val created = callAs(host, "POST", "/api/rooms", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour"))
+        val activity = signedIn()
+        run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code").lowercase(), "click:انضم")
+        waitFor(activity, "كود الغرفة")
+        val roomId = created.getString("id")
+        val members = callAs(host, "GET", "/api/rooms/$roomId", null).getJSONArray("members")
+        assertEquals(2, members.length())
+        // A member: no lock or new code in the code dialog, no host settings; the host's commands come in as events.
+        val dialog = run(activity, "click:كود الغرفة")
+        assertTrue(dialog, dialog.contains("\"${created.getString("code")}\"") && !dialog.contains("قفل الغرفة"))
+        callAs(host, "POST", "/api/rooms/$roomId/lock", JSONObject().put("locked", true))
+        assertTrue(waitFor(activity, "مقفلة: لا يمكن لأحد جديد الدخول.").contains("مقفلة: لا يمكن لأحد جديد الدخول."))
+        val settings = run(activity, "click:كود الغرفة", "click:إعدادات الغرفة")
+        assertTrue(settings, settings.contains("[button مغادرة]") && !settings.contains("من يتحكم في التشغيل"))
+        run(activity, "click:مغادرة")
+        assertTrue(waitFor(activity, "انتهت الغرفة").contains("انتهت الغرفة"))
+        assertEquals(1, callAs(host, "GET", "/api/rooms/$roomId", null).getJSONArray("members").length())
     }
 
     @Test
     fun aWrongCodeFromTheRoomsPageShowsRoomNotFound() {
         val activity = signedIn()
         val screen = run(activity, "click:حسابي", "click:غرف المشاهدة", "type:ZZZZZZZZ", "click:انضم", "wait", "wait")
-        println(screen)
+        assertTrue(screen, screen.contains("لا توجد غرفة بهذا الكود"))
     }
 }
