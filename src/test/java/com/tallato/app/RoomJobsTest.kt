@@ -140,6 +140,17 @@ class RoomJobsTest {
     }
 
     @Test
+    fun theHostPlaysAnotherEpisodeForEveryone() {
+        val activity = signedIn()
+        run(activity, "click:Kitchen Wars", "wait", "click:شاهد معًا", "wait")
+        waitFor(activity, "كود الغرفة")
+        run(activity, "click:إعدادات الغرفة", "click:+", "click:شغّل للجميع", "wait")
+        // One step up (season or episode) from S1 E1, for everyone in the room.
+        val media = appRoom().getJSONObject("media")
+        assertEquals(3, media.getInt("season") + media.getInt("episode"))
+    }
+
+    @Test
     fun aWrongCodeFromTheRoomsPageShowsRoomNotFound() {
         val activity = signedIn()
         val screen = run(activity, "click:حسابي", "click:غرف المشاهدة", "type:ZZZZZZZZ", "click:انضم", "wait", "wait")
