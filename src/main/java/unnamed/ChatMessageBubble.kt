@@ -68,7 +68,8 @@ private fun MessageContent(
 
 /**
  * The support chat (route support): the conversation so far (GET /api/chat), one bubble a message,
- * then the field and Send, which posts the draft (sendChatMessage) and shows the answer.
+ * then the field and Send, which posts the draft (sendChatMessage: the answer comes back) and then reads
+ * the conversation again, so the user's own message shows too, before the answer.
  */
 @Composable
 fun SupportChat() {
