@@ -116,6 +116,30 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun progressIsSavedOnBackAndHomeContinuesIt() {
+        val activity = signedIn()
+        try {
+            activity.run("click:Iron Tide", "click:تشغيل")
+            activity.until("[icon إيقاف مؤقت]")
+            // A minute of play on the main looper's clock (the playlist says the film runs 124 min), with the servers
+            // panel open so the controls stay; BACK closes the panel, then the player's back button.
+            activity.run("click:السيرفرات")
+            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+            activity.run("wait", "key:BACK", "click:رجوع", "wait")
+            fun stored() = runBlocking { ApiClient.requestJson("GET", "/api/continue-watching", null, mapOf("tmdbId" to 1107, "type" to "movie")) }
+                .optJSONObject("item")
+            repeat(20) { if (stored() == null) activity.run("wait") }
+            val item = stored()!!
+            assertTrue(item.toString(), item.getInt("progress") >= 60 && item.getInt("duration") == 124 * 60)
+            // Home's continue-watching row shows it.
+            val screen = activity.run("key:BACK", "click:الرئيسية", "wait")
+            assertTrue(screen, screen.contains("\"متابعة المشاهدة\"") && screen.substringAfter("متابعة المشاهدة").contains("Iron Tide"))
+        } finally {
+            runBlocking { ApiClient.requestJson("DELETE", "/api/continue-watching", null, mapOf("tmdbId" to 1107, "type" to "movie")) }
+        }
+    }
+
+    @Test
     fun liveAsksForTheActivationCodeAndTheServiceRefusesIt() {
         val activity = signedIn()
         var screen = activity.run("click:مباشر")
