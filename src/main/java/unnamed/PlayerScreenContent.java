@@ -158,8 +158,14 @@ public final class PlayerScreenContent implements BinaryOp {
                 : playback.duration > 0L && playback.position >= playback.duration ? PlaybackPhase.ENDED : PlaybackPhase.IDLE;
         HeaderInfo header = subtitleOffset == null ? null : new HeaderInfo(subtitleOffset, selectedSubtitle == null ? "" : selectedSubtitle.name);
         eR controls = controlsVisible;
+        // Only VIP servers: the error offers the VIP screen (the screens' onVip callback) instead of retry.
+        boolean vipOnly = error != null && !sources.isEmpty();
+        for (Object source : sources) {
+            vipOnly &= source instanceof Server && ((Server) source).isVip();
+        }
+        dz onVip = ((Strings) ((ComposerImpl) composer).consumeLocal(NavLocals.localCallbacks)).onVip;
         SourcePickerContent picker = new SourcePickerContent(startPadding, endPadding, playFocus, false, error, playback, sources,
-                endPadding, subtitles, header, Collections.emptyList(), topInset, bottomInset, pendingFocus, null, retryFocus,
+                endPadding, subtitles, header, Collections.emptyList(), topInset, bottomInset, pendingFocus, vipOnly ? onVip::a : null, retryFocus,
                 onRetry::a, onBack::a, activePanel, controlsVisible, density, playback.isPlaying, playback.buffering,
                 (ListState) listState, title, metadataLabel, onSeekBy::b, new HideControlsAction(controlsVisible, 29), playFocus,
                 seekFocus, (ContinuationFunction) key -> {

@@ -90,6 +90,9 @@ class PlayerJobsTest {
         assertTrue(screen, screen.contains("\"هذا العمل متوفر على سيرفرات VIP فقط.\"") && !screen.contains("[icon إيقاف مؤقت]"))
         screen = activity.run("click:السيرفرات")
         assertTrue(screen, screen.contains("[icon Filled.Verified]") && !screen.contains("[icon Filled.Dns]"))
+        // Subscribing leads to the VIP plans (unpaid).
+        screen = activity.run("click:اشترك في VIP", "wait")
+        assertTrue(screen, screen.contains("الأوفر"))
     }
 
     @Test
