@@ -44,9 +44,101 @@ object HomeScreens {
     /** browse/{genre}: the results page (its sections keep to ResultsScreen.genreIds). */
     @JvmStatic fun Browse(genre: String, c: ComposerImpl, changed: Int) = results(c, changed)
 
-    @JvmStatic fun Search(c: ComposerImpl, changed: Int) = results(c, changed)
+    private fun callbacks(c: ComposerImpl) = c.consumeLocal(NavLocals.localCallbacks) as Strings
 
-    @JvmStatic fun MyList(c: ComposerImpl, changed: Int) = results(c, changed)
+    /** The titles as GridItemContent's cards of that kind (0 titles, 2 saved list), each opening its details. */
+    private fun grid(items: List<Media>, kind: Int, c: ComposerImpl) {
+        val keys = remember { ArrayList<String>() }
+        val content = GridItemContent(items, keys, callbacks(c), kind)
+        for (index in items.indices) content.invoke(cJ.INSTANCE, index, c, 0)
+    }
+
+    /**
+     * search: the query (a text field; on TV the on-screen Arabic keyboard types into it), then
+     * search/multi's titles; an empty query shows today's trending as suggestions (ScreenBlock's
+     * "trending today" header), a failed search ScreenBlock's error row, none ComposeBlock's "no
+     * results" card.
+     */
+    @JvmStatic fun Search(c: ComposerImpl, changed: Int) {
+        val context = c.consumeLocal(AndroidCompositionLocals_androidKt.b) as Context
+        val query = state("")
+        val found = state(null)
+        val failed = state(false)
+        val text = (query.value as String).trim()
+        effect(c, text) {
+            failed.value = false
+            found.value = null
+            try {
+                found.value = if (text.isEmpty()) MediaRepository2.fetchList("trending/all/day", null)
+                    else MediaPageLoader(1, 1, null, text).load()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failed.value = true
+            }
+        }
+        SettingsScreens.ValueTextField("بحث", query.value as String, StringCallback { query.value = it; Unit }, EmptyModifier.INSTANCE,
+            false, 1, null, c as Composer, 0, 0x30)
+        if (com.tallato.app.shield.Shield.isTelevision(context)) {
+            ArabicKeyboard.KeyboardLayout(ContinuationFunction { query.value = (query.value as String) + it; Unit },
+                ActionFunction { query.value = (query.value as String).dropLast(1); Unit }, ActionFunction { query.value = ""; Unit },
+                EmptyModifier.INSTANCE, c, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val titles = found.value as List<Media>?
+        c.startReplaceGroup(if (failed.value as Boolean) 1 else if (titles == null) 2 else if (titles.isEmpty() && text.isNotEmpty()) 3 else 4)
+        when {
+            failed.value as Boolean -> ScreenBlock(18).invoke(cJ.INSTANCE, c, 0)
+            titles == null -> Unit
+            titles.isEmpty() && text.isNotEmpty() -> ComposeBlock(query, 6).f(cJ.INSTANCE, c, 0)
+            else -> {
+                if (text.isEmpty()) ScreenBlock(19).invoke(cJ.INSTANCE, c, 0)
+                grid(titles, 0, c)
+            }
+        }
+        c.endReplaceGroup()
+    }
+
+    /**
+     * mylist: the saved list and the watch history (two chips with their counts), the All / Movies /
+     * TV chips (ItemContentLambda's "All"), the titles as GridItemContent's cards; a failed load
+     * shows ItemContentLambda's retry card.
+     */
+    @JvmStatic fun MyList(c: ComposerImpl, changed: Int) {
+        val page = remember { zK.W(0) }
+        val filter = remember { zK.W(0) }
+        val retry = remember { zK.W(0) }
+        val failed = state(false)
+        val history = state(null)
+        val saved = SnapshotStates.observeState(MediaRepository.mediaFlowRef, c).value
+        effect(c, retry.getIntValue()) {
+            failed.value = false
+            try {
+                MediaRepository.fetchMediaList()
+                history.value = CustomListsRepository.load()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failed.value = true
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val lists = listOf(saved as List<Media>?, history.value as List<Media>?)
+        UiUtilsKt.ChipItem("قائمة المشاهدة", page.getIntValue() == 0, ActionFunction { page.intValue = 0; Unit }, null, null, false,
+            lists[0]?.size, c, 6, 40)
+        UiUtilsKt.ChipItem("سجل المشاهدة", page.getIntValue() == 1, ActionFunction { page.intValue = 1; Unit }, null, null, false,
+            lists[1]?.size, c, 6, 40)
+        ItemContentLambda(0, filter).invoke(cJ.INSTANCE, c, 0)
+        UiUtilsKt.ChipItem("أفلام", filter.getIntValue() == 1, ActionFunction { filter.intValue = 1; Unit }, null, null, false, null, c, 6, 120)
+        UiUtilsKt.ChipItem("مسلسلات", filter.getIntValue() == 2, ActionFunction { filter.intValue = 2; Unit }, null, null, false, null, c, 6, 120)
+        val shown = lists[page.getIntValue()]?.filter {
+            filter.getIntValue() == 0 || it.type == (if (filter.getIntValue() == 1) MediaType.MOVIE else MediaType.TV)
+        }
+        c.startReplaceGroup(if (failed.value as Boolean) 1 else 2)
+        if (failed.value as Boolean) ItemContentLambda(2, retry).invoke(cJ.INSTANCE, c, 0)
+        else if (shown != null) grid(shown, if (page.getIntValue() == 0) 2 else 0, c)
+        c.endReplaceGroup()
+    }
 
     /** account: the profile and membership card. */
     @JvmStatic fun Account(c: ComposerImpl, changed: Int) = SettingsScreens.ProfileCard(EmptyModifier.INSTANCE, c as Composer, changed)
