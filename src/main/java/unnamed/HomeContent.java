@@ -84,7 +84,7 @@ public final class HomeContent implements iz {
                         ScreenRoutes.navigateTo(this.controller, "home");
                         return Unit.INSTANCE;
                     }, row);
-                    tab("تصفح", "browse/", () -> this.openBrowse.b(this.controller), row);
+                    tab("تصفح", "browse/", () -> this.openBrowse.b(NavItems.ITEMS.get(1)), row);
                     tab("مباشر", "live", this.callbacks.onLive, row);
                     tab("بحث", "search", this.callbacks.searchHint, row);
                     tab("قائمتي", "mylist", this.callbacks.onMyList, row);

@@ -41,8 +41,65 @@ object HomeScreens {
 
     @JvmStatic fun Home(c: ComposerImpl, changed: Int) = results(c, changed)
 
-    /** browse/{genre}: the results page (its sections keep to ResultsScreen.genreIds). */
-    @JvmStatic fun Browse(genre: String, c: ComposerImpl, changed: Int) = results(c, changed)
+    /**
+     * browse/{genre}: the Movies / Series / Family chips (ComposeLambda2's tabs, each opening its
+     * browse route); family: the categories (loadCategoriesCoroutine, each a titled row of cards);
+     * movies and series: the genre chips, then discover's titles of the chosen genre (all: popular).
+     */
+    @JvmStatic fun Browse(genre: String, c: ComposerImpl, changed: Int) {
+        val navigator = navigator(c)
+        val actions = remember { ScreenActions(ActionFunction { navigator.popBackStack(); Unit },
+            ContinuationFunction { navigator.navigate("browse/$it", null); Unit }) }
+        ComposeLambda2(Search.spacing(c), 4, actions).invoke(cJ.INSTANCE, c, 0)
+        val type = if (genre == "series") MediaType.TV else MediaType.MOVIE
+        val genres = state(emptyList<Genre>())
+        val chosen = remember { zK.W(0) }
+        val titles = state(null)
+        val failed = state(false)
+        val retry = remember { zK.W(0) }
+        effect(c, listOf(chosen.getIntValue(), retry.getIntValue())) {
+            failed.value = false
+            try {
+                if (genre == "family") {
+                    titles.value = loadCategoriesCoroutine(unnamed.CoroutineScope.of(this))
+                } else {
+                    genres.value = MediaRepository2.fetchGenres(type)
+                    val filters = if (chosen.getIntValue() == 0) mapOf("sort_by" to "popularity.desc")
+                        else mapOf("sort_by" to "popularity.desc", "with_genres" to chosen.getIntValue().toString())
+                    titles.value = (MediaPageLoader(0, 1, type, null, filters).load() as PageResult).items
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failed.value = true
+            }
+        }
+        c.startReplaceGroup(if (genre == "family") 1 else 2)
+        if (genre != "family") {
+            UiUtilsKt.ChipItem("الكل", chosen.getIntValue() == 0, ActionFunction { chosen.intValue = 0; Unit }, null, null, false, null, c, 6, 120)
+            @Suppress("UNCHECKED_CAST")
+            for (g in genres.value as List<Genre>) {
+                UiUtilsKt.ChipItem(g.name, chosen.getIntValue() == g.id, ActionFunction { chosen.intValue = g.id; Unit }, null, null, false,
+                    null, c, 6, 120)
+            }
+        }
+        c.endReplaceGroup()
+        val shown = titles.value as List<*>?
+        c.startReplaceGroup(if (failed.value as Boolean) 1 else if (genre == "family") 2 else 3)
+        if (failed.value as Boolean) ItemContentLambda(3, retry).invoke(cJ.INSTANCE, c, 0)
+        else if (shown != null && genre == "family") {
+            for (category in shown) {
+                category as Category
+                UiUtilsKt.SectionHeader(category.title, null, null, null, false, c, 0, 30)
+                @Suppress("UNCHECKED_CAST")
+                grid(category.items as List<Media>, 0, c)
+            }
+        } else if (shown != null) {
+            @Suppress("UNCHECKED_CAST")
+            grid(shown as List<Media>, 0, c)
+        }
+        c.endReplaceGroup()
+    }
 
     private fun callbacks(c: ComposerImpl) = c.consumeLocal(NavLocals.localCallbacks) as Strings
 

@@ -250,7 +250,7 @@ public final class LambdaAdapter implements ContinuationFunction {
                 }
                 return unit;
             default:
-                final RouteEntry navEntry = (RouteEntry) obj;
+                final NavItem navEntry = (NavItem) obj;
                 Assertions.checkNotNullParameter(navEntry, "entry");
                 final String str7 = navEntry.route;
                 String str3;
