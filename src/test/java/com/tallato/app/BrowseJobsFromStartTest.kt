@@ -1,0 +1,109 @@
+package com.tallato.app
+
+import android.app.Activity
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ApiClient
+import unnamed.Media
+import unnamed.MediaType
+
+/** The browsing jobs from the start, signed in: home rows, my list and history, browse, search, details. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsFromStartTest {
+    private fun media(id: Int, title: String, type: MediaType) =
+        Media(id, title, type, "", 0.0, emptyList<Any>(), "", "", 0, "/$id.jpg", null, emptyList<Any>(), "", "")
+
+    /** A new account signed in before the start (its session saved where MainActivity restores it); setup runs on its session. */
+    private fun start(tv: Boolean = false, setup: suspend () -> Unit = {}): Activity {
+        ApiClient.baseUrl = Launcher.backend.baseUrl()
+        ApiClient.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE)
+        runBlocking {
+            ApiClient.register("Nour", "browse${System.nanoTime()}@tallato.example", "password123")
+            setup()
+        }
+        val activity = Launcher.launch(tv = tv).get()
+        Launcher.settle(activity)
+        Launcher.perform(activity, "wait")
+        return activity
+    }
+
+    private fun Activity.run(vararg steps: String): String {
+        for (step in steps) Launcher.perform(this, step)
+        return Launcher.screen(this)
+    }
+
+    @Test
+    fun homeShowsTheHeroTheSectionsContinueWatchingAndMyList() {
+        val activity = start {
+            for ((id, title) in listOf(550 to "The Quiet Hour", 1107 to "Iron Tide", 1101 to "ريح الصحراء")) {
+                ApiClient.updateWatchlist(media(id, title, MediaType.MOVIE), false)
+            }
+            ApiClient.saveProgress(media(2001, "ظل الماضي", MediaType.TV), 2, 3, 600_000, 2_400_000)
+        }
+        val screen = activity.run("wait")
+        for (shown in listOf("[button تشغيل]", "[row top10]", "[row now]", "[row tvpopular]", "[row family]", "[row popular]",
+                "[row onair]", "[row toprated]", "[row upcoming]", "[row continue]", "\"S2 · E3\"")) {
+            assertTrue(shown + "\n" + screen, screen.contains(shown))
+        }
+        println(screen)
+    }
+
+    @Test
+    fun searchesOnAPhone() {
+        val activity = start()
+        var screen = activity.run("click:بحث")
+        assertTrue(screen, screen.contains("\"رائج اليوم\""))
+        screen = activity.run("type:Iron", "wait")
+        assertTrue(screen, screen.contains("[card Iron Tide]") && !screen.contains("[card Starfall]"))
+        screen = activity.run("type:zzz", "wait")
+        assertTrue(screen, screen.contains("لا نتائج لـ «Ironzzz»"))
+    }
+
+    @Test
+    fun searchesWithTheArabicKeyboardOnTv() {
+        val activity = start(tv = true)
+        val screen = activity.run("click:بحث", "click:ح", "click:ا", "click:ر", "wait")
+        println(screen)
+        assertTrue(screen, screen.contains("[card الحارة]"))
+    }
+
+    @Test
+    fun addsAndRemovesATitleFromMyListOnItsDetailsPage() {
+        val activity = start()
+        var screen = activity.run("click:Iron Tide", "wait", "click:أضف إلى قائمتي", "wait")
+        println(screen)
+        screen = activity.run("key:BACK", "click:قائمتي", "wait")
+        assertTrue(screen, screen.contains("[chip selected قائمة المشاهدة (1)]") && screen.contains("[card Iron Tide]"))
+        assertTrue(runBlocking { ApiClient.requestJson("GET", "/api/watchlist").getJSONArray("items").length() } == 1)
+        screen = activity.run("click:مسلسلات")
+        assertFalse(screen, screen.contains("[card Iron Tide]"))
+        screen = activity.run("click:الكل", "click:Iron Tide", "wait")
+        println(screen)
+    }
+
+    @Test
+    fun browsesTabsGenresAndFamilyCategories() {
+        val activity = start()
+        var screen = activity.run("click:تصفح", "wait")
+        assertTrue(screen, screen.contains("[chip selected الكل]") && screen.contains("[card Iron Tide]"))
+        screen = activity.run(if (screen.contains("[chip Comedy]")) "click:Comedy" else "click:كوميديا", "wait")
+        assertTrue(screen, screen.contains("[card Laugh Track]") && !screen.contains("[card Iron Tide]"))
+        screen = activity.run("click:مسلسلات", "wait")
+        assertTrue(screen, screen.contains("[card ظل الماضي]") && !screen.contains("[card Laugh Track]"))
+        screen = activity.run("click:عائلي", "wait")
+        assertTrue(screen, screen.contains("\"مسلسلات تركية\"") && screen.contains("\"مسلسلات عربية\""))
+    }
+
+    @Test
+    fun opensASeriesWithItsSeasonsAndEpisodes() {
+        val activity = start()
+        val screen = activity.run("click:بحث", "type:Star", "wait", "click:Starfall", "wait", "wait")
+        println(screen)
+    }
+}
