@@ -48,10 +48,28 @@ class BrowseJobsFromStartTest {
         }
         val screen = activity.run("wait")
         for (shown in listOf("[button تشغيل]", "[row top10]", "[row now]", "[row tvpopular]", "[row family]", "[row popular]",
-                "[row onair]", "[row toprated]", "[row upcoming]", "[row continue]", "\"S2 · E3\"")) {
+                "[row onair]", "[row toprated]", "[row upcoming]", "[row continue]", "\"S2 · E3\"", "[row mylist]")) {
             assertTrue(shown + "\n" + screen, screen.contains(shown))
         }
-        println(screen)
+    }
+
+    @Test
+    fun dpadMovesBetweenRowsAndBackTwiceExitsOnTv() {
+        val activity = start(tv = true)
+        // Down leaves the tabs and the hero for the rows' cards (the focus stand-in moves in screen order); OK opens the card.
+        fun focused(screen: String) = screen.lines().firstOrNull { it.startsWith(">") }.orEmpty()
+        var screen = Launcher.screen(activity)
+        repeat(20) { if (!focused(screen).contains("[card")) screen = activity.run("key:DPAD_DOWN") }
+        val card = focused(screen).substringAfter("[card ").substringBefore("]")
+        assertTrue(screen, card.isNotEmpty())
+        screen = activity.run("key:DPAD_CENTER", "wait")
+        assertTrue(screen, screen.contains("[icon-button رجوع]") && screen.contains("\"$card\""))
+        screen = activity.run("key:BACK", "wait")
+        assertTrue(screen, screen.contains("[tab selected الرئيسية]"))
+        screen = activity.run("key:BACK")
+        assertTrue(screen, screen.contains("اضغط رجوع مرة أخرى للخروج"))
+        activity.run("key:BACK")
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -69,22 +87,23 @@ class BrowseJobsFromStartTest {
     fun searchesWithTheArabicKeyboardOnTv() {
         val activity = start(tv = true)
         val screen = activity.run("click:بحث", "click:ح", "click:ا", "click:ر", "wait")
-        println(screen)
-        assertTrue(screen, screen.contains("[card الحارة]"))
+        assertTrue(screen, screen.contains("[field \"حار\"]") && screen.contains("[card الحارة]") && !screen.contains("[card Iron Tide]"))
     }
 
     @Test
     fun addsAndRemovesATitleFromMyListOnItsDetailsPage() {
         val activity = start()
         var screen = activity.run("click:Iron Tide", "wait", "click:أضف إلى قائمتي", "wait")
-        println(screen)
+        assertTrue(screen, screen.contains("[button في قائمتي]"))
         screen = activity.run("key:BACK", "click:قائمتي", "wait")
         assertTrue(screen, screen.contains("[chip selected قائمة المشاهدة (1)]") && screen.contains("[card Iron Tide]"))
         assertTrue(runBlocking { ApiClient.requestJson("GET", "/api/watchlist").getJSONArray("items").length() } == 1)
         screen = activity.run("click:مسلسلات")
         assertFalse(screen, screen.contains("[card Iron Tide]"))
-        screen = activity.run("click:الكل", "click:Iron Tide", "wait")
-        println(screen)
+        // Removing it on its details page takes it off the list, here and on the stand-in.
+        screen = activity.run("click:الكل", "click:Iron Tide", "wait", "click:في قائمتي", "wait", "key:BACK", "wait")
+        assertTrue(screen, screen.contains("[chip selected قائمة المشاهدة (0)]") && !screen.contains("[card Iron Tide]"))
+        assertTrue(runBlocking { ApiClient.requestJson("GET", "/api/watchlist").getJSONArray("items").length() } == 0)
     }
 
     @Test
@@ -101,9 +120,12 @@ class BrowseJobsFromStartTest {
     }
 
     @Test
-    fun opensASeriesWithItsSeasonsAndEpisodes() {
-        val activity = start()
-        val screen = activity.run("click:بحث", "type:Star", "wait", "click:Starfall", "wait", "wait")
-        println(screen)
+    fun opensASeriesAtItsStoredSeasonWithItsEpisodes() {
+        val activity = start { ApiClient.saveProgress(media(2008, "Starfall", MediaType.TV), 2, 3, 600_000, 3_480_000) }
+        var screen = activity.run("click:بحث", "type:Star", "wait", "click:Starfall", "wait", "wait")
+        assertTrue(screen, screen.contains("[button أكمل · S2 · E3]") && screen.contains("\"Season 2, episode 3 of Starfall.\"")
+            && screen.contains("[card Elif Aydin]") && screen.contains("[row similar]"))
+        screen = activity.run("click:Season 1", "wait")
+        assertTrue(screen, screen.contains("\"Season 1, episode 4 of Starfall.\"") && !screen.contains("Season 2, episode"))
     }
 }
