@@ -128,4 +128,14 @@ class BrowseJobsFromStartTest {
         screen = activity.run("click:Season 1", "wait")
         assertTrue(screen, screen.contains("\"Season 1, episode 4 of Starfall.\"") && !screen.contains("Season 2, episode"))
     }
+
+    @Test
+    fun aDetailsPageThatFailsToLoadOffersRetry() {
+        // A saved title the stand-in's catalogue doesn't know: its details answer 404.
+        val activity = start { ApiClient.updateWatchlist(media(99999, "Lost Reel", MediaType.MOVIE), false) }
+        var screen = activity.run("click:قائمتي", "wait", "click:Lost Reel", "wait", "wait")
+        assertTrue(screen, screen.contains("\"تعذر تحميل تفاصيل العمل\"") && screen.contains("إعادة المحاولة"))
+        screen = activity.run("click:إعادة المحاولة", "wait")
+        assertTrue(screen, screen.contains("\"تعذر تحميل تفاصيل العمل\""))
+    }
 }
