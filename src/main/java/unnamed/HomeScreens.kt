@@ -16,7 +16,7 @@ import org.json.JSONObject
 /**
  * The screens the home graph's route bodies (SlotBlock, BrowseScreenContent, NavScreenContent)
  * compose, each on the first-commit pieces that do the job: the results page (ResultsScreen) for
- * home, a browse tab, search and my list; the details page; the profile card; the live activation
+ * home; the browse tabs, search and my list on their chips, rows and grid cards; the details page; the profile card; the live activation
  * panel and the live player (ChannelScreen); the rooms page and a room; the support chat; the player.
  */
 object HomeScreens {

@@ -5,12 +5,14 @@ import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiClient
 import unnamed.Media
+import unnamed.MediaRepository2
 import unnamed.MediaType
 
 /** The browsing jobs from the start, signed in: home rows, my list and history, browse, search, details. */
@@ -31,6 +33,12 @@ class BrowseJobsFromStartTest {
         Launcher.settle(activity)
         Launcher.perform(activity, "wait")
         return activity
+    }
+
+    /** The titles these starts cached stay out of the tests that run after (one process, one cache). */
+    @After fun forgetCachedTitles() {
+        synchronized(MediaRepository2.cache) { MediaRepository2.cache.clear() }
+        Media.cache.clear()
     }
 
     private fun Activity.run(vararg steps: String): String {
