@@ -99,8 +99,8 @@ class BrowseJobsFromStartTest {
     }
 
     @Test
-    fun addsAndRemovesATitleFromMyListOnItsDetailsPage() {
-        val activity = start()
+    fun addsAndRemovesATitleFromMyListOnItsDetailsPageAndShowsTheHistory() {
+        val activity = start { ApiClient.saveProgress(media(2008, "Starfall", MediaType.TV), 1, 2, 600_000, 3_480_000) }
         var screen = activity.run("click:Iron Tide", "wait", "click:أضف إلى قائمتي", "wait")
         assertTrue(screen, screen.contains("[button في قائمتي]"))
         screen = activity.run("key:BACK", "click:قائمتي", "wait")
@@ -112,6 +112,9 @@ class BrowseJobsFromStartTest {
         screen = activity.run("click:الكل", "click:Iron Tide", "wait", "click:في قائمتي", "wait", "key:BACK", "wait")
         assertTrue(screen, screen.contains("[chip selected قائمة المشاهدة (0)]") && !screen.contains("[card Iron Tide]"))
         assertTrue(runBlocking { ApiClient.requestJson("GET", "/api/watchlist").getJSONArray("items").length() } == 0)
+        // The history tab: the titles watched (saved progress goes into the history too).
+        screen = activity.run("click:سجل المشاهدة", "wait")
+        assertTrue(screen, screen.contains("[chip selected سجل المشاهدة (1)]") && screen.contains("[card Starfall]"))
     }
 
     @Test
