@@ -41,8 +41,17 @@ class BrowseJobsFromStartTest {
         Media.cache.clear()
     }
 
+    /** Performs the steps, a click first waiting for its text (the rows and pages load over HTTP). */
     private fun Activity.run(vararg steps: String): String {
-        for (step in steps) Launcher.perform(this, step)
+        for (step in steps) {
+            if (step.startsWith("click:")) until(step.substringAfter(':'))
+            Launcher.perform(this, step)
+        }
+        return Launcher.screen(this)
+    }
+
+    private fun Activity.until(vararg texts: String): String {
+        repeat(50) { if (texts.any { !Launcher.screen(this).contains(it) }) Launcher.perform(this, "wait") }
         return Launcher.screen(this)
     }
 
@@ -54,7 +63,7 @@ class BrowseJobsFromStartTest {
             }
             ApiClient.saveProgress(media(2001, "ظل الماضي", MediaType.TV), 2, 3, 600_000, 2_400_000)
         }
-        val screen = activity.run("wait")
+        val screen = activity.until("[row continue]", "\"S2 · E3\"", "[row mylist]", "[row upcoming]")
         for (shown in listOf("[button تشغيل]", "[row top10]", "[row now]", "[row tvpopular]", "[row family]", "[row popular]",
                 "[row onair]", "[row toprated]", "[row upcoming]", "[row continue]", "\"S2 · E3\"", "[row mylist]")) {
             assertTrue(shown + "\n" + screen, screen.contains(shown))
@@ -133,7 +142,8 @@ class BrowseJobsFromStartTest {
     @Test
     fun opensASeriesAtItsStoredSeasonWithItsEpisodes() {
         val activity = start { ApiClient.saveProgress(media(2008, "Starfall", MediaType.TV), 2, 3, 600_000, 3_480_000) }
-        var screen = activity.run("click:بحث", "type:Star", "wait", "click:Starfall", "wait", "wait")
+        activity.run("click:بحث", "type:Star", "wait", "click:Starfall", "wait")
+        var screen = activity.until("[button أكمل · S2 · E3]", "[row similar]")
         assertTrue(screen, screen.contains("[button أكمل · S2 · E3]") && screen.contains("\"Season 2, episode 3 of Starfall.\"")
             && screen.contains("[card Elif Aydin]") && screen.contains("[row similar]"))
         screen = activity.run("click:Season 1", "wait")

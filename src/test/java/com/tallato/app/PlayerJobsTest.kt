@@ -1,6 +1,7 @@
 package com.tallato.app
 
 import android.app.Activity
+import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import unnamed.ApiClient
@@ -41,7 +43,7 @@ class PlayerJobsTest {
     }
 
     private fun Activity.until(text: String): String {
-        repeat(20) { if (!Launcher.screen(this).contains(text)) Launcher.perform(this, "wait") }
+        repeat(50) { if (!Launcher.screen(this).contains(text)) Launcher.perform(this, "wait") }
         return Launcher.screen(this)
     }
 
@@ -120,26 +122,26 @@ class PlayerJobsTest {
 
     @Test
     fun progressIsSavedOnBackAndHomeContinuesIt() {
-        val activity = signedIn()
-        try {
-            activity.run("click:Iron Tide", "click:تشغيل")
-            activity.until("[icon إيقاف مؤقت]")
-            // A minute of play on the main looper's clock (the playlist says the film runs 124 min), with the servers
-            // panel open so the controls stay; BACK closes the panel, then the player's back button.
-            activity.run("click:السيرفرات")
-            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
-            activity.run("wait", "key:BACK", "click:رجوع", "wait")
-            fun stored() = runBlocking { ApiClient.requestJson("GET", "/api/continue-watching", null, mapOf("tmdbId" to 1107, "type" to "movie")) }
-                .optJSONObject("item")
-            repeat(20) { if (stored() == null) activity.run("wait") }
-            val item = stored()!!
-            assertTrue(item.toString(), item.getInt("progress") >= 60 && item.getInt("duration") == 124 * 60)
-            // Home's continue-watching row shows it.
-            val screen = activity.run("key:BACK", "click:الرئيسية", "wait")
-            assertTrue(screen, screen.contains("\"متابعة المشاهدة\"") && screen.substringAfter("متابعة المشاهدة").contains("Iron Tide"))
-        } finally {
-            runBlocking { ApiClient.requestJson("DELETE", "/api/continue-watching", null, mapOf("tmdbId" to 1107, "type" to "movie")) }
-        }
+        // A fresh account, so the saved place stays out of the demo account's pages.
+        ApiClient.baseUrl = Launcher.backend.baseUrl()
+        ApiClient.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE)
+        runBlocking { ApiClient.register("Nour", "player${System.nanoTime()}@tallato.example", "password123") }
+        val activity = Launcher.launch().get()
+        activity.run("wait", "click:Iron Tide", "click:تشغيل")
+        activity.until("[icon إيقاف مؤقت]")
+        // A minute of play on the main looper's clock (the playlist says the film runs 124 min), with the servers
+        // panel open so the controls stay; BACK closes the panel, then the player's back button.
+        activity.run("click:السيرفرات")
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+        activity.run("wait", "key:BACK", "click:رجوع", "wait")
+        fun stored() = runBlocking { ApiClient.requestJson("GET", "/api/continue-watching", null, mapOf("tmdbId" to 1107, "type" to "movie")) }
+            .optJSONObject("item")
+        repeat(20) { if (stored() == null) activity.run("wait") }
+        val item = stored()!!
+        assertTrue(item.toString(), item.getInt("progress") >= 60 && item.getInt("duration") == 124 * 60)
+        // Home's continue-watching row shows it.
+        val screen = activity.run("key:BACK", "click:الرئيسية", "wait")
+        assertTrue(screen, screen.contains("\"متابعة المشاهدة\"") && screen.substringAfter("متابعة المشاهدة").contains("Iron Tide"))
     }
 
     @Test
