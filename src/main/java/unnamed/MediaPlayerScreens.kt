@@ -63,9 +63,15 @@ object MediaPlayerScreens {
             PlaybackLoader(room, media, season, episode, loading, error, vipOnly, servers, selected, positionMs, resolving, subtitlesFound)
                 .invoke(this)
         }
-        // The viewer's play, pause and seek go to the room, and the player's readiness as the member's status.
-        EffectScope.disposableEffect(arrayOf(player, room), MediaEffectCallback(player, room, null, BooleanArray(2), BooleanArray(2),
-            LongArray(1), null, null), c)
+        // The viewer's play, pause and seek go to the room, and the player's readiness as the member's status;
+        // each second the room's state is applied (PlayerPollJob), sharing the flags that keep it from being sent back.
+        val remoteFlags = remember { BooleanArray(2) }
+        val lastActionMs = remember { LongArray(1) }
+        EffectScope.disposableEffect(arrayOf(player, room), MediaEffectCallback(player, room, null, remoteFlags, BooleanArray(2),
+            lastActionMs, null, null), c)
+        val applied = state<Any?>(null)
+        val target = state<Any?>(null)
+        effect(c, arrayOf(player, room)) { if (room != null) PlayerPollJob(player, room, remoteFlags, BooleanArray(2), lastActionMs, applied, target).run(this) }
         // The time played counts against the free watch time (a limit's text shows as the error).
         @Suppress("UNCHECKED_CAST")
         effect(c, arrayOf(player)) { WatchTimeReporter(player, error as androidx.compose.runtime.MutableState<String?>).run(this) }

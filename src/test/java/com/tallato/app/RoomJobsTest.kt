@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import unnamed.ApiClient
 
 /**
@@ -148,6 +150,31 @@ class RoomJobsTest {
         // One step up (season or episode) from S1 E1, for everyone in the room.
         val media = appRoom().getJSONObject("media")
         assertEquals(3, media.getInt("season") + media.getInt("episode"))
+    }
+
+    @Test
+    fun playPauseAndSeekByOneMemberReachTheOther() {
+        val host = friend()
+        val created = callAs(host, "POST", "/api/rooms", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour"))
+        val roomId = created.getString("id")
+        val activity = signedIn()
+        run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code"), "click:انضم")
+        waitFor(activity, "كود الغرفة")
+        // The host's seek and play reach the app's player (PlayerPollJob applies the room's state each second).
+        callAs(host, "POST", "/api/rooms/$roomId/seek", JSONObject().put("position", 600))
+        callAs(host, "POST", "/api/rooms/$roomId/play", JSONObject().put("position", 600))
+        var screen = ""
+        for (i in 0 until 20) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = run(activity, "wait")
+            if (screen.contains("\"10:0")) break
+            Thread.sleep(100)
+        }
+        assertTrue(screen, screen.contains("\"10:0") && screen.contains("[icon إيقاف مؤقت]"))
+        // The app's pause reaches the host.
+        run(activity, "click:إيقاف مؤقت", "wait")
+        Thread.sleep(300)
+        assertEquals(false, callAs(host, "GET", "/api/rooms/$roomId", null).getJSONObject("state").getBoolean("playing"))
     }
 
     @Test
