@@ -167,10 +167,12 @@ object HomeScreens {
         val tell = remember { ContinuationFunction { message.value = it; Unit } }
         UiUtilsKt.ActionButton("كود الغرفة", { open.value = if (open.value == "code") null else "code"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
         UiUtilsKt.ActionButton("إعدادات الغرفة", { open.value = if (open.value == "settings") null else "settings"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
+        UiUtilsKt.ActionButton("الدردشة", { open.value = if (open.value == "chat") null else "chat"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
         c.startReplaceGroup(if (open.value == "code") 1 else if (open.value == "settings") 2 else 3)
         when (open.value) {
             "code" -> RoomDialogContent(com.tallato.app.shield.Shield.isTelevision(context), focus, context, room, ClipboardHandle.of(context), tell, self, scope, client, close).invoke(a80.a, c, 0)
             "settings" -> RoomScreenContent(self.isHostUser(), self, room, scope, client, tell, close, focus, season, episode, closing).invoke(a80.a, c, 0)
+            "chat" -> roomChat(client, scope, tell, c)
         }
         c.endReplaceGroup()
         if (SnapshotStates.observeState(client.statusFlow, c).value == "gone") {
@@ -179,6 +181,23 @@ object HomeScreens {
         (message.value as String?)?.let {
             TextKt.Text(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
         }
+    }
+
+    /**
+     * The room's chat: its messages (RoomClient's message events), the field and Send (SendChatMessageCoroutine: a refusal
+     * such as slow mode or muted is told; the field empties once sent, unless it changed meanwhile).
+     */
+    private fun roomChat(client: RoomClient, scope: Pl, tell: ContinuationFunction, c: ComposerImpl) {
+        for (m in SnapshotStates.observeState(client.messagesFlow, c).value as List<*>) {
+            TextKt.Text((m as ChatMessage).name + ": " + m.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
+        }
+        val draft = state("")
+        kJ.s(draft.value, { value: Any? -> draft.value = value; Unit }, null, null, true, 4, false, null, null, false, c, 0, 0)
+        UiUtilsKt.ActionButton("إرسال", {
+            val text = (draft.value as String).trim()
+            if (text.isNotEmpty()) (scope as CoroutineScope).launch { sendChatMessageCoroutine(client, text, tell, draft.value as String, draft as eR) }
+            Unit
+        }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
     }
 
     /**

@@ -178,6 +178,43 @@ class RoomJobsTest {
     }
 
     @Test
+    fun theRoomsChatShowsBothMembersAndHoldsToSlowMode() {
+        val host = friend()
+        val created = callAs(host, "POST", "/api/rooms", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour"))
+        val roomId = created.getString("id")
+        callAs(host, "POST", "/api/rooms/$roomId/settings", JSONObject().put("slow_mode", 30))
+        val activity = signedIn()
+        run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code"), "click:انضم")
+        waitFor(activity, "كود الغرفة")
+        callAs(host, "POST", "/api/rooms/$roomId/chat", JSONObject().put("text", "hello from the host"))
+        run(activity, "click:الدردشة", "type:hi there", "click:إرسال")
+        val screen = waitFor(activity, "hi there\"")
+        assertTrue(screen, screen.contains("hello from the host\"") && screen.contains("[field \"\"]"))
+        // A second message within the room's 30 s slow mode is refused, and the refusal is told.
+        run(activity, "type:again", "click:إرسال")
+        assertTrue(waitFor(activity, "الوضع البطيء مفعّل").contains("الوضع البطيء مفعّل، انتظر قليلًا قبل الإرسال"))
+    }
+
+    @Test
+    fun theHostMutesThenRemovesTheAppsMember() {
+        val host = friend()
+        val created = callAs(host, "POST", "/api/rooms", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour"))
+        val roomId = created.getString("id")
+        val activity = signedIn()
+        run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code"), "click:انضم")
+        waitFor(activity, "كود الغرفة")
+        val members = callAs(host, "GET", "/api/rooms/$roomId", null).getJSONArray("members")
+        val me = (0 until members.length()).map { members.getJSONObject(it) }.single { it.getString("role") == "member" }.getString("id")
+        // Muted: the app's chat message is refused with the room's text.
+        callAs(host, "POST", "/api/rooms/$roomId/moderate", JSONObject().put("action", "mute").put("userId", me))
+        run(activity, "click:الدردشة", "type:can you hear me", "click:إرسال")
+        assertTrue(waitFor(activity, "تم كتمك في هذه الغرفة").contains("تم كتمك في هذه الغرفة"))
+        // Removed: the room ends for the app's member.
+        callAs(host, "POST", "/api/rooms/$roomId/moderate", JSONObject().put("action", "kick").put("userId", me))
+        assertTrue(waitFor(activity, "انتهت الغرفة").contains("انتهت الغرفة"))
+    }
+
+    @Test
     fun aWrongCodeFromTheRoomsPageShowsRoomNotFound() {
         val activity = signedIn()
         val screen = run(activity, "click:حسابي", "click:غرف المشاهدة", "type:ZZZZZZZZ", "click:انضم", "wait", "wait")
