@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import unnamed.ApiClient
 
 /**
@@ -148,6 +150,68 @@ class RoomJobsTest {
         // One step up (season or episode) from S1 E1, for everyone in the room.
         val media = appRoom().getJSONObject("media")
         assertEquals(3, media.getInt("season") + media.getInt("episode"))
+    }
+
+    @Test
+    fun playPauseAndSeekByOneMemberReachTheOther() {
+        val host = friend()
+        val created = callAs(host, "POST", "/api/rooms", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour"))
+        val roomId = created.getString("id")
+        val activity = signedIn()
+        run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code"), "click:انضم")
+        waitFor(activity, "كود الغرفة")
+        // The host's seek and play reach the app's player (PlayerPollJob applies the room's state each second).
+        callAs(host, "POST", "/api/rooms/$roomId/seek", JSONObject().put("position", 600))
+        callAs(host, "POST", "/api/rooms/$roomId/play", JSONObject().put("position", 600))
+        var screen = ""
+        for (i in 0 until 20) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = run(activity, "wait")
+            if (screen.contains("\"10:0")) break
+            Thread.sleep(100)
+        }
+        assertTrue(screen, screen.contains("\"10:0") && screen.contains("[icon إيقاف مؤقت]"))
+        // The app's pause reaches the host.
+        run(activity, "click:إيقاف مؤقت", "wait")
+        Thread.sleep(300)
+        assertEquals(false, callAs(host, "GET", "/api/rooms/$roomId", null).getJSONObject("state").getBoolean("playing"))
+    }
+
+    @Test
+    fun theRoomsChatShowsBothMembersAndHoldsToSlowMode() {
+        val host = friend()
+        val created = callAs(host, "POST", "/api/rooms", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour"))
+        val roomId = created.getString("id")
+        callAs(host, "POST", "/api/rooms/$roomId/settings", JSONObject().put("slow_mode", 30))
+        val activity = signedIn()
+        run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code"), "click:انضم")
+        waitFor(activity, "كود الغرفة")
+        callAs(host, "POST", "/api/rooms/$roomId/chat", JSONObject().put("text", "hello from the host"))
+        run(activity, "click:الدردشة", "type:hi there", "click:إرسال")
+        val screen = waitFor(activity, "hi there\"")
+        assertTrue(screen, screen.contains("hello from the host\"") && screen.contains("[field \"\"]"))
+        // A second message within the room's 30 s slow mode is refused, and the refusal is told.
+        run(activity, "type:again", "click:إرسال")
+        assertTrue(waitFor(activity, "الوضع البطيء مفعّل").contains("الوضع البطيء مفعّل، انتظر قليلًا قبل الإرسال"))
+    }
+
+    @Test
+    fun theHostMutesThenRemovesTheAppsMember() {
+        val host = friend()
+        val created = callAs(host, "POST", "/api/rooms", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour"))
+        val roomId = created.getString("id")
+        val activity = signedIn()
+        run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code"), "click:انضم")
+        waitFor(activity, "كود الغرفة")
+        val members = callAs(host, "GET", "/api/rooms/$roomId", null).getJSONArray("members")
+        val me = (0 until members.length()).map { members.getJSONObject(it) }.single { it.getString("role") == "member" }.getString("id")
+        // Muted: the app's chat message is refused with the room's text.
+        callAs(host, "POST", "/api/rooms/$roomId/moderate", JSONObject().put("action", "mute").put("userId", me))
+        run(activity, "click:الدردشة", "type:can you hear me", "click:إرسال")
+        assertTrue(waitFor(activity, "تم كتمك في هذه الغرفة").contains("تم كتمك في هذه الغرفة"))
+        // Removed: the room ends for the app's member.
+        callAs(host, "POST", "/api/rooms/$roomId/moderate", JSONObject().put("action", "kick").put("userId", me))
+        assertTrue(waitFor(activity, "انتهت الغرفة").contains("انتهت الغرفة"))
     }
 
     @Test
