@@ -31,7 +31,11 @@ class RoomJobsTest {
     }
 
     private fun run(activity: Activity, vararg steps: String): String {
-        for (step in steps) Launcher.perform(activity, step)
+        for (step in steps) {
+            // A click waits for its text first: rows and pages load over HTTP.
+            if (step.startsWith("click:")) waitFor(activity, step.substringAfter(':'))
+            Launcher.perform(activity, step)
+        }
         return Launcher.screen(activity)
     }
 
