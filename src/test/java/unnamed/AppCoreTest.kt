@@ -13,7 +13,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,7 +20,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,17 +27,8 @@ import org.robolectric.RuntimeEnvironment
 
 /** The app's core against the backend stand-in: session, errors, device link, watch time. */
 @RunWith(RobolectricTestRunner::class)
-class AppCoreTest {
+class AppCoreTest : BackendTest() {
     companion object {
-        lateinit var server: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            server = Backend.start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-
         var accounts = 0
     }
 

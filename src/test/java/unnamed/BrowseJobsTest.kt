@@ -1,39 +1,25 @@
 package unnamed
 
 import android.content.Context
-import backend.Backend
 import kotlinx.coroutines.CoroutineScope as KCoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.SnapshotStateKt
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Home, browse, search and details loads against the backend stand-in, and the rules they rest on (the home rows: HomeJobsTest, waiting). */
+/** Home, browse, search and details loads against the backend stand-in, and the rules they rest on (the home rows: HomeJobsTest). */
 @RunWith(RobolectricTestRunner::class)
-class BrowseJobsTest {
-    companion object {
-        lateinit var server: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            server = Backend.start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class BrowseJobsTest : BackendTest() {
     @Before fun signedIn() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         ApiClient.prefs = context.getSharedPreferences("browse-test", Context.MODE_PRIVATE)

@@ -2,19 +2,16 @@
 package unnamed
 
 import android.content.Context
-import backend.Backend
 import kotlinx.coroutines.CoroutineScope as KCoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,18 +19,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The home rows (SectionLoader through ReloadEffect) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
-    companion object {
-        lateinit var server: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            server = Backend.start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class HomeJobsTest : BackendTest() {
     @Before fun signedIn() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         ApiClient.prefs = context.getSharedPreferences("home-test", Context.MODE_PRIVATE)

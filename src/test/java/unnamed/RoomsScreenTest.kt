@@ -3,7 +3,6 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.SnapshotStateKt
-import backend.Backend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,12 +12,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,18 +23,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The rooms page's join by code and the room code dialog's and settings' host actions, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class RoomsScreenTest {
-    companion object {
-        lateinit var server: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            server = Backend.start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class RoomsScreenTest : BackendTest() {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = SnapshotStateKt.mutableStateOf(value, null) as MutableState2<Any?>
 

@@ -2,16 +2,13 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.SnapshotStateKt
-import backend.Backend
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,18 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Settings and VIP pieces against the backend stand-in: a form's save, the plans, the update's hex digests. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    companion object {
-        lateinit var server: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            server = Backend.start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class SettingsJobsTest : BackendTest() {
     @Suppress("UNCHECKED_CAST")
     private fun text(value: String?) = SnapshotStateKt.mutableStateOf(value, null) as MutableState2<String?>
 
