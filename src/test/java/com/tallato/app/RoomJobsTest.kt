@@ -170,8 +170,9 @@ class RoomJobsTest {
         var screen = ""
         for (i in 0 until 20) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = run(activity, "wait")
-            if (screen.contains("\"10:0")) break
+            // The controls hide 5 s into playing; a key shows them again.
+            screen = run(activity, "key:DPAD_UP", "wait")
+            if (screen.contains("\"10:0") && screen.contains("[icon إيقاف مؤقت]")) break
             Thread.sleep(100)
         }
         assertTrue(screen, screen.contains("\"10:0") && screen.contains("[icon إيقاف مؤقت]"))
@@ -192,8 +193,9 @@ class RoomJobsTest {
         waitFor(activity, "كود الغرفة")
         callAs(host, "POST", "/api/rooms/$roomId/chat", JSONObject().put("text", "hello from the host"))
         run(activity, "click:الدردشة", "type:hi there", "click:إرسال")
-        val screen = waitFor(activity, "hi there\"")
-        assertTrue(screen, screen.contains("hello from the host\"") && screen.contains("[field \"\"]"))
+        waitFor(activity, "hi there\"")
+        val screen = waitFor(activity, "[field \"\"]")
+        assertTrue(screen, screen.contains("hello from the host\"") && screen.contains("hi there\"") && screen.contains("[field \"\"]"))
         // A second message within the room's 30 s slow mode is refused, and the refusal is told.
         run(activity, "type:again", "click:إرسال")
         assertTrue(waitFor(activity, "الوضع البطيء مفعّل").contains("الوضع البطيء مفعّل، انتظر قليلًا قبل الإرسال"))
