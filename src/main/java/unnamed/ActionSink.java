@@ -5,7 +5,7 @@ package unnamed;
  * episode in the player (onOpen), choose a season, add to or take off my list (onToggleWatchlist,
  * also onToggleList and onWatchlist), open another title (onNavigate), share, reload the page
  * (onRetry) and watch together in a new room (onWatchTogether, also onWatchParty).
- * DetailsHandler builds it. onTrailer (a watch address to open) is set by the tablet page, which has the context.
+ * DetailsHandler builds it; the page sets onTrailer, which takes a trailer's key (LambdaAdapter case 2).
  */
 public class ActionSink {
     public final Object onPlay;

@@ -18,7 +18,7 @@ public final class AdClickHandler implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        ((OneArgFunction) this.sink.onTrailer).invoke(this.key);
+        ((ContinuationFunction) this.sink.onTrailer).invoke(this.key);
         return Unit.INSTANCE;
     }
 }

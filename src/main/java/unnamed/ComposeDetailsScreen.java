@@ -359,6 +359,7 @@ public abstract class ComposeDetailsScreen {
             composer.end(false);
             DetailsHandler handler = new DetailsHandler(onPlay, onOpen, onSeasonSelected, onToggleWatchlist, onNavigate,
                     onShare, onReload, onRetry);
+            handler.onTrailer = new LambdaAdapter((MutableState2) (Object) messageState, new PlayerHolder(null, new ContextAction(context, 0)), 2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = AppColors.black;
             ShapeSpec rectangle = LayoutSupport.rectangle;

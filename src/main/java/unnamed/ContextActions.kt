@@ -10,19 +10,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's context actions, by kind: 0 opens a support link (a URL) in the app that
- * handles it; 1 is the TV home's disposable effect: when home leaves (sign out), the Watch Next
+ * The context actions, by kind: 0 opens a link (a URL: support, a trailer) in the app that
+ * handles it, answering whether one did; 1 is the TV home's disposable effect: when home leaves (sign out), the Watch Next
  * shelf is cleared so the next account does not see this one's titles.
  */
 class ContextAction(private val context: Context, private val kind: Int) : ContinuationFunction {
     override fun invoke(arg: Any?): Any? {
         if (kind == 0) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(arg as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            try {
+            return try {
                 context.startActivity(intent)
+                true
             } catch (_: ActivityNotFoundException) {
+                false
             }
-            return kotlin.Unit
         }
         return DisposableEffectResult {
             CoroutineScope(Dispatchers.IO).launch { runCatching { WatchNextManager.clearWatchNext(context) } }

@@ -101,18 +101,20 @@ object MediaPlayerScreens {
         }
         val title = if (season != null && episode != null) "${media.title} S$season E$episode" else media.title
         val none = callback { }
+        // Back (on screen, or the system's when no panel takes it) keeps the place for continue watching (outside a room).
+        val back = action {
+            val at = player.getCurrentPosition()
+            val duration = player.getDuration()
+            if (room == null) scope.launch(NonCancellable) { runCatching { ApiClient.saveProgress(media, season, episode, at, duration) } }
+            player.pause()
+            onBack.invoke()
+        }
+        dG.a(true, back, c, 0, 0)
         PlayerPanels.PlayerScreen(title, media.year, playback, list, selected.getIntValue(), tracks, subtitle.value != null, action { },
             true, error.value, action { if (player.isPlaying()) player.pause() else player.play() },
             callback { player.seekTo(player.getCurrentPosition() + (it as Long)) }, callback { player.seekTo(it as Long) },
             callback { positionMs.value = player.getCurrentPosition(); selected.setIntValue(it as Int) }, onSubtitle,
-            action { attempt.setIntValue(attempt.getIntValue() + 1) }, action {
-                // Back keeps the place for continue watching (outside a room).
-                val at = player.getCurrentPosition()
-                val duration = player.getDuration()
-                if (room == null) scope.launch(NonCancellable) { runCatching { ApiClient.saveProgress(media, season, episode, at, duration) } }
-                player.pause()
-                onBack.invoke()
-            },
+            action { attempt.setIntValue(attempt.getIntValue() + 1) }, back,
             (modifier ?: EmptyModifier.INSTANCE) as SP, none, emptyList<Any>(),
             callback { speed.value = it as Float; player.setPlaybackSpeed(it) }, ControlsState(server?.quality, speed.value), false,
             subtitle.value?.let { SubtitleOffset(delay.getLongValue(), delay.getLongValue() != 0L) }, LambdaAdapter(subtitle, delay, 9), action { }, tracks.firstOrNull { it.selected }, onSubtitle, action { }, c, 0, 0, 0)

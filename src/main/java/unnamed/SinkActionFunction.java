@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: the tablet header's trailer button: the sink's onTrailer opens the trailer's YouTube watch page. */
+/** Kind 1: the tablet header's trailer button: the sink's onTrailer takes the trailer's key (LambdaAdapter case 2 opens its watch page). */
 public final class SinkActionFunction implements ActionFunction {
     public final ActionSink sink;
     public final String key;
@@ -14,7 +14,7 @@ public final class SinkActionFunction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        ((ContinuationFunction) sink.onTrailer).invoke("https://www.youtube.com/watch?v=" + key);
+        ((ContinuationFunction) sink.onTrailer).invoke(key);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The tablet and TV details page over its backdrop: one list with the header (ComposeItemLayout:
- * its play button takes the page's focus request; its trailer button opens the watch page with the
- * page's context), the overview, a series' episodes, then the extra sections.
+ * its play button takes the page's focus request), the overview, a series' episodes, then the extra sections.
  */
 public final class TabletContent implements Lambda2 {
     public final ScrollListState contentListState;
@@ -47,8 +46,6 @@ public final class TabletContent implements Lambda2 {
     @Override
     public final Object combine(Object composer, Object changed) {
         float horizontal = headerInset;
-        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        handler.onTrailer = new ContextAction(context, 0);
         ItemController controller = new ItemController(contentListState, focusOffset);
         OneArgFunction content = arg -> {
             TaskScope list = (TaskScope) arg;

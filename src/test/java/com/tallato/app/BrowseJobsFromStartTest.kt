@@ -3,6 +3,7 @@ package com.tallato.app
 import android.app.Activity
 import android.content.Context
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import unnamed.ApiClient
 import unnamed.Media
 import unnamed.MediaRepository2
@@ -110,15 +112,14 @@ class BrowseJobsFromStartTest {
     @Test
     fun addsAndRemovesATitleFromMyListOnItsDetailsPageAndShowsTheHistory() {
         val activity = start { ApiClient.saveProgress(media(2008, "Starfall", MediaType.TV), 1, 2, 600_000, 3_480_000) }
-        var screen = activity.run("click:Iron Tide", "wait", "click:أضف إلى قائمتي", "wait")
-        assertTrue(screen, screen.contains("[button في قائمتي]"))
-        screen = activity.run("key:BACK", "click:قائمتي", "wait")
+        activity.run("click:Iron Tide", "wait", "click:قائمتي", "wait")
+        var screen = activity.run("key:BACK", "click:قائمتي", "wait")
         assertTrue(screen, screen.contains("[chip selected قائمة المشاهدة (1)]") && screen.contains("[card Iron Tide]"))
         assertTrue(runBlocking { ApiClient.requestJson("GET", "/api/watchlist").getJSONArray("items").length() } == 1)
         screen = activity.run("click:مسلسلات")
         assertFalse(screen, screen.contains("[card Iron Tide]"))
         // Removing it on its details page takes it off the list, here and on the stand-in.
-        screen = activity.run("click:الكل", "click:Iron Tide", "wait", "click:في قائمتي", "wait", "key:BACK", "wait")
+        screen = activity.run("click:الكل", "click:Iron Tide", "wait", "click:قائمتي", "wait", "key:BACK", "wait")
         assertTrue(screen, screen.contains("[chip selected قائمة المشاهدة (0)]") && !screen.contains("[card Iron Tide]"))
         assertTrue(runBlocking { ApiClient.requestJson("GET", "/api/watchlist").getJSONArray("items").length() } == 0)
         // The history tab: the titles watched (saved progress goes into the history too).
@@ -145,9 +146,12 @@ class BrowseJobsFromStartTest {
         activity.run("click:بحث", "type:Star", "wait", "click:Starfall", "wait")
         var screen = activity.until("[button أكمل · S2 · E3]", "[row similar]")
         assertTrue(screen, screen.contains("[button أكمل · S2 · E3]") && screen.contains("\"Season 2, episode 3 of Starfall.\"")
-            && screen.contains("[card Elif Aydin]") && screen.contains("[row similar]"))
+            && screen.contains("[card Elif Aydin]") && screen.contains("[row similar]") && screen.contains("Drama"))
         screen = activity.run("click:Season 1", "wait")
         assertTrue(screen, screen.contains("\"Season 1, episode 4 of Starfall.\"") && !screen.contains("Season 2, episode"))
+        // The trailer button opens the trailer's watch page.
+        activity.run("click:الإعلان")
+        assertEquals("https://www.youtube.com/watch?v=tl000002008", Shadows.shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

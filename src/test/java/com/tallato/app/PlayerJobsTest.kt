@@ -130,10 +130,10 @@ class PlayerJobsTest {
         activity.run("wait", "click:Iron Tide", "click:تشغيل")
         activity.until("[icon إيقاف مؤقت]")
         // A minute of play on the main looper's clock (the playlist says the film runs 124 min), with the servers
-        // panel open so the controls stay; BACK closes the panel, then the player's back button.
+        // panel open so the controls stay; BACK closes the panel, and BACK again leaves the player.
         activity.run("click:السيرفرات")
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
-        activity.run("wait", "key:BACK", "click:رجوع", "wait")
+        activity.run("wait", "key:BACK", "wait", "key:BACK", "wait")
         fun stored() = runBlocking { ApiClient.requestJson("GET", "/api/continue-watching", null, mapOf("tmdbId" to 1107, "type" to "movie")) }
             .optJSONObject("item")
         repeat(20) { if (stored() == null) activity.run("wait") }

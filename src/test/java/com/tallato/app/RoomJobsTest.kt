@@ -86,7 +86,7 @@ class RoomJobsTest {
     @Test
     fun watchWithFriendsCreatesARoomAndItsCodeDialogSharesAndCopiesTheCode() {
         val activity = signedIn()
-        run(activity, "click:Iron Tide", "wait", "click:شاهد معًا", "wait")
+        run(activity, "click:Iron Tide", "wait", "click:شاهد مع أصدقائك", "wait")
         waitFor(activity, "كود الغرفة")
         val room = appRoom()
         assertEquals("movie", room.getJSONObject("media").getString("type"))
@@ -102,7 +102,7 @@ class RoomJobsTest {
     @Test
     fun theHostLocksRenewsTheCodeSetsTheRoomUpAndClosesIt() {
         val activity = signedIn()
-        run(activity, "click:Iron Tide", "wait", "click:شاهد معًا", "wait")
+        run(activity, "click:Iron Tide", "wait", "click:شاهد مع أصدقائك", "wait")
         waitFor(activity, "كود الغرفة")
         val old = appRoom().getString("code")
         run(activity, "click:كود الغرفة", "click:قفل الغرفة")
@@ -148,7 +148,7 @@ class RoomJobsTest {
     @Test
     fun theHostPlaysAnotherEpisodeForEveryone() {
         val activity = signedIn()
-        run(activity, "click:Kitchen Wars", "wait", "click:شاهد معًا", "wait")
+        run(activity, "click:Kitchen Wars", "wait", "click:شاهد مع أصدقائك", "wait")
         waitFor(activity, "كود الغرفة")
         run(activity, "click:إعدادات الغرفة", "click:+", "click:شغّل للجميع", "wait")
         // One step up (season or episode) from S1 E1, for everyone in the room.
