@@ -55,6 +55,7 @@ object MediaPlayerScreens {
         val speed = state(1f)
         val subtitle = state<SubtitleFile?>(null)
         val shownPosition = state(0L)
+        val fill = state(false)
         // The chosen subtitle's delay, stored per file (OffsetCache, loaded once; LambdaAdapter case 9 saves the steps).
         val delay = remember { if (OffsetCache.prefs == null) OffsetCache.init(context); ParcelableLongState(0L) }
         val scopeSlot = c.rememberedValue()
@@ -110,7 +111,7 @@ object MediaPlayerScreens {
             onBack.invoke()
         }
         dG.a(true, back, c, 0, 0)
-        PlayerPanels.PlayerScreen(title, media.year, playback, list, selected.getIntValue(), tracks, subtitle.value != null, action { },
+        PlayerPanels.PlayerScreen(title, media.year, playback, list, selected.getIntValue(), tracks, fill.value, action { fill.value = !fill.value },
             true, error.value, action { if (player.isPlaying()) player.pause() else player.play() },
             callback { player.seekTo(player.getCurrentPosition() + (it as Long)) }, callback { player.seekTo(it as Long) },
             callback { positionMs.value = player.getCurrentPosition(); selected.setIntValue(it as Int) }, onSubtitle,

@@ -57,7 +57,7 @@ public final class PlayerScreenContent implements BinaryOp {
     public final Sx audioFocus;
     public final Sx playFocus;
     public final Sx subtitleFocus;
-    public final boolean subtitleEnabled;
+    public final boolean fill;
     public final dz onToggleFill;
     public final int selectedSourceIndex;
     public final ez onSource;
@@ -69,7 +69,7 @@ public final class PlayerScreenContent implements BinaryOp {
     public final boolean loadingQuality;
     public final ez onSpeedSelected;
 
-    public PlayerScreenContent(SP modifier, eR fullLoading, eR hasQualities, eR hasError, eR currentOnPlayPause, eR currentOnSeekBy, PW focusIndex, eR activePanel, eR lastPanel, eR controlsVisible, eR previewBitmap, eR previousBitmap, eR showTimeline, eR pendingFocus, float startPadding, float endPadding, Sx serverFocus, boolean showFullLoading, String error, StreamSettings playback, List sources, float edgePadding, List subtitles, SubtitleOffset subtitleOffset, List qualities, eR topInset, eR bottomInset, eR pendingSeek, dz onSubtitleManager, Sx retryFocus, dz onRetry, dz onBack, iq density, boolean isNarrow, boolean tvMode, xF insetPadding, String title, String metadataLabel, ez onSeekBy, dz onPlayPause, Sx qualityFocus, Sx seekFocus, ez onSeekTo, ControlsState controls, Sx audioFocus, Sx playFocus, Sx subtitleFocus, boolean subtitleEnabled, dz onToggleFill, int selectedSourceIndex, ez onSource, SubtitleTrack selectedSubtitle, ez onSubtitleTrackSelected, ez onSubtitleOffsetChange, dz onSubtitleSettings, ez onSubtitle, boolean loadingQuality, ez onSpeedSelected) {
+    public PlayerScreenContent(SP modifier, eR fullLoading, eR hasQualities, eR hasError, eR currentOnPlayPause, eR currentOnSeekBy, PW focusIndex, eR activePanel, eR lastPanel, eR controlsVisible, eR previewBitmap, eR previousBitmap, eR showTimeline, eR pendingFocus, float startPadding, float endPadding, Sx serverFocus, boolean showFullLoading, String error, StreamSettings playback, List sources, float edgePadding, List subtitles, SubtitleOffset subtitleOffset, List qualities, eR topInset, eR bottomInset, eR pendingSeek, dz onSubtitleManager, Sx retryFocus, dz onRetry, dz onBack, iq density, boolean isNarrow, boolean tvMode, xF insetPadding, String title, String metadataLabel, ez onSeekBy, dz onPlayPause, Sx qualityFocus, Sx seekFocus, ez onSeekTo, ControlsState controls, Sx audioFocus, Sx playFocus, Sx subtitleFocus, boolean fill, dz onToggleFill, int selectedSourceIndex, ez onSource, SubtitleTrack selectedSubtitle, ez onSubtitleTrackSelected, ez onSubtitleOffsetChange, dz onSubtitleSettings, ez onSubtitle, boolean loadingQuality, ez onSpeedSelected) {
         this.modifier = modifier;
         this.fullLoading = fullLoading;
         this.hasQualities = hasQualities;
@@ -117,7 +117,7 @@ public final class PlayerScreenContent implements BinaryOp {
         this.audioFocus = audioFocus;
         this.playFocus = playFocus;
         this.subtitleFocus = subtitleFocus;
-        this.subtitleEnabled = subtitleEnabled;
+        this.fill = fill;
         this.onToggleFill = onToggleFill;
         this.selectedSourceIndex = selectedSourceIndex;
         this.onSource = onSource;
@@ -167,11 +167,11 @@ public final class PlayerScreenContent implements BinaryOp {
         SourcePickerContent picker = new SourcePickerContent(startPadding, endPadding, playFocus, false, error, playback, sources,
                 endPadding, subtitles, header, Collections.emptyList(), topInset, bottomInset, pendingFocus, vipOnly ? onVip::a : null, retryFocus,
                 onRetry::a, onBack::a, activePanel, controlsVisible, density, playback.isPlaying, playback.buffering,
-                (ListState) listState, title, metadataLabel, onSeekBy::b, new HideControlsAction(controlsVisible, 29), playFocus,
+                (ListState) listState, title, metadataLabel, onSeekBy::b, onToggleFill::a, playFocus,
                 seekFocus, (ContinuationFunction) key -> {
                     controls.setValue(true);
                     return false;
-                }, phase, serverFocus, audioFocus, subtitleFocus, subtitleEnabled, onPlayPause::a, selectedSourceIndex,
+                }, phase, serverFocus, audioFocus, subtitleFocus, fill, onPlayPause::a, selectedSourceIndex,
                 panelFocus, previewBitmap, previousBitmap, showTimeline, onSource::b, new TranslationInfo(1.0F, false),
                 (ContinuationFunction) info -> {
                     onSubtitleSettings.invoke();

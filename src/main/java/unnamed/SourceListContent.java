@@ -22,7 +22,7 @@ public final class SourceListContent implements TernaryOp {
     public final MutableState2 bottomInset;
     public final ContinuationFunction onSeekBy;
     public final StreamSettings streamSettings;
-    public final ActionFunction onHideControls;
+    public final ActionFunction onToggleFill;
     public final Storage playFocus;
     public final Storage seekFocus;
     public final ContinuationFunction onControlKey;
@@ -34,7 +34,7 @@ public final class SourceListContent implements TernaryOp {
     public final Storage audioFocus;
     public final Storage subtitleFocus;
     public final List servers;
-    public final boolean subtitlesEnabled;
+    public final boolean fill;
     public final ActionFunction onTogglePlay;
     public final MutableState2 openPanel;
     public final int selectedServerId;
@@ -42,9 +42,9 @@ public final class SourceListContent implements TernaryOp {
     public SourceListContent(boolean compact, float maxHeight, Density density, float endPadding, boolean isPlaying, boolean isBuffering,
             ListState listState, float startPadding, boolean searching, String errorMessage, float contentHeight, MutableState2 topInset,
             ActionFunction onBack, String titleText, String subtitleText, MutableState2 bottomInset, ContinuationFunction onSeekBy,
-            StreamSettings streamSettings, ActionFunction onHideControls, Storage playFocus, Storage seekFocus, ContinuationFunction onControlKey,
+            StreamSettings streamSettings, ActionFunction onToggleFill, Storage playFocus, Storage seekFocus, ContinuationFunction onControlKey,
             List audioTracks, PlaybackPhase playbackPhase, float contentWidth, Storage serverFocus, List subtitles, Storage audioFocus,
-            Storage subtitleFocus, List servers, boolean subtitlesEnabled, ActionFunction onTogglePlay, MutableState2 openPanel, int selectedServerId) {
+            Storage subtitleFocus, List servers, boolean fill, ActionFunction onTogglePlay, MutableState2 openPanel, int selectedServerId) {
         this.compact = compact;
         this.maxHeight = maxHeight;
         this.density = density;
@@ -63,7 +63,7 @@ public final class SourceListContent implements TernaryOp {
         this.bottomInset = bottomInset;
         this.onSeekBy = onSeekBy;
         this.streamSettings = streamSettings;
-        this.onHideControls = onHideControls;
+        this.onToggleFill = onToggleFill;
         this.playFocus = playFocus;
         this.seekFocus = seekFocus;
         this.onControlKey = onControlKey;
@@ -75,7 +75,7 @@ public final class SourceListContent implements TernaryOp {
         this.audioFocus = audioFocus;
         this.subtitleFocus = subtitleFocus;
         this.servers = servers;
-        this.subtitlesEnabled = subtitlesEnabled;
+        this.fill = fill;
         this.onTogglePlay = onTogglePlay;
         this.openPanel = openPanel;
         this.selectedServerId = selectedServerId;
@@ -88,7 +88,7 @@ public final class SourceListContent implements TernaryOp {
         PlayerPanel overlay = new PlayerPanel(compact, contentHeight, density, endPadding, contentWidth > 900, false, insets, startPadding,
                 false, errorMessage, maxHeight, topInset, onBack, titleText, subtitleText, bottomInset, seek, streamSettings, onTogglePlay,
                 playFocus, seekFocus, seek, audioTracks, null, contentHeight, subtitleFocus, subtitles, audioFocus, serverFocus, servers,
-                false, onHideControls, openPanel, selectedServerId);
+                fill, onToggleFill, openPanel, selectedServerId);
         overlay.invoke(scope, composer, changed);
         return Unit.INSTANCE;
     }

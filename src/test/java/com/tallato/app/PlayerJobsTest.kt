@@ -61,6 +61,9 @@ class PlayerJobsTest {
         // Choosing a server plays it.
         screen = activity.run("click:720p", "wait")
         assertTrue(screen, !screen.contains("[panel السيرفرات]") && screen.contains("\"Mirror\"") && screen.contains("[icon إيقاف مؤقت]"))
+        // Fit and fill: the button switches the picture's mode.
+        screen = activity.run("click:الصورة كاملة", "wait")
+        assertTrue(screen, screen.contains("[icon ملء الشاشة]") && !screen.contains("[icon الصورة كاملة]"))
         // Subtitles from /api/subtitles, grouped by language.
         screen = activity.run("click:الترجمة")
         assertTrue(screen, screen.contains("\"بدون ترجمة\"") && screen.contains("\"ar (1)\"") && screen.contains("\"en (1)\""))
