@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its layout members: F and w, window-insets padding modifiers (window insets are none here, so they only carry their kind); the app icons merged in: e the cached VisibilityOff vector, v the TV. */
+/** Stand-in: R8-merged statics; its layout members: F and w, window-insets padding modifiers (window insets are none here, so they only carry their kind); the app icons merged in: b the cached MicOff vector, e the cached VisibilityOff vector, v the TV. */
 public final class GJ {
+    /** The cached Outlined.MicOff vector (a muted room member), built by its first user. */
+    public static vE b;
     private GJ() {
     }
 

@@ -38,4 +38,18 @@ public final class TO {
     public static Object u0(Object state) {
         return state instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
+
+    /** The app's media card merged in (an episode's card): its title, the meta line and the watched part; clicking calls onClick. */
+    public static void mediaCard(String title, String meta, String imagePath, dz onClick, float width, Object badge, String imageSize, Float progress,
+            boolean wide, Object overlay, ThemeColors colors, boolean selected, dz onFocus, boolean compact, Object composer, int changed, int defaults) {
+        NodeContent card = NodeContent.clickable("card", onClick, true);
+        card.text = title;
+        NodeContent.emit(composer, card, androidx.compose.foundation.layout.c.l(PP.a, width), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            TextKt.Text(meta, null, ColorPalette.textSecondary, TextKt.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, inner, 0, 0, 0);
+            if (progress != null) {
+                Widgets.progressBar(progress, null, 3, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -38,4 +38,20 @@ public final class kJ {
     public static void s(Object value, Object onValueChange, Object modifier, Object textStyle, boolean enabled, int maxLines, boolean isPassword, Object keyboardOptions, Object keyboardActions, boolean singleLine, Object composer, int changed, int defaults) {
         TextFields.BasicTextField(value, onValueChange, modifier, textStyle, enabled, maxLines, isPassword, keyboardOptions, keyboardActions, singleLine, composer, changed, defaults);
     }
+
+    /** The app's member avatar merged in: the name's first letter in a circle of size dp, dimmed when offline. */
+    public static void participantAvatar(String name, String imageUrl, int size, boolean dimmed, Object composer, int changed, int defaults) {
+        String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase();
+        NodeContent.emit(composer, new NodeContent("avatar", initial), androidx.compose.foundation.layout.c.i(PP.a, size));
+    }
+
+    /** The app's member name merged in: trimmed, and a blank name shown as "?". */
+    public static String formatName(String name) {
+        return name == null || name.trim().isEmpty() ? "?" : name.trim();
+    }
+
+    /** The app's sheet option merged in: a row button with the option's text. */
+    public static void optionItem(String option, dz onClick, Object composer, int changed) {
+        UiUtilsKt.ActionButton(option, onClick, null, ButtonStyle.Secondary, null, true, false, false, false, composer, 0, 4 | 16);
+    }
 }

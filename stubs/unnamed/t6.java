@@ -41,6 +41,11 @@ public final class t6 {
         ((ComposerImpl) composer).end(endNode);
     }
 
+    /** Two strings joined. */
+    public static String f(String first, String second) {
+        return first + second;
+    }
+
     /** Three strings joined. */
     public static String v(String first, String second, String third) {
         return first + second + third;

@@ -44,6 +44,8 @@ public final class ColorPalette {
     public static final long selectedContainer = ColorKeys.argb(0xFF3A2418L), onSelectedContainer = accentLight;
     public static final long gradientStart = ColorKeys.argb(0xFF2A1A14L), gradientEnd = background;
     public static final long userBubble = ColorKeys.argb(0xFF7A3418L), otherBubble = surfaceVariant;
+    // The room's member rows: focus ring, offline, a member whose free time ran out, a moderator, the host.
+    public static final long focusBorder = accent, inactive = textMuted, warning = gold, secondary = textSecondary, hostColor = goldLight;
 
     private ColorPalette() {
     }

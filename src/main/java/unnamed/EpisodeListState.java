@@ -10,6 +10,9 @@ public final class EpisodeListState {
    public final WatchProgress progress;
    public final List episodes;
    public final int season;
+   /** The season shown (season, as the season chips read it) and the theme the episode cards draw with. */
+   public final int selectedSeason;
+   public final ThemeColors colors = new Cn0();
    public final boolean loading;
    public final boolean inMyList;
    public final boolean failed;
@@ -28,6 +31,7 @@ public final class EpisodeListState {
       this.failed = failed;
       this.progress = progress;
       this.season = season;
+      this.selectedSeason = season;
       this.episodes = episodes;
       this.episodesLoading = episodesLoading;
       this.inMyList = inMyList;

@@ -15,6 +15,11 @@ public final class FocusStyles {
         return ComposeHelpers.clickable(modifier, enabled, onClick::a);
     }
 
+    /** Whether the list's kept focus key (where the focus comes back to) is this item's key. */
+    public static boolean isSelected(java.util.List selection, String key, Object composer) {
+        return selection.contains(key);
+    }
+
     public static float screenPadding(Object composer) {
         return Dimens.edgePadding(composer);
     }

@@ -317,11 +317,14 @@ object HomeScreens {
         UiUtilsKt.ActionButton("كود الغرفة", { open.value = if (open.value == "code") null else "code"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
         UiUtilsKt.ActionButton("إعدادات الغرفة", { open.value = if (open.value == "settings") null else "settings"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
         UiUtilsKt.ActionButton("الدردشة", { open.value = if (open.value == "chat") null else "chat"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
-        c.startReplaceGroup(if (open.value == "code") 1 else if (open.value == "settings") 2 else 3)
+        UiUtilsKt.ActionButton("الأعضاء", { open.value = if (open.value == "members") null else "members"; Unit }, null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
+        val members = remember { ParticipantHandler(client, scope, tell) }
+        c.startReplaceGroup(when (open.value) { "code" -> 1; "settings" -> 2; "chat" -> 3; else -> 4 })
         when (open.value) {
             "code" -> RoomDialogContent(com.tallato.app.shield.Shield.isTelevision(context), focus, context, room, ClipboardHandle.of(context), tell, self, scope, client, close).invoke(a80.a, c, 0)
             "settings" -> RoomScreenContent(self.isHostUser(), self, room, scope, client, tell, close, focus, season, episode, closing).invoke(a80.a, c, 0)
             "chat" -> roomChat(client, scope, tell, c)
+            "members" -> roomMembers(client, self, members, scope, c)
         }
         c.endReplaceGroup()
         if (SnapshotStates.observeState(client.statusFlow, c).value == "gone") {
@@ -329,6 +332,28 @@ object HomeScreens {
         }
         (message.value as String?)?.let {
             TextKt.Text(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
+        }
+    }
+
+    /**
+     * The room's members (ListItemSlot's member rows: role, muted, online, the signed-in one marked); a member
+     * chosen gets the options the signed-in role has over them (ListItemSlot's option items; ParticipantHandler sends one).
+     */
+    private fun roomMembers(client: RoomClient, self: CurrentUser, handler: ParticipantHandler, scope: Pl, c: ComposerImpl) {
+        @Suppress("UNCHECKED_CAST")
+        val members = SnapshotStates.observeState(client.members, c).value as List<Participant>
+        val rows = ListItemSlot(members, self, handler, emptySet<String>(), 4)
+        for (i in members.indices) {
+            c.startMovableGroup(-1, members[i].id)
+            rows.e(cJ.INSTANCE, i, c, 0)
+            c.endMovableGroup()
+        }
+        val options = handler.chosen.value?.let { handler.options(self, it) } ?: emptyList()
+        val sheet = ListItemSlot(options, scope, a80.a, handler.onSelect, 3)
+        for (i in options.indices) {
+            c.startMovableGroup(-2, options[i])
+            sheet.e(cJ.INSTANCE, i, c, 0)
+            c.endMovableGroup()
         }
     }
 

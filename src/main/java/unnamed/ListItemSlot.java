@@ -92,7 +92,7 @@ public final class ListItemSlot extends CH implements kz {
                 c.U(-584418569);
                 // The key joins seriesId and episode number. The selection lookup and the click
                 // action both depend on it, so they must stay in step.
-                String key = StringOutlines.start(episode.seriesId, "ep:", "-").append(episode.number).toString();
+                String key = StringBuilders.ofInt(episode.seriesId, "ep:", "-").append(episode.number).toString();
                 String title = ComposeDetailsScreen.episodeTitle(episode);
                 String runtime = ComposeDetailsScreen.formatRuntime(episode.runtime);
                 String airDate = episode.airDate;
@@ -118,9 +118,9 @@ public final class ListItemSlot extends CH implements kz {
                 float width = 236;
                 EpisodeListState state = (EpisodeListState) theme;
                 ThemeColors colors = state.colors;
-                Float progress = ComposeDetailsScreen.progressFor(episode, state.watched);
+                Float progress = ComposeDetailsScreen.episodeProgress(episode, state.watched);
                 ArrayList selection = (ArrayList) extras;
-                boolean selected = ItemModifiers.isSelected(selection, key, c);
+                boolean selected = FocusStyles.isSelected(selection, key, c);
                 c.U(-18837193);
                 // Each c.U(key) is closed by the c.p(false) that follows it. These pairs must stay
                 // balanced, including across the early return above.
@@ -188,7 +188,7 @@ public final class ListItemSlot extends CH implements kz {
                 c.p(false);
                 SP modifier = androidx.compose.foundation.layout.a.j(PP.a, ((Spacing) extras).padding, 6);
                 ThemeColors colors = state.colors;
-                ComposeDetailsScreen.episodeRow(episode, state.watched, clickAction, modifier, colors.accent, c, 64);
+                ComposeDetailsScreen.EpisodeRow(episode, state.watched, clickAction::invoke, (UiModifier) modifier, null, (UiComposer) c, 0);
                 c.p(false);
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class ListItemSlot extends CH implements kz {
                 float gap6 = 6;
                 float gap2 = 2;
                 SP padded = androidx.compose.foundation.layout.a.j(fullWidth, gap6, gap2);
-                SP highlighted = JN.j(ItemModifiers.focusHighlight(1.02F, AppPalette.focusBorder, padded, shape), shape);
+                SP highlighted = JN.j(FocusStyles.focusBorder(1.02F, ColorPalette.focusBorder, padded, shape), shape);
                 String participantId = participant.id;
                 String selfId = ((SessionInfo) theme).userId;
                 // This line throws if the participant id is null. The user's own row gets no click
@@ -324,7 +324,7 @@ public final class ListItemSlot extends CH implements kz {
                 }
                 dz clickAction = (dz) onClick;
                 c.p(false);
-                SP clickable = ItemModifiers.clickableIf(highlighted, notSelf, clickAction);
+                SP clickable = FocusStyles.clickable((Modifier) highlighted, notSelf, clickAction);
                 float gap10 = 10;
                 SP rowModifier = androidx.compose.foundation.layout.a.j(clickable, gap10, gap8);
                 Sb centerVertically = v2.v;
@@ -382,11 +382,11 @@ public final class ListItemSlot extends CH implements kz {
                 // When connected, "ready" and "limited" have their own colors and anything else
                 // falls back to secondary. status must be non-null only in that case.
                 if (!connected) {
-                    statusColor = AppPalette.inactive;
+                    statusColor = ColorPalette.inactive;
                 } else {
                     String status = participant.status;
                     statusColor = status.equals("ready") ? dG.d(4281652121L)
-                            : status.equals("limited") ? AppPalette.warning : AppPalette.secondary;
+                            : status.equals("limited") ? ColorPalette.warning : ColorPalette.secondary;
                 }
                 // The 11-unit dot is filled with the background color, inset by 2, clipped to a
                 // circle and then filled with the status color. This leaves a 2-unit ring that
@@ -394,7 +394,7 @@ public final class ListItemSlot extends CH implements kz {
                 SP dotSize = androidx.compose.foundation.layout.c.i(boxScope.a(modifierBase, v2.t), 11);
                 R70 circle = S70.a;
                 SP clippedDot = JN.j(dotSize, circle);
-                long dotBorder = AppPalette.background;
+                long dotBorder = ColorPalette.background;
                 b20 rectangle = cs0.g;
                 Ic.a(androidx.compose.foundation.a.b(JN.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clippedDot,
                         dotBorder, rectangle), gap2), circle), statusColor, rectangle), c, 0);
@@ -420,7 +420,7 @@ public final class ListItemSlot extends CH implements kz {
                 String displayName = kJ.formatName(name);
                 // The "(…)" suffix is added only when participantId equals selfId.
                 Ck0.b(t6.f(displayName, participantId.equals(selfId) ? t6.v(" (", Localizer.translate("\u0623\u0646\u062a"), ")") : ""), null,
-                        connected ? AppPalette.textPrimary : AppPalette.textSecondary, ur0.B(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        connected ? ColorPalette.textPrimary : ColorPalette.textSecondary, ur0.B(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, c, 3072, 3120, 120818);
                 c.U(420591868);
                 String role = participant.role;
@@ -451,7 +451,7 @@ public final class ListItemSlot extends CH implements kz {
                     // shares the second label.
                     if (!role.equals("member")) {
                         ur0.b(role.equals("host") ? "\u0627\u0644\u0645\u0636\u064a\u0641"
-                                : "\u0645\u0634\u0631\u0641", null, role.equals("host") ? AppPalette.hostColor : AppPalette.secondary, ur0.B(11),
+                                : "\u0645\u0634\u0631\u0641", null, role.equals("host") ? ColorPalette.hostColor : ColorPalette.secondary, ur0.B(11),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 65522);
                     }
                     c.p(false);
@@ -503,7 +503,7 @@ public final class ListItemSlot extends CH implements kz {
                             micOff = builder.b();
                             GJ.b = micOff;
                         }
-                        long tint = AppPalette.textSecondary;
+                        long tint = ColorPalette.textSecondary;
                         WD.a(micOff, null,
                                 androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.m(modifierBase,
                                 gap6, 0.0F, 0.0F, 0.0F, 14), 13), tint, c, 432, 0);
@@ -517,7 +517,7 @@ public final class ListItemSlot extends CH implements kz {
                 // In this kind onAction is a Set of participant ids, not a callback. Ids in it get
                 // the extra small label.
                 if (((Set) onAction).contains(participantId)) {
-                    ur0.b("\u0645\u062e\u0641\u064a", null, AppPalette.textSecondary, ur0.B(11), null, null, null, 0L, null, null, 0L,
+                    ur0.b("\u0645\u062e\u0641\u064a", null, ColorPalette.textSecondary, ur0.B(11), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, c, 3078, 0, 65522);
                 }
                 t6.q(c, false, true, false);

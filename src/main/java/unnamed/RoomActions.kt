@@ -116,3 +116,40 @@ fun normalizeRoomCode(typed: String): String {
     val chars = typed.uppercase().filter { it in 'A'..'Z' || it in '0'..'9' }.take(8)
     return if (chars.length > 4) chars.substring(0, 4) + "-" + chars.substring(4) else chars
 }
+
+/**
+ * The room's member sheet: a member row's click (ActionLambda kind 7) chooses the member; the
+ * options are what the signed-in role may do to them (the host: mute or unmute, remove, make or
+ * unmake a moderator; a moderator: mute, unmute or remove a plain member), and choosing one sends
+ * it (ModerationRequestCoroutine; a refusal is told).
+ */
+class ParticipantHandler(private val client: RoomClient, private val scope: Any?, private val onMessage: ContinuationFunction) {
+    @Suppress("UNCHECKED_CAST")
+    val chosen = SnapshotStates.mutableStateOf(null, null) as androidx.compose.runtime.MutableState<Participant?>
+
+    fun choose(member: Participant) {
+        chosen.value = if (chosen.value?.id == member.id) null else member
+    }
+
+    fun options(self: CurrentUser, member: Participant): List<String> {
+        val moderates = self.role == "host" || self.role == "moderator" && member.role == "member"
+        if (!moderates) return emptyList()
+        val list = mutableListOf(if (member.muted) "إلغاء الكتم" else "كتم", "إخراج من الغرفة")
+        if (self.role == "host") list += if (member.role == "moderator") "إلغاء الإشراف" else "تعيين مشرفًا"
+        return list
+    }
+
+    /** The sheet's onSelect: sends the chosen option for the chosen member, then closes the sheet. */
+    val onSelect = object : ez {
+        override fun b(arg: Any?): Any? {
+            val member = chosen.value ?: return kotlin.Unit
+            val action = when (arg) { "كتم" -> "mute"; "إلغاء الكتم" -> "unmute"; "إخراج من الغرفة" -> "kick"
+                "تعيين مشرفًا" -> "promote"; else -> "demote" }
+            chosen.value = null
+            (scope as CoroutineScope).launch {
+                ModerationRequestCoroutine(client, action, member, StringCallback { onMessage.invoke(it) }).run()
+            }
+            return kotlin.Unit
+        }
+    }
+}

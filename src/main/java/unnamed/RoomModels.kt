@@ -38,8 +38,11 @@ class RoomInfo(
     @JvmField val memberCount: Int,
 ) : RoomState(title, code, season, episode, control == "all", slowMode, mediaType == "tv")
 
+/** Who is signed in, as the member rows read it (their own row is told apart and gets no click). */
+open class SessionInfo(@JvmField val userId: String)
+
 /** The signed-in member's own place in the room (the snapshot's "me"). */
-data class CurrentUser(@JvmField val id: String, @JvmField val role: String, @JvmField val muted: Boolean) {
+data class CurrentUser(@JvmField val id: String, @JvmField val role: String, @JvmField val muted: Boolean) : SessionInfo(id) {
     fun isHostUser(): Boolean = role == "host"
 }
 

@@ -104,4 +104,18 @@ class RoomsScreenTest : BackendTest() {
         until { closed == 4 }
         scope.cancel()
     }
+
+    // The member sheet offers what the signed-in role may do (the backend refuses the rest): the host
+    // everything, a moderator only over plain members, a member nothing.
+    @Test fun theMemberSheetOffersWhatTheRoleMay() {
+        val handler = ParticipantHandler(RoomClient("", CoroutineScope(Dispatchers.IO)), null, ContinuationFunction { kotlin.Unit })
+        fun member(role: String, muted: Boolean = false) = Participant("2", "Omar", null, role, true, "", muted)
+        val host = CurrentUser("1", "host", false)
+        val moderator = CurrentUser("1", "moderator", false)
+        assertEquals(listOf("كتم", "إخراج من الغرفة", "تعيين مشرفًا"), handler.options(host, member("member")))
+        assertEquals(listOf("إلغاء الكتم", "إخراج من الغرفة", "إلغاء الإشراف"), handler.options(host, member("moderator", true)))
+        assertEquals(listOf("كتم", "إخراج من الغرفة"), handler.options(moderator, member("member")))
+        assertEquals(emptyList<String>(), handler.options(moderator, member("moderator")))
+        assertEquals(emptyList<String>(), handler.options(CurrentUser("1", "member", false), member("member")))
+    }
 }

@@ -124,6 +124,29 @@ class RoomJobsTest {
     }
 
     @Test
+    fun theHostMutesPromotesAndRemovesAMember() {
+        val activity = signedIn()
+        run(activity, "click:Iron Tide", "wait", "click:شاهد مع أصدقائك", "wait")
+        waitFor(activity, "كود الغرفة")
+        val room = appRoom()
+        val friend = friend()
+        callAs(friend, "POST", "/api/rooms/join", JSONObject().put("code", room.getString("code")))
+        fun member() = callAs(friend, "GET", "/api/rooms/${room.getString("id")}", null).getJSONArray("members")
+            .let { list -> (0 until list.length()).map { list.getJSONObject(it) }.single { it.getString("name").startsWith("Omar") } }
+        // The members: the host (the app's own row, marked) and Omar; choosing Omar offers the host's options.
+        val screen = run(activity, "click:الأعضاء")
+        assertTrue(screen, screen.contains("(أنت)") && screen.contains("\"المضيف\""))
+        run(activity, "click:Omar", "click:كتم", "wait")
+        assertTrue(member().getBoolean("muted"))
+        assertTrue(waitFor(activity, "[icon Outlined.MicOff]").contains("[icon Outlined.MicOff]"))
+        run(activity, "click:Omar", "click:تعيين مشرفًا", "wait")
+        assertEquals("moderator", member().getString("role"))
+        run(activity, "click:Omar", "click:إخراج من الغرفة", "wait")
+        assertEquals(1, callAs(ApiClient.sessionToken, "GET", "/api/rooms/${room.getString("id")}", null)
+            .getJSONArray("members").length())
+    }
+
+    @Test
     fun aFriendJoinsByCodeFromTheRoomsPageFollowsTheHostAndLeaves() {
         val host = friend()
         val created = callAs(host, "POST", "/api/rooms", JSONObject().put("tmdb_id", 550).put("type", "movie").put("title", "The Quiet Hour"))
