@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The episodes section's body: a chip per season when there are several (choosing one loads it),
- * then the season's episode rows (a row opens its episode in the player), or their placeholder
+ * The episodes section's body: ListItemSlot's season chips when there are several (choosing one
+ * loads it), then its episode rows (a row opens its episode in the player), or their placeholder
  * while the first episodes load. Each row is keyed "ep:season-episode", as the focus keys name it.
  */
 public final class EpisodesContent implements Lambda2 {
@@ -23,15 +23,11 @@ public final class EpisodesContent implements Lambda2 {
     @Override
     public final Object combine(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object padded = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2);
         if (seasons.size() > 1) {
-            for (Object entry : seasons) {
-                Season season = (Season) entry;
-                String label = season.name == null || season.name.isEmpty()
-                        ? Localizer.translate("\u0627\u0644\u0645\u0648\u0633\u0645 " + season.number) : season.name;
-                c.startMovableGroup(-2009562590, season.number);
-                Widgets.filterChip(label, season.number == state.season,
-                        () -> ((OneArgFunction) handler.onSeasonSelected).invoke(season.number), EmptyModifier.INSTANCE, null, false, null, composer, 0, 0);
+            ListItemSlot chips = new ListItemSlot(seasons, seasons, state, handler);
+            for (int index = 0; index < seasons.size(); index++) {
+                c.startMovableGroup(-2009562590, ((DayForecast) seasons.get(index)).number);
+                chips.e(cJ.INSTANCE, index, composer, 0);
                 c.endMovableGroup();
             }
         }
@@ -39,11 +35,11 @@ public final class EpisodesContent implements Lambda2 {
             ComposeDetailsScreen.EpisodeListPlaceholder(horizontalPadding, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }
-        for (Object entry : state.episodes) {
-            Episode episode = (Episode) entry;
+        ListItemSlot rows = new ListItemSlot(state.episodes, state, handler, Search.spacing(composer));
+        for (int index = 0; index < state.episodes.size(); index++) {
+            Episode episode = (Episode) state.episodes.get(index);
             c.startMovableGroup(-2009562591, "ep:" + episode.seasonNumber + "-" + episode.episodeNumber);
-            ComposeDetailsScreen.EpisodeRow(episode, state.progress, () -> ((OneArgFunction) handler.onOpen).invoke(episode), (UiModifier) padded,
-                    state.item.backdrop, (UiComposer) composer, 0);
+            rows.e(cJ.INSTANCE, index, composer, 0);
             c.endMovableGroup();
         }
         return Unit.INSTANCE;

@@ -147,7 +147,7 @@ class BrowseJobsFromStartTest {
         var screen = activity.until("[button أكمل · S2 · E3]", "[row similar]")
         assertTrue(screen, screen.contains("[button أكمل · S2 · E3]") && screen.contains("\"Season 2, episode 3 of Starfall.\"")
             && screen.contains("[card Elif Aydin]") && screen.contains("[row similar]") && screen.contains("Drama"))
-        screen = activity.run("click:Season 1", "wait")
+        screen = activity.run("click:موسم 1", "wait")
         assertTrue(screen, screen.contains("\"Season 1, episode 4 of Starfall.\"") && !screen.contains("Season 2, episode"))
         // The trailer button opens the trailer's watch page.
         activity.run("click:الإعلان")
