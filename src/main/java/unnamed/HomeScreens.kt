@@ -293,9 +293,10 @@ object HomeScreens {
     private fun media(type: Int, id: Int, title: String) =
         Media(id, title, MediaType.values()[type], "", 0.0, emptyList<Any>(), "", "", 0, null, null, emptyList<Any>(), "", "")
 
-    /** player/{type}/{id}/{season}/{episode}: the app's player of a title (MediaPlayerScreens), outside a room. */
+    /** player/{type}/{id}/{season}/{episode}: the app's player of a title (as its details page cached it in Media.cache), outside a room. */
     @JvmStatic fun Player(type: Int, id: Int, season: Int?, episode: Int?, onBack: ActionFunction, c: ComposerImpl, changed: Int) =
-        MediaPlayerScreens.MediaPlayerScreen(media(type, id, ""), season, episode, onBack, null, null, null, c, 0, 0)
+        MediaPlayerScreens.MediaPlayerScreen(Media.cache[AppUiUtils.mediaKey(MediaType.values()[type], id)] as Media? ?: media(type, id, ""),
+            season, episode, onBack, null, null, null, c, 0, 0)
 
     /**
      * Under a room's player: the room code dialog (RoomDialogContent: code, QR link, share and copy off

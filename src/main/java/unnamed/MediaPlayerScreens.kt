@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.common.MediaItem
+import androidx.media3.common.text.Cue
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.Unit
 import androidx.media3.common.Player
@@ -100,6 +101,21 @@ object MediaPlayerScreens {
             subtitle.value = (it as? SubtitleTrack)?.file ?: it as? SubtitleFile
             delay.setLongValue(subtitle.value?.let { file -> OffsetCache.get(file.file) } ?: 0L)
         }
+        // The chosen subtitle's cues: VideoPrefetcher loads and times them (the file's saved delay into delay), and the
+        // cue loop keeps the ones due at the player's position, less the delay, shown under the controls in the chosen look.
+        val cueCache = remember { HashMap<String, SubtitleCues>() }
+        val analysis = remember { StateCell<SubtitleCues?>(null) }
+        val shownCues = state<SubtitleCues?>(null)
+        val subtitleSpeed = remember { ParcelableDoubleState(1.0) }
+        val cues = state(emptyList<Cue>())
+        effect(c, arrayOf(subtitle.value)) {
+            launch { analysis.collect { shownCues.value = it as SubtitleCues? } }
+            VideoPrefetcher(cueCache, player, StateCell(subtitle.value), analysis, subtitleSpeed, delay, StateCell(emptySet()), StateCell(null),
+                StateCell(emptySet()), zK.W(0), StateCell(true), StateCell(emptySet())).prefetch()
+        }
+        @Suppress("UNCHECKED_CAST")
+        effect(c, arrayOf(player)) { runCueUpdateLoop(player, shownCues as androidx.compose.runtime.MutableState<SubtitleCues?>, delay, subtitleSpeed,
+            cues as androidx.compose.runtime.MutableState<List<Cue>>) }
         val title = if (season != null && episode != null) "${media.title} S$season E$episode" else media.title
         val none = callback { }
         // Back (on screen, or the system's when no panel takes it) keeps the place for continue watching (outside a room).
@@ -119,5 +135,10 @@ object MediaPlayerScreens {
             (modifier ?: EmptyModifier.INSTANCE) as SP, none, emptyList<Any>(),
             callback { speed.value = it as Float; player.setPlaybackSpeed(it) }, ControlsState(server?.quality, speed.value), false,
             subtitle.value?.let { SubtitleOffset(delay.getLongValue(), delay.getLongValue() != 0L) }, LambdaAdapter(subtitle, delay, 9), action { }, tracks.firstOrNull { it.selected }, onSubtitle, action { }, c, 0, 0, 0)
+        val look = TranslationInfo.current.value as TranslationInfo
+        for (cue in cues.value) {
+            val box = if (look.background) androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, ColorKeys.withAlpha(ColorKeys.BLACK, 0.6F), cs0.g) else EmptyModifier.INSTANCE
+            TextKt.Text(cue.text.toString(), box, ColorPalette.textPrimary, TextKt.sp(18 * look.scale), null, null, null, 0L, null, null, 0L, 0, true, 2, 1, null, null, c, 0, 0, 0)
+        }
     }
 }

@@ -45,7 +45,12 @@ class PanelAction(@JvmField val icon: vE, @JvmField val value: String?, @JvmFiel
 class HeaderInfo(@JvmField val offset: SubtitleOffset, @JvmField val styleLabel: String)
 
 /** How subtitles look: text scale (1.0 normal) and whether a dark box is drawn behind them. */
-class TranslationInfo(@JvmField val scale: Float, @JvmField val background: Boolean)
+class TranslationInfo(@JvmField val scale: Float, @JvmField val background: Boolean) {
+    companion object {
+        /** The look chosen in the subtitles panel, which the player's subtitles are drawn in. */
+        @JvmField val current = SnapshotStates.mutableStateOf(TranslationInfo(1.0F, false), null)
+    }
+}
 
 /** A drag position on the progress bar: position is its x in px. */
 class PlaybackPosition(@JvmField val position: Long) {

@@ -172,8 +172,9 @@ public final class PlayerScreenContent implements BinaryOp {
                     controls.setValue(true);
                     return false;
                 }, phase, serverFocus, audioFocus, subtitleFocus, fill, onPlayPause::a, selectedSourceIndex,
-                panelFocus, previewBitmap, previousBitmap, showTimeline, onSource::b, new TranslationInfo(1.0F, false),
+                panelFocus, previewBitmap, previousBitmap, showTimeline, onSource::b, (TranslationInfo) TranslationInfo.current.getValue(),
                 (ContinuationFunction) info -> {
+                    TranslationInfo.current.setValue(info);
                     onSubtitleSettings.invoke();
                     return Unit.INSTANCE;
                 }, onSubtitleOffsetChange::b, onSubtitleManager::a, onSubtitleTrackSelected::b, true,

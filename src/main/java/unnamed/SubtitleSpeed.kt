@@ -19,9 +19,10 @@ object SpeedFactors {
     @JvmStatic fun approxEquals(a: Double, b: Double): Boolean = abs(a - b) < 0.01
 }
 
-/** The viewer's timing adjustment (ms) saved per subtitle file (its proxy url). */
+/** The viewer's timing adjustment (ms) saved per subtitle file (its proxy url): OffsetCache's map, which the delay steps write. */
 object AutoSpeedCalibrator {
-    @JvmField val adjustmentBuffers = HashMap<String, Long>()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val adjustmentBuffers = OffsetCache.offsets as HashMap<String, Long>
 }
 
 /** Downloads a file (a subtitle) through the app's HTTP client: a path is taken against ApiClient.baseUrl; at most maxBytes are read. */

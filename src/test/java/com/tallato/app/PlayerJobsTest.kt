@@ -52,8 +52,8 @@ class PlayerJobsTest {
         val activity = signedIn()
         activity.run("click:Iron Tide", "click:تشغيل")
         var screen = activity.until("[icon إيقاف مؤقت]")
-        // The first free server plays: the controls show pause and the server's name.
-        assertTrue(screen, screen.contains("[icon إيقاف مؤقت]") && screen.contains("\"Tallato\""))
+        // The first free server plays: the controls show the title, pause and the server's name.
+        assertTrue(screen, screen.contains("\"Iron Tide\"") && screen.contains("[icon إيقاف مؤقت]") && screen.contains("\"Tallato\""))
         // The servers panel: the free ones, a French dub, and the VIP ones (one locked).
         screen = activity.run("click:السيرفرات")
         assertTrue(screen, screen.contains("[panel السيرفرات]") && screen.contains("\"720p\"") && screen.contains("\"دبلجة فرنسية\"")
@@ -85,6 +85,26 @@ class PlayerJobsTest {
         // The same file chosen again starts at its stored delay.
         screen = activity.run("click:بدون ترجمة", "click:الترجمة", "click:ar (1)", "click:العربية", "click:الترجمة")
         assertTrue(screen, screen.contains("\"+0.6 ث\""))
+    }
+
+    @Test
+    fun theChosenSubtitleShowsEachLineAtItsTime() {
+        val activity = signedIn()
+        activity.run("click:Iron Tide", "click:تشغيل")
+        activity.until("[icon إيقاف مؤقت]")
+        activity.run("click:الترجمة", "click:ar (1)", "click:العربية")
+        // The file's lines: 0:02 to 0:05.5, then 0:06 to 0:09.5, on the main looper's clock as the player plays.
+        fun playUntil(text: String): String {
+            repeat(120) {
+                if (Launcher.screen(activity).contains(text)) return Launcher.screen(activity)
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                Launcher.perform(activity, "wait")
+            }
+            return Launcher.screen(activity)
+        }
+        assertTrue(playUntil("\"أين كنت ليلة أمس؟\"").contains("\"أين كنت ليلة أمس؟\""))
+        val screen = playUntil("\"كنت أنتظر أن يتغير الضوء.\"")
+        assertTrue(screen, screen.contains("\"كنت أنتظر أن يتغير الضوء.\"") && !screen.contains("أين كنت ليلة أمس؟"))
     }
 
     @Test
@@ -141,7 +161,7 @@ class PlayerJobsTest {
             .optJSONObject("item")
         repeat(20) { if (stored() == null) activity.run("wait") }
         val item = stored()!!
-        assertTrue(item.toString(), item.getInt("progress") >= 60 && item.getInt("duration") == 124 * 60)
+        assertTrue(item.toString(), item.getInt("progress") >= 60 && item.getInt("duration") == 124 * 60 && item.getString("title") == "Iron Tide")
         // Home's continue-watching row shows it.
         val screen = activity.run("key:BACK", "click:الرئيسية", "wait")
         assertTrue(screen, screen.contains("\"متابعة المشاهدة\"") && screen.substringAfter("متابعة المشاهدة").contains("Iron Tide"))

@@ -66,6 +66,12 @@ class RoomJobsTest {
     private fun friend(): String = callAs(null, "POST", "/api/auth/register", JSONObject().put("firstName", "Omar").put("lastName", "")
         .put("email", "friend${System.nanoTime()}@tallato.example").put("password", "password123").put("locale", "ar")).getString("token")
 
+    /** "Watch with friends" on Iron Tide's details page: the app's account hosts a new room. */
+    private fun watchIronTideWithFriends(activity: Activity) {
+        run(activity, "click:Iron Tide", "wait", "click:شاهد مع أصدقائك", "wait")
+        waitFor(activity, "كود الغرفة")
+    }
+
     /** The open room the app's account (demo) is in: GET /api/rooms with the app's own session. */
     private fun appRoom(): JSONObject = kotlinx.coroutines.runBlocking { ApiClient.requestJson("GET", "/api/rooms") }.getJSONArray("rooms").let { it.getJSONObject(it.length() - 1) }
 
@@ -86,8 +92,7 @@ class RoomJobsTest {
     @Test
     fun watchWithFriendsCreatesARoomAndItsCodeDialogSharesAndCopiesTheCode() {
         val activity = signedIn()
-        run(activity, "click:Iron Tide", "wait", "click:شاهد مع أصدقائك", "wait")
-        waitFor(activity, "كود الغرفة")
+        watchIronTideWithFriends(activity)
         val room = appRoom()
         assertEquals("movie", room.getJSONObject("media").getString("type"))
         assertEquals("host", room.getString("role"))
@@ -102,8 +107,7 @@ class RoomJobsTest {
     @Test
     fun theHostLocksRenewsTheCodeSetsTheRoomUpAndClosesIt() {
         val activity = signedIn()
-        run(activity, "click:Iron Tide", "wait", "click:شاهد مع أصدقائك", "wait")
-        waitFor(activity, "كود الغرفة")
+        watchIronTideWithFriends(activity)
         val old = appRoom().getString("code")
         run(activity, "click:كود الغرفة", "click:قفل الغرفة")
         assertTrue(waitFor(activity, "فتح الغرفة").contains("مقفلة: لا يمكن لأحد جديد الدخول."))
@@ -126,8 +130,7 @@ class RoomJobsTest {
     @Test
     fun theHostMutesPromotesAndRemovesAMember() {
         val activity = signedIn()
-        run(activity, "click:Iron Tide", "wait", "click:شاهد مع أصدقائك", "wait")
-        waitFor(activity, "كود الغرفة")
+        watchIronTideWithFriends(activity)
         val room = appRoom()
         val friend = friend()
         callAs(friend, "POST", "/api/rooms/join", JSONObject().put("code", room.getString("code")))
