@@ -22,14 +22,16 @@ public class LazyLists {
         list("grid", modifier, state, content, composer);
     }
 
-    /** A list node (kind column, row or grid) holding every item of content. */
+    /** A list node (kind column, row or grid) holding every item of content; the node keeps the list's state (a scroll step moves it). */
     public static void list(String kind, Object modifier, Object state, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ListState listState = state instanceof ListState ? (ListState) state : rememberListState(c);
         TaskScope scope = new TaskScope(arg -> ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(arg));
         int count = scope.itemCount();
         listState.totalItemsCount = count;
-        NodeContent.emit(c, new NodeContent("list", null), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+        NodeContent node = new NodeContent("list", null);
+        node.value = listState;
+        NodeContent.emit(c, node, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             for (int i = 0; i < count; i++) {
                 scope.item(i, cJ.INSTANCE, inner);
             }

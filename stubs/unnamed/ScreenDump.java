@@ -161,6 +161,18 @@ public final class ScreenDump {
      * LEFT) clickable or focusable node in screen order, as a TV's focus search would. Returns
      * whether the key was used.
      */
+    /** Scrolls the outermost lazy list to its last item, as a swipe to the end would; false when none shows. */
+    public static boolean scroll(LayoutNode root) {
+        for (LayoutNode node : nodes(root)) {
+            if (node.measurePolicy instanceof NodeContent && ((NodeContent) node.measurePolicy).value instanceof ListState) {
+                ListState state = (ListState) ((NodeContent) node.measurePolicy).value;
+                state.scrollToItem(Math.max(0, state.totalItemsCount - 1), 0);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean key(LayoutNode root, String name) {
         int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name);
         if (code == android.view.KeyEvent.KEYCODE_UNKNOWN) {

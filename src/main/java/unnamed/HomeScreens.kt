@@ -43,7 +43,8 @@ object HomeScreens {
     /**
      * browse/{genre}: the Movies / Series / Family chips (ComposeLambda2's tabs, each opening its
      * browse route); family: the categories (loadCategoriesCoroutine, each a titled row of cards);
-     * movies and series: the genre chips, then discover's titles of the chosen genre (all: popular).
+     * movies and series: the genre chips, then discover's titles of the chosen genre (all: popular), the next
+     * page added when the grid is scrolled to its last rows.
      */
     @JvmStatic fun Browse(genre: String, c: ComposerImpl, changed: Int) {
         val navigator = navigator(c)
@@ -56,6 +57,11 @@ object HomeScreens {
         val titles = state(null)
         val failed = state(false)
         val retry = remember { zK.W(0) }
+        val listState = remember { ListState() }
+        val loaded = remember { zK.W(1) }
+        val pages = remember { zK.W(1) }
+        fun filters() = if (chosen.getIntValue() == 0) mapOf("sort_by" to "popularity.desc")
+            else mapOf("sort_by" to "popularity.desc", "with_genres" to chosen.getIntValue().toString())
         effect(c, listOf(chosen.getIntValue(), retry.getIntValue())) {
             failed.value = false
             try {
@@ -63,9 +69,11 @@ object HomeScreens {
                     titles.value = loadCategoriesCoroutine(unnamed.CoroutineScope.of(this))
                 } else {
                     genres.value = MediaRepository2.fetchGenres(type)
-                    val filters = if (chosen.getIntValue() == 0) mapOf("sort_by" to "popularity.desc")
-                        else mapOf("sort_by" to "popularity.desc", "with_genres" to chosen.getIntValue().toString())
-                    titles.value = (MediaPageLoader(0, 1, type, null, filters).load() as PageResult).items
+                    val first = MediaPageLoader(0, 1, type, null, filters()).load() as PageResult
+                    titles.value = first.items
+                    loaded.intValue = 1
+                    pages.intValue = first.totalPages
+                    listState.scrollToItem(0, 0)
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
@@ -95,9 +103,30 @@ object HomeScreens {
             }
         } else if (shown != null) {
             @Suppress("UNCHECKED_CAST")
-            grid(shown as List<Media>, 0, c)
+            val items = shown as List<Media>
+            val content = GridItemContent(items, remember { ArrayList<String>() }, callbacks(c), 0)
+            Lists.lazyColumn(EmptyModifier.INSTANCE, listState, null, false, null, null, null, true, OneArgFunction { list ->
+                for (index in items.indices) {
+                    TaskScope.launchCollect(list as TaskScope, "m" + items[index].id, ContentFunction(-1, { _: Any?, inner: Any?, _: Any? ->
+                        content.invoke(cJ.INSTANCE, index, inner, 0)
+                    }, true), 0)
+                }
+                Unit
+            }, c, 0, 0)
         }
         c.endReplaceGroup()
+        // Scrolled to the last rows: discover's next page joins the grid, while there are more.
+        val nearEnd = genre != "family" && shown != null && shown.isNotEmpty() && listState.firstVisibleItemIndex >= shown.size - 6
+            && loaded.getIntValue() < pages.getIntValue()
+        effect(c, listOf(nearEnd, loaded.getIntValue())) {
+            if (nearEnd) {
+                runCatching { MediaPageLoader(0, loaded.getIntValue() + 1, type, null, filters()).load() as PageResult }.onSuccess { next ->
+                    @Suppress("UNCHECKED_CAST")
+                    titles.value = ((titles.value as List<Media>) + next.items).distinctBy { it.id }
+                    loaded.intValue = next.page
+                }
+            }
+        }
     }
 
     private fun callbacks(c: ComposerImpl) = c.consumeLocal(NavLocals.localCallbacks) as Strings

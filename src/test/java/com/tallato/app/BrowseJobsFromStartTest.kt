@@ -132,6 +132,10 @@ class BrowseJobsFromStartTest {
         val activity = start()
         var screen = activity.run("click:تصفح", "wait")
         assertTrue(screen, screen.contains("[chip selected الكل]") && screen.contains("[card Iron Tide]"))
+        // Scrolled to its end, the grid takes discover's next page.
+        val firstPage = screen.split("[card ").size - 1
+        screen = activity.run("scroll", "wait", "wait")
+        assertTrue(screen, firstPage == 20 && screen.split("[card ").size - 1 > firstPage)
         screen = activity.run(if (screen.contains("[chip Comedy]")) "click:Comedy" else "click:كوميديا", "wait")
         assertTrue(screen, screen.contains("[card Laugh Track]") && !screen.contains("[card Iron Tide]"))
         screen = activity.run("click:مسلسلات", "wait")

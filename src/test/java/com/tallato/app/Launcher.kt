@@ -72,6 +72,7 @@ class Launcher {
                 step == "wait" -> Unit
                 step.startsWith("click:") -> ScreenDump.click(root, argument)
                 step.startsWith("type:") -> ScreenDump.type(root, argument)
+                step == "scroll" -> ScreenDump.scroll(root)
                 step.startsWith("key:") -> if ((root == null || !ScreenDump.key(root, argument)) && argument == "BACK") activity.onBackPressed()
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
