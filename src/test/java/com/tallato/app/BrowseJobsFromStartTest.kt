@@ -153,9 +153,12 @@ class BrowseJobsFromStartTest {
             && screen.contains("[card Elif Aydin]") && screen.contains("[row similar]") && screen.contains("Drama"))
         screen = activity.run("click:موسم 1", "wait")
         assertTrue(screen, screen.contains("\"Season 1, episode 4 of Starfall.\"") && !screen.contains("Season 2, episode"))
-        // The trailer button opens the trailer's watch page.
+        // The trailer button opens the trailer's watch page; share offers the title's link.
         activity.run("click:الإعلان")
         assertEquals("https://www.youtube.com/watch?v=tl000002008", Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        activity.run("click:مشاركة")
+        val shared = Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("Starfall\n"))
     }
 
     @Test
