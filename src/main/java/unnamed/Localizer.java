@@ -5,8 +5,9 @@ import java.util.Locale;
 /**
  * The UI language: "ar" (the language the app's texts are written in), "en" or "fr". The first
  * start takes the device language when it is one of them, else Arabic; a profile's locale replaces
- * it (applyLocale). translate/localize/getString look a text up in the current language; no
- * translation table ships in the tree, so a text stays as written.
+ * it (applyLocale). translate/localize/getString look a text up in the current language in the
+ * translation table (translations.json: Arabic text to English and French); a text the table
+ * lacks stays as written, and "prefix number" texts (an episode, a season) translate the prefix.
  */
 public final class Localizer implements LanguageSettings {
     /** The object itself, as the details screen reads it (LanguageSettings). */
@@ -71,7 +72,43 @@ public final class Localizer implements LanguageSettings {
     }
 
     public static String translate(String text) {
-        return text;
+        java.util.Map<String, String> table = TABLES.get(language);
+        if (table == null || text == null) {
+            return text;
+        }
+        String found = table.get(text);
+        int space = text.lastIndexOf(' ');
+        if (found == null && space > 0 && text.substring(space + 1).matches("\\d+")) {
+            String prefix = table.get(text.substring(0, space + 1));
+            found = prefix == null ? null : prefix + text.substring(space + 1);
+        }
+        return found == null ? text : found;
+    }
+
+    /** The translation table by language (translations.json, a class-path resource). */
+    private static final java.util.Map<String, java.util.Map<String, String>> TABLES = loadTables();
+
+    private static java.util.Map<String, java.util.Map<String, String>> loadTables() {
+        java.util.Map<String, java.util.Map<String, String>> tables = new java.util.HashMap<>();
+        try (java.io.InputStream in = Localizer.class.getResourceAsStream("/translations.json")) {
+            if (in == null) {
+                return tables;
+            }
+            org.json.JSONObject json = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            for (java.util.Iterator<String> languages = json.keys(); languages.hasNext();) {
+                String code = languages.next();
+                org.json.JSONObject entries = json.getJSONObject(code);
+                java.util.Map<String, String> table = new java.util.HashMap<>();
+                for (java.util.Iterator<String> keys = entries.keys(); keys.hasNext();) {
+                    String key = keys.next();
+                    table.put(key, entries.getString(key));
+                }
+                tables.put(code, table);
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            tables.clear();
+        }
+        return tables;
     }
 
     public static String localize(String text) {

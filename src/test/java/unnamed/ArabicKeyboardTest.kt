@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ArabicKeyboardTest {
     @Test fun typesThroughTheKeys() {
+        Localizer.applyLocale("ar")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val typed = StringBuilder()
         activity.setContent { composer, changed ->

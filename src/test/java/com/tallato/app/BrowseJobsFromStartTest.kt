@@ -65,9 +65,9 @@ class BrowseJobsFromStartTest {
             }
             ApiClient.saveProgress(media(2001, "ظل الماضي", MediaType.TV), 2, 3, 600_000, 2_400_000)
         }
-        val screen = activity.until("[row continue]", "\"S2 · E3\"", "[row mylist]", "[row upcoming]")
+        val screen = activity.until("[row continue]", "\"الموسم 2 · الحلقة 3\"", "[row mylist]", "[row upcoming]")
         for (shown in listOf("[button تشغيل]", "[row top10]", "[row now]", "[row tvpopular]", "[row family]", "[row popular]",
-                "[row onair]", "[row toprated]", "[row upcoming]", "[row continue]", "\"S2 · E3\"", "[row mylist]")) {
+                "[row onair]", "[row toprated]", "[row upcoming]", "[row continue]", "\"الموسم 2 · الحلقة 3\"", "[row mylist]")) {
             assertTrue(shown + "\n" + screen, screen.contains(shown))
         }
     }
@@ -148,11 +148,11 @@ class BrowseJobsFromStartTest {
     fun opensASeriesAtItsStoredSeasonWithItsEpisodes() {
         val activity = start { ApiClient.saveProgress(media(2008, "Starfall", MediaType.TV), 2, 3, 600_000, 3_480_000) }
         activity.run("click:بحث", "type:Star", "wait", "click:Starfall", "wait")
-        var screen = activity.until("[button أكمل · S2 · E3]", "[row similar]")
-        assertTrue(screen, screen.contains("[button أكمل · S2 · E3]") && screen.contains("\"Season 2, episode 3 of Starfall.\"")
-            && screen.contains("[card Elif Aydin]") && screen.contains("[row similar]") && screen.contains("Drama"))
+        var screen = activity.until("[button أكمل · الموسم 2 · الحلقة 3]", "[row similar]")
+        assertTrue(screen, screen.contains("[button أكمل · الموسم 2 · الحلقة 3]") && screen.contains("\"الموسم 2، الحلقة 3 من Starfall.\"")
+            && screen.contains("[card Elif Aydin]") && screen.contains("[row similar]") && screen.contains("دراما"))
         screen = activity.run("click:موسم 1", "wait")
-        assertTrue(screen, screen.contains("\"Season 1, episode 4 of Starfall.\"") && !screen.contains("Season 2, episode"))
+        assertTrue(screen, screen.contains("\"الموسم 1، الحلقة 4 من Starfall.\"") && !screen.contains("الموسم 2، الحلقة"))
         // The trailer button opens the trailer's watch page; share offers the title's link.
         activity.run("click:الإعلان")
         assertEquals("https://www.youtube.com/watch?v=tl000002008", Shadows.shadowOf(activity).nextStartedActivity.dataString)

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import backend.Backend
 import com.android.providers.tv.TvProvider
 import unnamed.ApiClient
+import unnamed.Localizer
 import unnamed.ScreenDump
 
 /**
@@ -50,9 +51,17 @@ class Launcher {
         /** The backend stand-in, started once per run; ApiClient.baseUrl points the app at it. */
         val backend: Backend by lazy { Backend.start() }
 
+        /** The device's language: Arabic, the app's own, unless -Dstart.lang names another (en, fr); accounts made before a start take it too. */
+        private val language = System.getProperty("start.lang", "ar")
+
+        init {
+            Localizer.applyLocale(language)
+        }
+
         /** Starts MainActivity as a phone, or as a TV (leanback, no touch screen or telephony) with tv or -Dstart.tv=true. */
         fun launch(link: String? = null, tv: Boolean = System.getProperty("start.tv") == "true"): ActivityController<MainActivity> {
             ApiClient.baseUrl = backend.baseUrl()
+            Localizer.applyLocale(language)
             val features = shadowOf(RuntimeEnvironment.getApplication().packageManager)
             features.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
             features.setSystemFeature(PackageManager.FEATURE_TELEPHONY, !tv)

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.DX
 import unnamed.NH
+import unnamed.Localizer
 import unnamed.NodeContent
 import unnamed.NodeHandlers
 import unnamed.ScreenDump
@@ -102,8 +103,9 @@ class SettingsJobsFromStartTest {
         assertTrue(screen, screen.contains("[row اللغة]\n      \"العربية\"") && screen.contains("\"المتبقي اليوم: 3 س 0 د\""))
         assertEquals(NH.Rtl, direction(activity))
         screen = steps(activity, "click:اللغة", "click:English", "wait", "key:BACK", "wait")
-        assertTrue(screen, screen.contains("[row اللغة]\n      \"English\"") && screen.contains("\"المتبقي اليوم: 3 h 0 min\""))
+        assertTrue(screen, screen.contains("[row اللغة]\n      \"English\"") && screen.contains("\"Remaining today: 3 h 0 min\""))
         assertEquals(NH.Ltr, direction(activity))
+        Localizer.applyLocale("ar")
     }
 
     @Test
