@@ -84,4 +84,18 @@ class SettingsJobsTest : BackendTest() {
         assertEquals(hex, ByteArrays.toHex(digest, HexMapper(8)))
         assertEquals(hex, ByteArrays.toHex(digest, HexMapper(7)))
     }
+
+    // The table's lookup: Arabic stays as written; a known text takes its translation, a "prefix number"
+    // text its prefix's, and an unknown text stays.
+    @Test fun textsFollowTheLanguage() {
+        Localizer.applyLocale("ar")
+        assertEquals("الحلقة 3", Localizer.translate("الحلقة 3"))
+        Localizer.applyLocale("fr")
+        assertEquals("Épisode 3", Localizer.translate("الحلقة 3"))
+        assertEquals("Lecture", Localizer.translate("تشغيل"))
+        Localizer.applyLocale("en")
+        assertEquals("Season 12", Localizer.translate("موسم 12"))
+        assertEquals("نص غير معروف 5", Localizer.translate("نص غير معروف 5"))
+        Localizer.applyLocale("ar")
+    }
 }
