@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; u0 is kotlinx recoverResult; t Path(); b the app's poster image merged in (UiHelpers.NetworkImage). */
+/** Stand-in: R8-merged statics; its runtime members: o/p/r LaunchedEffect (one, two, many keys), i DisposableEffect, R the effect context for rememberCoroutineScope; u0 is kotlinx recoverResult; t Path(); b the app's poster image merged in (UiHelpers.NetworkImage); mediaCard the app's media card. */
 public final class TO {
     private TO() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell), d0 Icons.Filled.PlayArrow, f0 Icons.Filled.SkipNext; s the app's text input (TextFields.BasicTextField). */
+/** Stand-in: R8-merged statics; its runtime member: r0 mutableLongStateOf (a QW view of the snapshot cell), d0 Icons.Filled.PlayArrow, f0 Icons.Filled.SkipNext; s the app's text input (TextFields.BasicTextField); participantAvatar, formatName and optionItem the app's room member avatar, member name and sheet option. */
 public final class kJ {
     private kJ() {
     }
