@@ -128,7 +128,7 @@ object MediaPlayerScreens {
         }
         dG.a(true, back, c, 0, 0)
         PlayerPanels.PlayerScreen(title, media.year, playback, list, selected.getIntValue(), tracks, fill.value, action { fill.value = !fill.value },
-            true, error.value, action { if (player.isPlaying()) player.pause() else player.play() },
+            loading.value, error.value, action { if (player.isPlaying()) player.pause() else player.play() },
             callback { player.seekTo(player.getCurrentPosition() + (it as Long)) }, callback { player.seekTo(it as Long) },
             callback { positionMs.value = player.getCurrentPosition(); selected.setIntValue(it as Int) }, onSubtitle,
             action { attempt.setIntValue(attempt.getIntValue() + 1) }, back,

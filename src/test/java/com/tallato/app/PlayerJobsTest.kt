@@ -67,9 +67,10 @@ class PlayerJobsTest {
         // Subtitles from /api/subtitles, grouped by language.
         screen = activity.run("click:الترجمة")
         assertTrue(screen, screen.contains("\"بدون ترجمة\"") && screen.contains("\"ar (1)\"") && screen.contains("\"en (1)\""))
-        // Back leaves the player for the details page.
+        // Back leaves the player for the details page (which offers to continue if the saved place reached it first).
         screen = activity.run("key:BACK", "click:رجوع", "wait")
-        assertTrue(screen, screen.contains("\"Iron Tide\"") && screen.contains("[button تشغيل]") && !screen.contains("[icon السيرفرات]"))
+        assertTrue(screen, screen.contains("\"Iron Tide\"") && (screen.contains("[button تشغيل]") || screen.contains("[button أكمل]"))
+            && !screen.contains("[icon السيرفرات]"))
     }
 
     @Test
@@ -118,6 +119,24 @@ class PlayerJobsTest {
         // Subscribing leads to the VIP plans (unpaid).
         screen = activity.run("click:اشترك في VIP", "wait")
         assertTrue(screen, screen.contains("الأوفر"))
+    }
+
+    @Test
+    fun withTheFreeTimeUsedUpPlaySaysSoWithRetryAndBack() {
+        val activity = signedIn()
+        Launcher.backend.freeSecondsPerDay = 0
+        try {
+            activity.run("click:Midnight Ledger", "click:تشغيل")
+            val screen = activity.until("انتهت مدة المشاهدة")
+            assertTrue(screen, screen.contains("\"انتهت مدة المشاهدة المجانية لهذا اليوم\"") && screen.contains("\"إعادة المحاولة\"")
+                && screen.contains("\"رجوع\"") && !screen.contains("[progress]"))
+        } finally {
+            Launcher.backend.freeSecondsPerDay = 10800
+        }
+        // With time again, Retry plays.
+        activity.run("click:إعادة المحاولة")
+        val screen = activity.until("[icon إيقاف مؤقت]")
+        assertTrue(screen, screen.contains("[icon إيقاف مؤقت]") && !screen.contains("انتهت مدة المشاهدة"))
     }
 
     @Test
