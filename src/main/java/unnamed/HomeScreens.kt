@@ -233,7 +233,7 @@ object HomeScreens {
      * ordinal) and id, at the given season (0: the page's own choice); the page loads the rest.
      */
     @JvmStatic fun Details(type: Int, id: Int, season: Int?, c: ComposerImpl, changed: Int) {
-        val item = Media(id, "", MediaType.values()[type], "", 0.0, emptyList<Any>(), "", "", 0, null, null, emptyList<Any>(), "", "")
+        val item = Media.cache[AppUiUtils.mediaKey(MediaType.values()[type], id)] as Media? ?: media(type, id, "")
         ComposeDetailsScreen.ComposeDetailsScreen(item, EmptyModifier.INSTANCE, season ?: 0, null, c, changed)
     }
 

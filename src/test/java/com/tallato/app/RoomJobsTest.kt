@@ -176,6 +176,11 @@ class RoomJobsTest {
         val activity = signedIn()
         run(activity, "click:Kitchen Wars", "wait", "click:شاهد مع أصدقائك", "wait")
         waitFor(activity, "كود الغرفة")
+        // The room carries the title's name: the header, and the room every member gets.
+        val header = waitFor(activity, "\"Kitchen Wars S1 E1\"")
+        assertTrue(header, header.contains("\"Kitchen Wars S1 E1\""))
+        assertEquals("Kitchen Wars", appRoom().getString("title"))
+        assertEquals("Kitchen Wars", appRoom().getJSONObject("media").getString("title"))
         run(activity, "click:إعدادات الغرفة", "click:+", "click:شغّل للجميع", "wait")
         // One step up (season or episode) from S1 E1, for everyone in the room.
         val media = appRoom().getJSONObject("media")
