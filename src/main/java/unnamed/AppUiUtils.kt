@@ -525,7 +525,7 @@ object AppUiUtils {
             vJ.g(ak1, androidx.compose.foundation.layout.c.d(companion, iconSize))
             eG.c(
                 yk.l.a(NH.Ltr),
-                KU.Z(714579265, PinKeypadContent(scope, onUnlocked, focusRequester, pin, error, loading), ak1), ak1, 56
+                KU.Z(714579265, NumericKeypad(scope, ActionFunction { onUnlocked.a() }, focusRequester, pin, error, loading), ak1), ak1, 56
             )
             vJ.g(ak1, androidx.compose.foundation.layout.c.d(companion, outerPadding))
             XG.a(

@@ -32,16 +32,18 @@ public final class PinKeyEventHandler implements ez {
             return true;
         }
         if (code == KeyEvent.KEYCODE_DEL) {
-            backspace(loading, pin, error);
+            if (!((Boolean) loading.getValue())) {
+                backspace(pin, error);
+            }
             return true;
         }
         return false;
     }
 
-    /** Takes the last digit back (not while checking). */
-    public static void backspace(eR loading, eR pin, eR error) {
+    /** Takes the last digit back and clears the error (Del while not checking; the keypad's "<", StateActionLambda case 1). */
+    public static void backspace(MutableState2 pin, MutableState2 error) {
         String value = (String) pin.getValue();
-        if (!((Boolean) loading.getValue()) && value.length() > 0) {
+        if (value.length() > 0) {
             error.setValue(false);
             pin.setValue(value.substring(0, value.length() - 1));
         }

@@ -21,10 +21,7 @@ public final class StateActionLambda implements ActionFunction {
             second.setValue("");
             first.setValue(Boolean.TRUE);
         } else {
-            String input = (String) second.getValue();
-            if (!input.isEmpty()) {
-                second.setValue(input.substring(0, input.length() - 1));
-            }
+            PinKeyEventHandler.backspace(first, second);
         }
         return Unit.INSTANCE;
     }

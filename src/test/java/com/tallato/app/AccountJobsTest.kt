@@ -153,7 +153,8 @@ class AccountJobsTest {
         assertTrue(screen, screen.contains("أدخل رمز PIN للمتابعة"))
         screen = activity.run("key:1", "key:1", "key:1", "key:1", "wait")
         assertTrue(screen, screen.contains("الرمز غير صحيح. حاول مجددًا.") && !screen.contains(home))
-        screen = activity.run("key:1", "key:2", "key:3", "key:4", "wait", "wait")
+        // The right code on the keypad; its "<" key (حذف) takes back a wrong digit.
+        screen = activity.run("click:1", "click:2", "click:9", "click:حذف", "click:3", "click:4", "wait", "wait")
         assertTrue(screen, screen.contains(home))
     }
 
