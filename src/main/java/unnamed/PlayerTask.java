@@ -8,7 +8,7 @@ import java.util.List;
  * Deferred call to StringUtils.playNext with the captured player and state cells. Each invoke
  * calls playNext again.
  */
-public final class PlayerTask implements ActionFunction {
+public class PlayerTask implements ActionFunction {
     public final List items;
     public final IntStateCell firstLoader;
     public final ExoPlayer player;
