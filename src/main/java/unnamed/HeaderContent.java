@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderContent implements iz {
+public class HeaderContent implements iz {
     public final boolean isCompact;
     public final boolean isLarge;
     public final String text;
