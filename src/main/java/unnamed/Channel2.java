@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Channel2 {
+public final class Channel2 extends NumberedItem {
     public final int id;
     public final String name;
     public final String logo;
@@ -11,6 +11,7 @@ public final class Channel2 {
      * matters.
      */
     public Channel2(int id, int category, String name, String logo) {
+        super(name);
         this.id = id;
         this.name = name;
         this.logo = logo;

@@ -247,7 +247,7 @@ public final class ChannelScreen implements BinaryOp {
         // edge padding.
         androidx.compose.animation.a.c(showTitle,
                 androidx.compose.foundation.layout.a.m(InsetsModifiers.insetsPadding(titleModifier, InsetsHolder.current(composerN).systemBars), 0.0F, 80, Dimens.edgePadding(composerN), 0.0F, 9), titleEnter,
-                titleExit, null, ComposableLambdas.remember(938303250, new ChannelNumberContent(title, 5, channelList), composerN), composerN, 200064, 16);
+                titleExit, null, ComposableLambdas.remember(938303250, new ComposeLambda2(title, 5, channelList), composerN), composerN, 200064, 16);
 
         // The loading overlay combines a fade with a slide. Enter is a 140 ms fade plus a 200 ms
         // slide; exit is a 160 ms fade plus a 180 ms slide.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry reachable by its number (the digits typed on the remote pick the nth): its title. */
+/** A live channel (Channel2) as the typed channel number's overlay (ComposeLambda2 kind 5) reads it: its title is the channel's name. */
 public class NumberedItem {
     public final String title;
 
