@@ -385,7 +385,7 @@ public final class ChannelScreen implements BinaryOp {
                 if (switchValue == marker) {
                     // The switch action captures only loadingState and errorCodeFlow and is
                     // remembered once.
-                    switchValue = new StateActionLambda(loadingState, errorCodeFlow, 0);
+                    switchValue = new StateUpdateAction((ValueState) loadingState, (ValueState) errorCodeFlow, 0);
                     composerN.updateRememberedValue(switchValue);
                 }
                 ActionFunction onSwitch = (ActionFunction) switchValue;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Actions over two states: 0 the live error's "another channel" (the error is cleared and the
- * channel list opens), 1 the keypad's backspace (the last character of the input goes).
- */
+/** The keypad's backspace (kind 1): the last character of the input goes. */
 public final class StateActionLambda implements ActionFunction {
     public final MutableState2 first;
     public final MutableState2 second;
@@ -17,14 +14,9 @@ public final class StateActionLambda implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        if (kind == 0) {
-            second.setValue("");
-            first.setValue(Boolean.TRUE);
-        } else {
-            String input = (String) second.getValue();
-            if (!input.isEmpty()) {
-                second.setValue(input.substring(0, input.length() - 1));
-            }
+        String input = (String) second.getValue();
+        if (!input.isEmpty()) {
+            second.setValue(input.substring(0, input.length() - 1));
         }
         return Unit.INSTANCE;
     }
