@@ -28,16 +28,10 @@ suspend fun fetchLiveSession(): LiveSession {
     return LiveSession(res.optString("url"), res.optString("token"))
 }
 
-/**
- * The data source of one channel on the live relay (a WebSocket at url, "moq://live/{id}"); the
- * stand-in player reads no media, so it only keeps where it would read from.
- */
-class LiveDataSource(@JvmField val url: String, @JvmField val channelId: Int, @JvmField val tokens: TokenStore) : DataSource
-
-/** Opens a live data source for the channel, keeping the session's token for it. */
+/** The live data source of the channel on the relay at url (WrappedDataSource mode 1), keeping the session's token for its subscriptions. */
 fun createLiveDataSource(url: String, session: LiveSession, tokenStore: TokenStore, channel: ChannelState): DataSource {
     tokenStore.token = session.token
-    return LiveDataSource(url, channel.channelId(), tokenStore)
+    return WrappedDataSource(LiveSubscriptionFactory(url, channel.channelId(), tokenStore))
 }
 
 /** The live player's data source factory: each open asks upstream for a fresh source. */
