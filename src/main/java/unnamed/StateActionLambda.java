@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Actions over two states: 0 the live error's "another channel" (the error is cleared and the
- * channel list opens), 1 the keypad's backspace (the last character of the input goes).
- */
+/** The PIN keypad's backspace (kind 1): PinKeyEventHandler.backspace, the last digit goes and the error clears. */
 public final class StateActionLambda implements ActionFunction {
     public final MutableState2 first;
     public final MutableState2 second;
@@ -17,11 +14,7 @@ public final class StateActionLambda implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        if (kind == 0) {
-            second.setValue("");
-            first.setValue(Boolean.TRUE);
-        } else {
-            PinKeyEventHandler.backspace(first, second);
+        PinKeyEventHandler.backspace(first, second);
         }
         return Unit.INSTANCE;
     }
