@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Sets a dialog's flag: kind 1 (cancel) hides it, kind 2 (the logout row) asks for the logout confirmation. */
-public final class ClearAction implements ActionFunction {
+/** Sets a dialog's flag: kinds 0 and 1 (cancel) hide it, kind 2 (the logout row) asks for the logout confirmation. */
+public class ClearAction implements ActionFunction {
     public final MutableState state;
     public final int kind;
 

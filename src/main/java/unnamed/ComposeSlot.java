@@ -6,7 +6,7 @@ import java.util.List;
  * Kind chooses the content: kinds 1 and the default read a String from textState, kinds 2 and 3
  * read a List, and kind 0 hands the state to a ClearAction.
  */
-public final class ComposeSlot implements SuspendAction {
+public class ComposeSlot implements SuspendAction {
     public final int kind;
     public final MutableState textState;
 

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** The logout dialog's cancel button (kind 0): closes the dialog. */
-public final class DialogDismissButton implements BinaryOp {
-    public final MutableState shown;
-    public final int kind;
-
+/** The logout dialog's cancel button under the name SettingsScreens gives it: ComposeSlot kind 0. */
+public final class DialogDismissButton extends ComposeSlot {
     public DialogDismissButton(MutableState shown, int kind) {
-        this.shown = shown;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object combine(Object composer, Object changed) {
-        UiUtilsKt.ActionButton("إلغاء", new HideDialogAction(this.shown, 0), null, ButtonStyle.Ghost, null, true, false, true, false, composer, 0, 20);
-        return Unit.INSTANCE;
+        super(shown, kind);
     }
 }
