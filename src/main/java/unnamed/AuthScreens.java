@@ -1644,7 +1644,7 @@ public abstract class AuthScreens {
       composerImpl.p(false);
       SP descriptionModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 0.0F, 420, 1);
       tj0 textAlign = new tj0(3);
-      ur0.b(slide.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0, 32248);
+      ur0.b(slide.text, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0, 32248);
       vJ.g(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, compact ? 10 : 18));
       composerImpl.p(true);
     }

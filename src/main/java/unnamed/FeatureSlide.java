@@ -1,12 +1,8 @@
 package unnamed;
 
-/** One promo slide of the welcome pager: a title and a description. */
-public final class FeatureSlide {
-    public final String title;
-    public final String description;
-
-    public FeatureSlide(String title, String description) {
-        this.title = title;
-        this.description = description;
+/** A promo slide of the welcome pager under the name AuthScreens gives it: Slide (title, text). */
+public final class FeatureSlide extends Slide {
+    public FeatureSlide(String title, String text) {
+        super(title, text);
     }
 }

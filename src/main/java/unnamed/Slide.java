@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Slide {
+public class Slide {
     public final String title;
     public final String text;
 
