@@ -406,14 +406,15 @@ object HomeScreens {
 
     /**
      * room/{code}: joins the watch party (RoomEventStream, off the main thread: the room's events keep RoomClient's state),
-     * says how joining goes, and plays the room's title for every member (PlaybackLoader tells the
-     * room when the free time runs out).
+     * says how joining goes, and plays the room's title for every member in RoomScreenContent's player box
+     * (the player keyed by season and episode, the connection line; PlaybackLoader tells the room when the free time runs out).
      */
     @JvmStatic fun Room(code: String?, onBack: ActionFunction, c: ComposerImpl, changed: Int) {
         val scope = scope(c)
         val client = remember { RoomClient(code ?: "", scope as CoroutineScope) }
         effect(c, client) { withContext(Dispatchers.IO) { RoomEventStream(client).run(this) } }
-        val status = SnapshotStates.observeState(client.statusFlow, c).value as String
+        val statusState = SnapshotStates.observeState(client.statusFlow, c)
+        val status = statusState.value as String
         val room = SnapshotStates.observeState(client.roomFlow, c).value as RoomInfo?
         val reason = SnapshotStates.observeState(client.closeReasonFlow, c).value as String?
         c.startReplaceGroup(if (room == null) 1 else 2)
@@ -422,8 +423,10 @@ object HomeScreens {
                 else -> "تعذر الانضمام إلى الغرفة" }
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
         } else {
-            MediaPlayerScreens.MediaPlayerScreen(media(if (room.mediaType == "tv") MediaType.TV.ordinal else MediaType.MOVIE.ordinal,
-                room.tmdbId, room.title), room.season, room.episode, onBack, null, client, null, c, 0, 0)
+            val self = SnapshotStates.observeState(client.selfFlow, c).value as CurrentUser?
+            RoomScreenContent(room, media(if (room.mediaType == "tv") MediaType.TV.ordinal else MediaType.MOVIE.ordinal, room.tmdbId, room.title),
+                onBack, client, self?.isHostUser() == true, null, OverlayState(), statusState, statusState, state(false), state(emptySet<String>()))
+                .invoke(PP.a, c, 0)
             roomPanels(client, room, scope, c)
         }
         c.endReplaceGroup()
