@@ -61,10 +61,10 @@ public class StringUtils extends StringChecks {
         NodeContent.emit(composer, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             TextKt.Text(label, null, ColorPalette.textSecondary, TextKt.sp(14), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                     inner, 0, 0, 0);
-            Widgets.filterChip("-", false, (ActionFunction) () -> onChange.invoke(value - 1), null, null, true, null, inner, 0, 0);
+            Widgets.filterChip("-", false, new CounterCallback(value, 0, onChange)::a, null, null, true, null, inner, 0, 0);
             TextKt.Text(String.valueOf(value), null, ColorPalette.textPrimary, TextKt.sp(16), null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
                     null, null, inner, 0, 0, 0);
-            Widgets.filterChip("+", false, (ActionFunction) () -> onChange.invoke(value + 1), null, null, true, null, inner, 0, 0);
+            Widgets.filterChip("+", false, new CounterCallback(value, 1, onChange)::a, null, null, true, null, inner, 0, 0);
             return Unit.INSTANCE;
         }, null);
     }

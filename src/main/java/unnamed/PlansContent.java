@@ -24,10 +24,7 @@ public final class PlansContent implements BinaryOp {
             for (int i = 0; i < plans.size(); i++) {
                 int index = i;
                 boolean isSelected = selected.get() == index;
-                Action pick = () -> {
-                    selected.set(index);
-                    return Unit.INSTANCE;
-                };
+                Action pick = new CounterCallback(index, selected)::a;
                 Modifier focusModifier = this.isTv && isSelected ? androidx.compose.ui.focus.a.b(EmptyModifier.INSTANCE, this.focus) : EmptyModifier.INSTANCE;
                 ((ComposerImpl) inner).startMovableGroup(-1386394010, Integer.valueOf(index));
                 SubscriptionScreensKt.PlanCard((Plan) plans.get(index), isSelected, pick, EmptyModifier.INSTANCE, focusModifier, (Composer) inner, 0);
