@@ -15,7 +15,6 @@ public final class StateActionLambda implements ActionFunction {
     @Override
     public final Object invoke() {
         PinKeyEventHandler.backspace(first, second);
-        }
         return Unit.INSTANCE;
     }
 }
