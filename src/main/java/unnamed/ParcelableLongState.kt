@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 class ParcelableLongState(
     value: Long,
-) : StateObjectBase(), Parcelable, SnapshotStateObject, MutableState2<Long>, PollStateCell {
+) : StateObjectBase(), Parcelable, SnapshotStateObject, MutableState2<Long>, PollStateCell, QW {
 
     companion object CREATOR : Parcelable.Creator<ParcelableLongState> {
         override fun createFromParcel(parcel: Parcel): ParcelableLongState {
@@ -62,14 +62,14 @@ class ParcelableLongState(
         return 0
     }
 
-    fun getLongValue(): Long {
+    override fun getLongValue(): Long {
         return (SnapshotOps.readable(
             stateRecord,
             this
         ) as LongStateRecord).value
     }
 
-    fun setLongValue(c: Long) {
+    override fun setLongValue(c: Long) {
         val currentRecord = SnapshotOps.current(stateRecord) as LongStateRecord
         // Writing the current value is a no-op: no writable record and no write notification.
         if (currentRecord.value != c) {
