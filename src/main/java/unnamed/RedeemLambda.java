@@ -28,7 +28,7 @@ public final class RedeemLambda implements ActionFunction {
     public final Object invoke() {
         if ((Boolean) isSubmitEnabled.getValue()) {
             codeState.setValue("");
-            codeProvider.setValue(null);
+            codeProvider.setValue("");
             onRedeem.setLongValue(0L);
             onBack.setLongValue(0L);
             timerSeconds.setIntValue(0);

@@ -122,19 +122,23 @@ class AccountJobsTest {
     }
 
     @Test
-    fun tvShowsACodeReplacesItWhenExpiredAndSignsInWhenItIsRedeemed() {
+    fun tvShowsACodeReplacesItWhenExpiredOrAskedAndSignsInWhenItIsRedeemed() {
         val activity = start(tv = true)
         val code = Regex("\"([A-Z0-9]{3}-[A-Z0-9]{3})\"")
-        var screen = activity.run("wait")
+        var screen = activity.run("wait", "wait")
         val first = code.find(screen)?.groupValues?.get(1)
-        assertTrue(screen, first != null && screen.contains("redeem?code=$first"))
+        assertTrue(screen, first != null && screen.contains("tv-link.example/redeem?code=$first") && screen.contains("الدخول من الهاتف")
+            && screen.contains("في انتظار الربط") && screen.contains("05:00"))
         // The code lives 300 s: past that the poll asks for a new one.
         ShadowLooper.idleMainLooper(301, TimeUnit.SECONDS)
         activity.run("wait")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         screen = activity.run("wait", "wait")
+        val renewed = code.find(screen)?.groupValues?.get(1)
+        assertTrue(screen, renewed != null && renewed != first)
+        screen = activity.run("click:كود جديد", "wait")
         val second = code.find(screen)?.groupValues?.get(1)
-        assertTrue(screen, second != null && second != first)
+        assertTrue(screen, second != null && second != renewed)
         // Another device signed in to the demo account redeems the code; the next poll signs the TV in.
         val sid = call("POST", "/api/auth/login", JSONObject().put("email", "demo@tallato.example").put("password", "demo12345")).second
         assertTrue(call("POST", "/api/device/redeem", JSONObject().put("code", second), sid).first.optBoolean("ok"))
