@@ -49,7 +49,7 @@ object HomeScreens {
     @JvmStatic fun Browse(genre: String, c: ComposerImpl, changed: Int) {
         val navigator = navigator(c)
         val actions = remember { ScreenActions(ActionFunction { navigator.popBackStack(); Unit },
-            ContinuationFunction { navigator.navigate("browse/$it", null); Unit }) }
+            NavRouteHandler(navigator, 5)) }
         ComposeLambda2(Search.spacing(c), 4, actions).invoke(cJ.INSTANCE, c, 0)
         val type = if (genre == "series") MediaType.TV else MediaType.MOVIE
         val genres = state(emptyList<Genre>())
@@ -68,7 +68,8 @@ object HomeScreens {
                 if (genre == "family") {
                     titles.value = loadCategoriesCoroutine(unnamed.CoroutineScope.of(this))
                 } else {
-                    genres.value = MediaRepository2.fetchGenres(type)
+                    @Suppress("UNCHECKED_CAST")
+                    loadList(genres as androidx.compose.runtime.MutableState<Any?>, type)
                     val first = MediaPageLoader(0, 1, type, null, filters()).load() as PageResult
                     titles.value = first.items
                     loaded.intValue = 1

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadList(state: MutableState<Any?>, source: MediaType) {
+suspend fun loadList(state: MutableState<Any?>, source: MediaType) {
 	val result = runCatching { MediaRepository2.fetchGenres(source) }
 	// Any fetch failure leaves the state holding an empty list.
 	state.value = result.getOrDefault(emptyList())
