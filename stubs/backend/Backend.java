@@ -37,9 +37,8 @@ package backend;
  *  GET /api/device/poll ?code&dk -> {status:"pending",expiresIn} | {status:"linked",sessionToken} | {status:"expired"}
  *  POST /api/device/redeem S {code} -> {ok,deviceName}: invalid_code, code_expired, code_already_used
  *  GET /api/continue-watching S ?tmdbId&type -> {item|null};  ?limit -> {items[]} newest first
- *  POST /api/continue-watching S {tmdb_id,type,title,poster_path,season,episode,progress,duration} -> {ok} (also history)
+ *  POST /api/continue-watching S {tmdb_id,type,title,poster_path,season,episode,progress,duration} -> {ok}
  *  DELETE /api/continue-watching S ?tmdbId&type -> {ok}
- *  GET /api/history S ?limit&type -> {items[]: ...,completed,watched_at};  DELETE /api/history S ?tmdbId&type (none: all) -> {ok}
  *  GET /api/watchlist S -> {items[]: {type,tmdb_id (string),title,poster_path,added_at}};  ?tmdbId&type -> {exists}
  *  POST /api/watchlist S {tmdb_id,type,title,poster_path} -> {ok,exists:true};  DELETE ?tmdbId&type -> {ok,exists:false}
  *  GET /api/watch-time S -> {is_limited,used_seconds,limit_seconds,remaining_seconds};  POST {seconds} (0..600 added) -> same
@@ -144,7 +143,6 @@ public final class Backend {
     int pinFailures;
     User user;
     final LinkedHashMap<String, JSONObject> progress = new LinkedHashMap<>();
-    final LinkedHashMap<String, JSONObject> history = new LinkedHashMap<>();
     final LinkedHashMap<String, JSONObject> watchlist = new LinkedHashMap<>();
 
     String name() {
@@ -696,31 +694,20 @@ public final class Backend {
       case "POST /api/continue-watching": {
         Profile pr = r.need().profile;
         String[] t = target(r);
-        long now = System.currentTimeMillis();
         int progress = r.body.optInt("progress"), duration = r.body.optInt("duration");
         JSONObject item = new JSONObject().put("type", t[0]).put("tmdb_id", t[1]).put("title", r.s("title"))
             .put("poster_path", r.s("poster_path").isEmpty() ? JSONObject.NULL : r.s("poster_path"))
             .put("season", r.body.has("season") && !r.body.isNull("season") ? r.body.optInt("season") : JSONObject.NULL)
             .put("episode", r.body.has("episode") && !r.body.isNull("episode") ? r.body.optInt("episode") : JSONObject.NULL)
-            .put("progress", progress).put("duration", duration).put("updated_at", now);
+            .put("progress", progress).put("duration", duration).put("updated_at", System.currentTimeMillis());
         String k = key(t[0], t[1]);
         pr.progress.remove(k);
         pr.progress.put(k, item);
-        pr.history.remove(k);
-        pr.history.put(k, new JSONObject(item.toString()).put("completed", duration > 0 && progress >= duration * 0.9).put("watched_at", now));
         return ok;
       }
       case "DELETE /api/continue-watching": {
         String[] t = target(r);
         r.need().profile.progress.remove(key(t[0], t[1]));
-        return ok;
-      }
-      case "GET /api/history":
-        return new JSONObject().put("items", newest(r.need().profile.history, Math.min(200, num(r.s("limit"), 60)), r.s("type")));
-      case "DELETE /api/history": {
-        Profile pr = r.need().profile;
-        if (r.s("tmdbId").isEmpty()) pr.history.clear();
-        else pr.history.remove(key(target(r)[0], target(r)[1]));
         return ok;
       }
       case "GET /api/watchlist": {

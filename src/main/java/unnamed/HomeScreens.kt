@@ -132,8 +132,8 @@ object HomeScreens {
 
     private fun callbacks(c: ComposerImpl) = c.consumeLocal(NavLocals.localCallbacks) as Strings
 
-    /** The titles as GridItemContent's cards of that kind (0 titles, 2 saved list), each opening its details. */
-    private fun grid(items: List<Media>, kind: Int, c: ComposerImpl) {
+    /** The items as GridItemContent's cards of that kind (0 titles, 1 watch progress, 2 saved list), each opening its details or player. */
+    private fun grid(items: List<*>, kind: Int, c: ComposerImpl) {
         val keys = remember { ArrayList<String>() }
         val content = GridItemContent(items, keys, callbacks(c), kind)
         for (index in items.indices) content.invoke(cJ.INSTANCE, index, c, 0)
@@ -186,13 +186,13 @@ object HomeScreens {
     }
 
     /**
-     * mylist: the saved list and the watch history (two chips with their counts), the All / Movies /
-     * TV chips (ItemContentLambda's "All"), the titles as GridItemContent's cards; a failed load
-     * shows ItemContentLambda's retry card.
+     * mylist: the saved list and the watch history (two chips with their counts), ChatItemContent's All / Movies / TV
+     * chips (ListFilter, with counts), the saved titles as GridItemContent's cards (kind 2), the history as its progress
+     * cards (kind 1: the continue-watching list, unfiltered); a failed load shows ItemContentLambda's retry card.
      */
     @JvmStatic fun MyList(c: ComposerImpl, changed: Int) {
         val page = remember { zK.W(0) }
-        val filter = remember { zK.W(0) }
+        val filter = state(ListFilter.ALL)
         val retry = remember { zK.W(0) }
         val failed = state(false)
         val history = state(null)
@@ -201,7 +201,7 @@ object HomeScreens {
             failed.value = false
             try {
                 MediaRepository.fetchMediaList()
-                history.value = CustomListsRepository.load()
+                history.value = MediaRepository2.fetchContinueWatchingItems(60)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -209,20 +209,21 @@ object HomeScreens {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        val lists = listOf(saved as List<Media>?, history.value as List<Media>?)
+        val progress = history.value as List<WatchProgress>?
+        @Suppress("UNCHECKED_CAST")
+        val lists = listOf(saved as List<Media>?, progress?.map { it.media })
         UiUtilsKt.ChipItem("قائمة المشاهدة", page.getIntValue() == 0, ActionFunction { page.intValue = 0; Unit }, null, null, false,
             lists[0]?.size, c, 6, 40)
         UiUtilsKt.ChipItem("سجل المشاهدة", page.getIntValue() == 1, ActionFunction { page.intValue = 1; Unit }, null, null, false,
             lists[1]?.size, c, 6, 40)
-        ItemContentLambda(0, filter).invoke(cJ.INSTANCE, c, 0)
-        UiUtilsKt.ChipItem("أفلام", filter.getIntValue() == 1, ActionFunction { filter.intValue = 1; Unit }, null, null, false, null, c, 6, 120)
-        UiUtilsKt.ChipItem("مسلسلات", filter.getIntValue() == 2, ActionFunction { filter.intValue = 2; Unit }, null, null, false, null, c, 6, 120)
-        val shown = lists[page.getIntValue()]?.filter {
-            filter.getIntValue() == 0 || it.type == (if (filter.getIntValue() == 1) MediaType.MOVIE else MediaType.TV)
-        }
+        val titles = lists[page.getIntValue()]
+        ChatItemContent(filter, SnapshotStates.mutableStateOf(titles ?: emptyList<Media>(), null), SnapshotStates.mutableStateOf(titles != null, null),
+            failed, 2).invoke(cJ.INSTANCE, c, 0)
+        fun kept(media: Media) = filter.value == ListFilter.ALL || media.type == (if (filter.value == ListFilter.MOVIES) MediaType.MOVIE else MediaType.TV)
+        val shown = if (page.getIntValue() == 0) titles?.filter(::kept) else progress?.filter { kept(it.media) }
         c.startReplaceGroup(if (failed.value as Boolean) 1 else 2)
         if (failed.value as Boolean) ItemContentLambda(2, retry).invoke(cJ.INSTANCE, c, 0)
-        else if (shown != null) grid(shown, if (page.getIntValue() == 0) 2 else 0, c)
+        else if (shown != null) grid(shown, if (page.getIntValue() == 0) 2 else 1, c)
         c.endReplaceGroup()
     }
 

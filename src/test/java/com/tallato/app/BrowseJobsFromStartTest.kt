@@ -111,7 +111,10 @@ class BrowseJobsFromStartTest {
 
     @Test
     fun addsAndRemovesATitleFromMyListOnItsDetailsPageAndShowsTheHistory() {
-        val activity = start { ApiClient.saveProgress(media(2008, "Starfall", MediaType.TV), 1, 2, 600_000, 3_480_000) }
+        val activity = start {
+            ApiClient.saveProgress(media(2008, "Starfall", MediaType.TV), 1, 4, 600_000, 2_400_000)
+            ApiClient.saveProgress(media(550, "The Quiet Hour", MediaType.MOVIE), null, null, 5_900_000, 6_000_000)
+        }
         activity.run("click:Iron Tide", "wait", "click:قائمتي", "wait")
         var screen = activity.run("key:BACK", "click:قائمتي", "wait")
         assertTrue(screen, screen.contains("[chip selected قائمة المشاهدة (1)]") && screen.contains("[card Iron Tide]"))
@@ -122,9 +125,12 @@ class BrowseJobsFromStartTest {
         screen = activity.run("click:الكل", "click:Iron Tide", "wait", "click:قائمتي", "wait", "key:BACK", "wait")
         assertTrue(screen, screen.contains("[chip selected قائمة المشاهدة (0)]") && !screen.contains("[card Iron Tide]"))
         assertTrue(runBlocking { ApiClient.requestJson("GET", "/api/watchlist").getJSONArray("items").length() } == 0)
-        // The history tab: the titles watched (saved progress goes into the history too).
+        // The history tab: the progress cards, the one watched through too; a card resumes where it was left.
         screen = activity.run("click:سجل المشاهدة", "wait")
-        assertTrue(screen, screen.contains("[chip selected سجل المشاهدة (1)]") && screen.contains("[card Starfall]"))
+        assertTrue(screen, screen.contains("[chip selected سجل المشاهدة (2)]") && screen.contains("الموسم 1 · الحلقة 4")
+            && screen.contains("شاهدته كاملًا"))
+        screen = activity.run("click:Starfall", "wait")
+        assertTrue(screen, screen.contains("\"Starfall S1 E4\""))
     }
 
     @Test
