@@ -39,6 +39,11 @@ public final class ScreenDump {
         boolean clickable = NodeHandlers.onClick(node) != null;
         String line;
         if (content != null && content.kind.equals("text")) {
+            // A label that its node's line already names (a navigation item's) adds no line.
+            if (node.parent != null && node.parent.measurePolicy instanceof NodeContent && content.text != null
+                    && content.text.equals(((NodeContent) node.parent.measurePolicy).text)) {
+                return null;
+            }
             line = '"' + content.text + '"';
         } else if (content != null && content.kind.equals("field")) {
             line = "[field \"" + content.text + "\"]";

@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * The signed-in home around the navigation host (ScreenRoutes.homeScreen): the main navigation
- * (a row of tabs, hidden on sub-screens) over the NavHost, and back on a top-level screen: the
+ * (the navigation bar, hidden on sub-screens) over the NavHost, and back on a top-level screen: the
  * first press shows a hint and arms exit for two seconds (FlagCoroutine), the second leaves.
  */
 public final class HomeContent implements iz {
@@ -53,13 +53,6 @@ public final class HomeContent implements iz {
         this.callbacks = callbacks;
     }
 
-    private void tab(String label, String route, kotlin.jvm.functions.Function0<?> onClick, Object composer) {
-        boolean selected = route.equals(this.currentRoute) || (route.equals("browse/") && this.currentRoute != null && this.currentRoute.startsWith(route));
-        NodeContent tab = NodeContent.clickable(selected ? "tab selected" : "tab", onClick, true);
-        tab.text = label;
-        NodeContent.emit(composer, tab, EmptyModifier.INSTANCE);
-    }
-
     @Override
     public final Object i(Object composer, Object changed) {
         ak c = (ak) composer;
@@ -79,18 +72,9 @@ public final class HomeContent implements iz {
         }, c, 0, 0);
         NodeContent.emit(c, new NodeContent("column", null), EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             if (!this.hideNavigation) {
-                NodeContent.emit(inner, new NodeContent("row", null), EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, f) -> {
-                    tab("الرئيسية", "home", () -> {
-                        ScreenRoutes.navigateTo(this.controller, "home");
-                        return Unit.INSTANCE;
-                    }, row);
-                    tab("تصفح", "browse/", () -> this.openBrowse.b(NavItems.ITEMS.get(1)), row);
-                    tab("مباشر", "live", this.callbacks.onLive, row);
-                    tab("بحث", "search", this.callbacks.searchHint, row);
-                    tab("قائمتي", "mylist", this.callbacks.onMyList, row);
-                    tab("حسابي", "account", this.callbacks.searchTint, row);
-                    return Unit.INSTANCE;
-                }, null);
+                // The navigation bar: an item per NavItems.ITEMS, each going to its route (browse: the genre opened last).
+                NodeContent.emit(inner, new NodeContent("row", null), EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, f) ->
+                        new ComposeLambda2(this.currentRoute, 0, this.openBrowse).invoke(a80.a, row, 0), null);
             }
             // The screens read the nav controller and the account's settings (logout) from these locals.
             eG.d(new O20[]{NavigatorLocal.local.a(this.controller),

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Runs one of several callbacks, chosen by caseId. source and target are cast differently in each
  * case, so the objects passed in must match the case, or invoke throws ClassCastException.
  */
-public final class LambdaAdapter implements ContinuationFunction {
+public final class LambdaAdapter implements ContinuationFunction, ItemCallback {
     public final int caseId;
     public final Object source;
     public final Object target;
