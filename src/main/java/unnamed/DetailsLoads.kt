@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 /*
- * The details page's loads, as its effects run them (LoadDetailsEffect, LoadProgressEffect,
- * LoadEpisodesEffect, DismissMessageEffect).
+ * The details page's loads, as its effects run them (LoadProgressEffect, LoadEpisodesEffect,
+ * DismissMessageEffect).
  */
 
 /** The episodes of one season of a series: tv/{id}/season/{n} -> episodes[]; cached like the other TMDB loads. */
@@ -23,35 +23,6 @@ suspend fun fetchSeasonEpisodes(seriesId: Int, season: Int): List<Episode> =
             )
         }
     }
-
-/** The first season worth showing: 1 when the title has it, else the lowest above 0 (0: none). */
-fun firstSeason(detail: TitleDetail): Int {
-    @Suppress("UNCHECKED_CAST")
-    val numbers = (detail.seasons as? List<Season>).orEmpty().map { it.number }.filter { it > 0 }
-    return if (1 in numbers) 1 else numbers.minOrNull() ?: 0
-}
-
-/**
- * Loads the title's details into details; loading is on meanwhile and failed says the load gave
- * nothing. A series without a chosen season (0) moves to its first season.
- */
-suspend fun loadDetailsInto(item: Media, loading: MutableState<Any?>, failed: MutableState<Any?>, details: MutableState<Any?>, season: MutableIntValue) {
-    loading.value = true
-    failed.value = false
-    try {
-        val detail = MediaRepository2.fetchDetail(item.type, item.id)
-        details.value = detail
-        if (item.type == MediaType.TV && season.intValue <= 0) {
-            season.intValue = firstSeason(detail)
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        failed.value = details.value == null
-    } finally {
-        loading.value = false
-    }
-}
 
 /** Loads where the viewer stopped in the title; with no resume target given, a series moves to that season. */
 suspend fun loadProgressInto(item: Media, resumeTarget: ValuePair?, progress: MutableState<Any?>, season: MutableIntValue) {
@@ -99,19 +70,8 @@ suspend fun fetchRemainingWatchSeconds(): Int? = try {
     null
 }
 
-/** The phone list's item that holds the episodes (after the header and the overview). */
-const val PHONE_EPISODES_ITEM = 2
-
 /** The tablet list's item that holds the episodes (after the header and the overview). */
 const val TABLET_EPISODES_ITEM = 2
-
-/** Once the resumed episode is among the loaded ones, scrolls the phone list to the episodes and marks it done. */
-suspend fun scrollToEpisode(resumeEpisode: Int?, state: EpisodeListState, list: ScrollListState, done: MutableState<Any?>) {
-    if (resumeEpisode == null || done.value == true) return
-    if (state.episodes.none { (it as Episode).episodeNumber == resumeEpisode }) return
-    done.value = true
-    (list as ListState).animateScrollToItem(PHONE_EPISODES_ITEM)
-}
 
 /** With no focus key left to restore, the page's focus goes to the header's play button; then the restore counts as done. */
 suspend fun restoreFocus(focusKeys: List<*>, list: ScrollListState, header: FocusHandle, restored: MutableState<Any?>) {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A series' loaded episodes as the season scroll reads them. */
+/** EpisodeListState seen as EEpisodeListState: the loaded episodes, as the phone list's resume scroll reads them. */
 interface EEpisodeListState {
     val episodes: List<Episode>
 }

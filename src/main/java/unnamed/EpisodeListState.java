@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds list references as given. position is not checked against the episodes size.
  */
-public final class EpisodeListState {
+public final class EpisodeListState implements EEpisodeListState {
    public final TitleDetail details;
    public final WatchProgress progress;
    public final List episodes;
@@ -38,5 +38,10 @@ public final class EpisodeListState {
       this.watched = progress;
       this.isLoaded = loading;
       this.isFavorite = inMyList;
+   }
+
+   @Override
+   public List<Episode> getEpisodes() {
+      return episodes;
    }
 }

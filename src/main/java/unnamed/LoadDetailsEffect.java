@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The details page's load (keyed on the title, the language and the reload counter): DetailsLoadsKt.loadDetailsInto. */
+/** The details page's load (keyed on the title, the language and the reload counter): LoadChannelsJobKt.loadChannelsJob. */
 public final class LoadDetailsEffect extends EffectBlock {
     public final Media item;
     public final Object loading;
@@ -27,7 +27,7 @@ public final class LoadDetailsEffect extends EffectBlock {
         ResultHelpers.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = DetailsLoadsKt.loadDetailsInto(this.item, (androidx.compose.runtime.MutableState) this.loading, (androidx.compose.runtime.MutableState) this.failed, (androidx.compose.runtime.MutableState) this.details, this.season, this);
+            Object done = LoadChannelsJobKt.loadChannelsJob(this.item, (MutableState2) this.loading, (MutableState2) this.failed, (MutableState2) this.details, (IntStateCell) this.season, this);
             if (done == Hm.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Scrolls the phone details list to the resumed episode once its episodes are there (DetailsLoadsKt.scrollToEpisode). */
+/** Scrolls the phone details list to the resumed episode once its episodes are there (SeasonScrollJobKt.scrollToSeason). */
 public final class ScrollToEpisodeEffect extends EffectBlock {
     public final Integer resumeEpisode;
     public final Object state;
@@ -25,7 +25,7 @@ public final class ScrollToEpisodeEffect extends EffectBlock {
         ResultHelpers.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = DetailsLoadsKt.scrollToEpisode(this.resumeEpisode, (EpisodeListState) this.state, (ScrollListState) this.listState, (androidx.compose.runtime.MutableState) this.scrollDone, this);
+            Object done = SeasonScrollJobKt.scrollToSeason(this.resumeEpisode, (EpisodeListState) this.state, (SeasonListState) this.listState, (androidx.compose.runtime.MutableState) this.scrollDone, this);
             if (done == Hm.COROUTINE_SUSPENDED) {
                 return done;
             }

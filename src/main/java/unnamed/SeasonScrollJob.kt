@@ -10,7 +10,8 @@ suspend fun scrollToSeason(
 ) {
     if (selectedSeason == null) return
     if (isScrolled.value) return
-    val index = seasonsState.episodes.indexOfFirst { it.seasonNumber == selectedSeason }
+    // The caller hands the resumed episode's number (of the season shown), so episodes match on it.
+    val index = seasonsState.episodes.indexOfFirst { it.episodeNumber == selectedSeason }
     if (index < 0) return
     // Setting the flag before scrolling makes this run at most once. The target is two positions
     // past the matched index.
