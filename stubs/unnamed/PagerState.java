@@ -5,7 +5,8 @@ package unnamed;
  * ResultsScreen also reads its remembered hero page, an int state (SnapshotMutableStateImpl), as a PagerState: that state extends this class and is its own page.
  */
 public class PagerState implements Pager, Poller {
-    private final androidx.compose.runtime.SnapshotMutableStateImpl page;
+    /** The current page, an int state (the auto-scroll turns it). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
     /** The running page prefetch: none, as nothing is measured. */
     public PointerInputNode job;

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The hero pager's page sync (keyed on the title count and the page): HomeEffectsKt.advanceHeroPage. */
+/** The hero pager's page turning (keyed on the title count and the page): PagerAutoScrollJob. */
 public final class HeroPageSyncEffect extends SuspendLambda implements Lambda2 {
     public final ResultsState state;
     public final PagerState pager;
     public int label;
+    public Object scope;
 
     public HeroPageSyncEffect(ResultsState state, PagerState pager, Continuation continuation) {
         super(2, continuation);
@@ -14,7 +15,9 @@ public final class HeroPageSyncEffect extends SuspendLambda implements Lambda2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new HeroPageSyncEffect(this.state, this.pager, continuation);
+        HeroPageSyncEffect block = new HeroPageSyncEffect(this.state, this.pager, continuation);
+        block.scope = value;
+        return block;
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class HeroPageSyncEffect extends SuspendLambda implements Lambda2 {
         ResultHelpers.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = HomeEffectsKt.advanceHeroPage(this.pager, this.state.heroItems().size(), this);
+            Object done = new PagerAutoScrollJob(this.state, this.pager.page).run((kotlinx.coroutines.CoroutineScope) this.scope, this);
             if (done == Hm.COROUTINE_SUSPENDED) {
                 return done;
             }

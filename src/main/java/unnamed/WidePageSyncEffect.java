@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The wide hero's page sync (keyed on the title count and the page): HomeEffectsKt.advanceHeroPage. */
+/** The wide hero's page turning (keyed on the title count and the page): AutoScrollLoopKt.autoScrollLoop. */
 public final class WidePageSyncEffect extends SuspendLambda implements Lambda2 {
     public final List items;
     public final PagerState pager;
@@ -29,7 +29,7 @@ public final class WidePageSyncEffect extends SuspendLambda implements Lambda2 {
         ResultHelpers.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = HomeEffectsKt.advanceHeroPage(this.pager, this.items.size(), this);
+            Object done = AutoScrollLoopKt.autoScrollLoop(this.items, this.pager.page, this);
             if (done == Hm.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The featured pager's turning (keyed on the pager and the title count): HomeEffectsKt.advanceHeroPage again and again while there is more than one title. */
+/** The featured pager's turning (keyed on the pager and the title count): AutoScrollLoopKt.autoScrollLoop again and again while there is more than one title. */
 public final class fB extends SuspendLambda implements Lambda2 {
     public final List<?> items;
     public final mp pager;
@@ -29,7 +29,7 @@ public final class fB extends SuspendLambda implements Lambda2 {
         ResultHelpers.throwOnFailure(result);
         while (this.items.size() > 1) {
             this.label = 1;
-            Object done = HomeEffectsKt.advanceHeroPage(this.pager, this.items.size(), this);
+            Object done = AutoScrollLoopKt.autoScrollLoop(this.items, this.pager.page, this);
             if (done == Hm.COROUTINE_SUSPENDED) {
                 return done;
             }
