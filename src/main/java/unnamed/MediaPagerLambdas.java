@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: a media card's my-list action: adds the title to the saved list or takes it off, in the screen's scope. */
+/** Kind 1: a media card's my-list action: adds the title to the saved list or takes it off (SafeCallLambda), in the screen's scope. */
 public final class MediaPagerLambdas implements dz {
     public final Object scope;
     public final Media media;
@@ -14,7 +14,9 @@ public final class MediaPagerLambdas implements dz {
 
     @Override
     public final Object a() {
-        HomeListEffectsKt.launchToggleSaved((kotlinx.coroutines.CoroutineScope) scope, media);
+        SafeCallLambda toggle = new SafeCallLambda(media);
+        CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> toggle.invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

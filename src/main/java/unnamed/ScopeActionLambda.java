@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: the hero's my-list button: adds the title to the saved list or takes it off (MediaRepository.removeMedia), in the screen's scope. */
+/** Kind 0: the hero's my-list button: adds the title to the saved list or takes it off (SafeCallLambda), in the screen's scope. */
 public final class ScopeActionLambda implements Lambda0 {
     public final Object scope;
     public final Media media;
@@ -14,7 +14,9 @@ public final class ScopeActionLambda implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        HomeListEffectsKt.launchToggleSaved((kotlinx.coroutines.CoroutineScope) scope, media);
+        SafeCallLambda toggle = new SafeCallLambda(media);
+        CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> toggle.invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
