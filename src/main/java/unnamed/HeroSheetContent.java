@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The hero page's sheet: the hero title's badge and name over the rows (the results list with them
- * as its header).
+ * The hero page's sheet: the hero title's header over the rows (the results list with it as its
+ * header).
  */
 public final class HeroSheetContent implements Zi {
     public final HostState hostState;
@@ -58,20 +58,14 @@ public final class HeroSheetContent implements Zi {
         return Unit.INSTANCE;
     }
 
-    /** The hero title over the rows: the badge, then the name (a click opens its details). */
+    /** The hero title's header over the rows (MediaItemComposable: badge, title, play, details, my list); no focus requester. */
     final class Header implements Lambda2 {
         @Override
         public Object combine(Object composer, Object changed) {
-            if (heroMedia == null) {
-                return Unit.INSTANCE;
+            if (heroMedia != null) {
+                new MediaItemComposable(compact, badge, startInset, horizontal, (PollStateCell) heroAlpha, null, (MediaCallbacks) strings,
+                        (FlowSource) scope, (eR) savedItems, (eR) focused).f(heroMedia, composer, 0);
             }
-            if (!compact && badge != null) {
-                TextKt.Text(badge, null, ColorPalette.accent, TextKt.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null,
-                        composer, 0, 0, 0);
-            }
-            NodeContent title = NodeContent.clickable("button", (ActionFunction) () -> strings.onViewAll.invoke(heroMedia), true);
-            title.text = heroMedia.title;
-            NodeContent.emit(composer, title, EmptyModifier.INSTANCE);
             return Unit.INSTANCE;
         }
     }
