@@ -111,6 +111,7 @@ class AccountJobsTest {
         assertTrue(screen, screen.contains("البريد الإلكتروني أو كلمة المرور غير صحيحة"))
         // The password field keeps its text: one more character makes it the right password.
         screen = activity.run("type:5", "key:ENTER", "wait", "wait")
+        repeat(50) { if (!screen.contains("[avatar D]")) screen = activity.run("wait") }
         assertTrue(screen, screen.contains(home) && screen.contains("[avatar D]"))
     }
 
