@@ -54,21 +54,21 @@ public final class AppHelpers {
             return;
         }
         int next = Math.floorMod(currentIndex.getIntValue() + delta, size);
-        playAt(channels, currentIndex, player, listOpen, lastIndex, channelName, reloads, shownIndex, interactionCount, next);
+        playAt((Channel2) channels.get(next), currentIndex, player, listOpen, lastIndex, channelName, reloads, shownIndex, interactionCount, next);
     }
 
     /**
-     * Switches the live channel to index: the old index is kept as the last one, the name and the
+     * Switches the live channel to channel, at index in the list: the old index is kept as the last one, the name and the
      * index the tag shows are the new channel's, the reload count starts again, the channel list
      * closes and the interaction counts. The player stops here; the screen's effect on the index
      * plays the new channel.
      */
-    public static void playAt(List channels, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 listOpen,
+    public static void playAt(Channel2 channel, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 listOpen,
             CellTierTemplates lastIndex, MutableState2 channelName, CellTierTemplates reloads, CellTierTemplates shownIndex,
             CellTierTemplates interactionCount, int index) {
         lastIndex.setIntValue(currentIndex.getIntValue());
         shownIndex.setIntValue(index);
-        channelName.setValue(((Channel2) channels.get(index)).name);
+        channelName.setValue(channel.name);
         reloads.setIntValue(0);
         listOpen.setValue(Boolean.FALSE);
         interactionCount.setIntValue(interactionCount.getIntValue() + 1);

@@ -2,36 +2,38 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.collections.IndexedValue;
+
 /**
- * The room's media list panel's choice: the chosen index becomes the selection and the panel
- * closes; the other cells and the player are what the panel was opened with.
+ * The channel list's choice (MediaListPanel): the chosen channel, at its index in the list, plays (AppHelpers.playAt),
+ * which closes the list.
  */
 public final class PlayerSelectionHandler extends CallableFunction implements ContinuationFunction {
     public final ExoPlayer player;
-    public final MutableState2 panelOpen;
-    public final IntStateCell first;
-    public final IntStateCell selected;
-    public final MutableState2 state;
-    public final IntStateCell second;
-    public final IntStateCell third;
-    public final IntStateCell fourth;
+    public final MutableState2 listOpen;
+    public final IntStateCell last;
+    public final IntStateCell current;
+    public final MutableState2 channelName;
+    public final IntStateCell reloads;
+    public final IntStateCell shown;
+    public final IntStateCell interactions;
 
-    public PlayerSelectionHandler(ExoPlayer player, MutableState2 panelOpen, IntStateCell first, IntStateCell selected, MutableState2 state,
-            IntStateCell second, IntStateCell third, IntStateCell fourth) {
+    public PlayerSelectionHandler(ExoPlayer player, MutableState2 listOpen, IntStateCell last, IntStateCell current, MutableState2 channelName,
+            IntStateCell reloads, IntStateCell shown, IntStateCell interactions) {
         this.player = player;
-        this.panelOpen = panelOpen;
-        this.first = first;
-        this.selected = selected;
-        this.state = state;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.listOpen = listOpen;
+        this.last = last;
+        this.current = current;
+        this.channelName = channelName;
+        this.reloads = reloads;
+        this.shown = shown;
+        this.interactions = interactions;
     }
 
     @Override
-    public final Object invoke(Object index) {
-        selected.setIntValue(((Number) index).intValue());
-        panelOpen.setValue(Boolean.FALSE);
+    public final Object invoke(Object chosen) {
+        IndexedValue pick = (IndexedValue) chosen;
+        AppHelpers.playAt((Channel2) pick.getValue(), current, player, listOpen, last, channelName, reloads, shown, interactions, pick.getIndex());
         return Unit.INSTANCE;
     }
 }

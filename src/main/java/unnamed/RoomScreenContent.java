@@ -12,7 +12,7 @@ import java.util.Set;
  * panel, 1 the player box with status and member overlay, and 2 the room dialog body. Fields are
  * reused by position, so each constructor decides what type each field holds.
  */
-public final class RoomScreenContent implements Zi {
+public class RoomScreenContent implements Zi {
     public final int variant;
     public final Object data;
     public final Object sessionFlow;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes a panel kept in a flag state (kind 25: the room player's media list). */
+/** Closes a panel kept in a flag state (kind 25: the live channel list). */
 public final class StateAction implements ActionFunction {
     public final MutableState2 open;
     public final int kind;
