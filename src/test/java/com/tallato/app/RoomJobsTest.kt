@@ -195,6 +195,8 @@ class RoomJobsTest {
         val activity = signedIn()
         run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code"), "click:انضم")
         waitFor(activity, "كود الغرفة")
+        // The app's player has its server's stream (its length shows) before the host acts.
+        waitFor(activity, "2:08:00")
         // The host's seek and play reach the app's player (PlayerPollJob applies the room's state each second).
         callAs(host, "POST", "/api/rooms/$roomId/seek", JSONObject().put("position", 600))
         callAs(host, "POST", "/api/rooms/$roomId/play", JSONObject().put("position", 600))
