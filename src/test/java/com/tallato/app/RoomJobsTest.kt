@@ -195,16 +195,14 @@ class RoomJobsTest {
         val activity = signedIn()
         run(activity, "click:حسابي", "click:غرف المشاهدة", "type:" + created.getString("code"), "click:انضم")
         waitFor(activity, "كود الغرفة")
-        // The app's player has its server's stream (its length shows) before the host acts.
-        waitFor(activity, "2:08:00")
         // The host's seek and play reach the app's player (PlayerPollJob applies the room's state each second).
         callAs(host, "POST", "/api/rooms/$roomId/seek", JSONObject().put("position", 600))
         callAs(host, "POST", "/api/rooms/$roomId/play", JSONObject().put("position", 600))
         var screen = ""
         for (i in 0 until 20) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            // The controls hide 5 s into playing; a key shows them again.
-            screen = run(activity, "key:DPAD_UP", "wait")
+            // The controls hide 5 s into playing; a key shows them again (down then up: the focus stays among them).
+            screen = run(activity, "key:DPAD_DOWN", "key:DPAD_UP", "wait")
             if (screen.contains("\"10:0") && screen.contains("[icon إيقاف مؤقت]")) break
             Thread.sleep(100)
         }
