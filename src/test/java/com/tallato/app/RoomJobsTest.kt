@@ -204,7 +204,8 @@ class RoomJobsTest {
             // The controls hide 5 s into playing; a key shows them again (down then up: the focus stays among them).
             screen = run(activity, "key:DPAD_DOWN", "key:DPAD_UP", "wait")
             if (screen.contains("\"10:0") && screen.contains("[icon إيقاف مؤقت]")) break
-            Thread.sleep(100)
+            // The room's sync also waits 1.5 s of real time after the player's own start: the seek comes before the controls hide.
+            Thread.sleep(600)
         }
         assertTrue(screen, screen.contains("\"10:0") && screen.contains("[icon إيقاف مؤقت]"))
         // The app's pause reaches the host.
