@@ -88,7 +88,8 @@ class ProfileLoadCoroutine(
 
 /**
  * Signing out (kind 0 from the PIN prompt, 1 from home): POST /api/auth/logout for the kept
- * session, then the session is cleared and the gate shows the signed-out screen.
+ * session, then the session is cleared and clearCachesCoroutine empties the caches before the gate
+ * shows the signed-out screen.
  */
 class ProfileStateHandler(
     private val scope: Pl,
@@ -105,7 +106,7 @@ class ProfileStateHandler(
             } catch (_: Exception) {
             }
             ApiClient.setSession(null)
-            loggedIn.value = false
+            clearCachesCoroutine(loggedIn)
         }
         return Unit
     }

@@ -36,9 +36,9 @@ public abstract class ImageCacheFiles extends UiUtilsKt {
         if (rootLength <= 0) {
             String base = file.toString();
             Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
-            // A base with no separator gets one inserted before the name, while a base containing
-            // a separator is concatenated as is; an empty base leaves just "image_cache".
-            file2 = base.length() != 0 && !StringChecks.containsChar(base, c) ? new File(base + c + file2)
+            // A base not ending in a separator gets one inserted before the name, while a base ending
+            // in one is concatenated as is; an empty base leaves just "image_cache".
+            file2 = base.length() != 0 && base.charAt(base.length() - 1) != c ? new File(base + c + file2)
                     : new File(base + file2);
         }
         return file2;

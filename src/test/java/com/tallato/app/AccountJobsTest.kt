@@ -2,6 +2,7 @@ package com.tallato.app
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -17,6 +18,9 @@ import unnamed.ApiClient
 import unnamed.ApiException
 import unnamed.AuthScreens
 import unnamed.Localizer
+import unnamed.Media
+import unnamed.MediaRepository
+import unnamed.MediaRepository2
 import unnamed.ScreenDump
 import unnamed.gd0
 import unnamed.S20
@@ -174,10 +178,15 @@ class AccountJobsTest {
     }
 
     @Test
-    fun logoutFromTheAccountPageReturnsToWelcomeAndClearsTheSession() {
+    fun logoutFromTheAccountPageReturnsToWelcomeAndClearsTheSessionAndTheCaches() {
         val activity = start()
-        activity.run(signIn, "type:demo@tallato.example", "key:ENTER", "type:demo12345", "key:ENTER", "wait", "click:حسابي", "wait")
+        activity.run(signIn, "type:demo@tallato.example", "key:ENTER", "type:demo12345", "key:ENTER", "wait", "click:قائمتي", "wait", "wait", "click:حسابي", "wait")
         assertTrue(ApiClient.prefs?.getString("cookie", null) != null)
+        val image = File(activity.cacheDir, "image_cache/poster.jpg").apply { parentFile!!.mkdirs(); writeText("jpg") }
+        assertTrue(MediaRepository.mediaFlowRef.value != null)
+        val titles = HashMap(Media.cache)
+        val lists = synchronized(MediaRepository2.cache) { HashMap(MediaRepository2.cache) }
+        assertTrue(titles.isNotEmpty() && lists.isNotEmpty())
         var screen = activity.run("click:تسجيل الخروج")
         assertTrue(screen, screen.contains("تسجيل الخروج؟"))
         // The confirm dialog's own button (the row above it shows the same label).
@@ -187,6 +196,11 @@ class AccountJobsTest {
         assertTrue(screen, screen.contains(welcome))
         assertNull(ApiClient.sessionToken)
         assertNull(ApiClient.prefs?.getString("cookie", null))
+        // clearCachesCoroutine ran before the gate changed: the images, the saved list and the account's titles and lists
+        // are gone (the welcome screen loads its own posters afresh).
+        assertTrue(!image.exists() && image.parentFile!!.exists() && MediaRepository.mediaFlowRef.value == null)
+        assertTrue(titles.all { (key, title) -> Media.cache[key] !== title })
+        assertTrue(lists.all { (key, list) -> synchronized(MediaRepository2.cache) { MediaRepository2.cache[key] } !== list })
     }
 
     /** The rules the forms rest on: describeError's mapping of the server's codes, and the sign-up form's checks. */
