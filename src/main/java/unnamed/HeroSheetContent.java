@@ -58,13 +58,16 @@ public final class HeroSheetContent implements Zi {
         return Unit.INSTANCE;
     }
 
-    /** The hero title's header over the rows (MediaItemComposable: badge, title, play, details, my list); no focus requester. */
+    /**
+     * The hero title's header over the rows (MediaItemComposable: badge, title, play, details, my list); no focus requester.
+     * Its play button's focus is the expanded state (the hero shown in full, no focused title's overlay).
+     */
     final class Header implements Lambda2 {
         @Override
         public Object combine(Object composer, Object changed) {
             if (heroMedia != null) {
                 new MediaItemComposable(compact, badge, startInset, horizontal, (PollStateCell) heroAlpha, null, (MediaCallbacks) strings,
-                        (FlowSource) scope, (eR) savedItems, (eR) focused).f(heroMedia, composer, 0);
+                        (FlowSource) scope, (eR) savedItems, (eR) expanded).f(heroMedia, composer, 0);
             }
             return Unit.INSTANCE;
         }

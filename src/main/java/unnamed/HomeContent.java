@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * The signed-in home around the navigation host (ScreenRoutes.homeScreen): the main navigation
- * (the navigation bar, hidden on sub-screens) over the NavHost, and back on a top-level screen: the
+ * (the navigation bar over the NavHost, on a TV the rail beside it; hidden on sub-screens), and back on a top-level screen: the
  * first press shows a hint and arms exit for two seconds (FlagCoroutine), the second leaves.
  */
 public final class HomeContent implements iz {
@@ -70,15 +70,22 @@ public final class HomeContent implements iz {
             }
             return Unit.INSTANCE;
         }, c, 0, 0);
-        NodeContent.emit(c, new NodeContent("column", null), EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+        NodeContent.emit(c, new NodeContent(this.isTv ? "row" : "column", null), EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             if (!this.hideNavigation) {
-                // The navigation bar: an item per NavItems.ITEMS, each going to its route (browse: the genre opened last).
-                NodeContent.emit(inner, new NodeContent("row", null), EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, f) ->
-                        new ComposeLambda2(this.currentRoute, 0, this.openBrowse).invoke(a80.a, row, 0), null);
+                // The navigation bar (on a TV the rail at the start, under its header): an item per NavItems.ITEMS, each going
+                // to its route (browse: the genre opened last).
+                NodeContent.emit(inner, new NodeContent(this.isTv ? "rail" : "row", null), EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, f) -> {
+                    if (this.isTv) {
+                        ScreenBlock.NAV_RAIL.invoke(a80.a, row, 0);
+                    }
+                    return new ComposeLambda2(this.currentRoute, 0, this.openBrowse).invoke(a80.a, row, 0);
+                }, null);
             }
-            // The screens read the nav controller and the account's settings (logout) from these locals.
+            // The screens read the nav controller, the account's settings (logout), the device class and whether the screen
+            // is large (a TV: the hero sheet and the focus layouts) from these locals.
             eG.d(new O20[]{NavigatorLocal.local.a(this.controller),
-                    LocalAppSettings.local.a(new SettingsState(this.controller, () -> this.callbacks.onLogout.invoke()))},
+                    LocalAppSettings.local.a(new SettingsState(this.controller, () -> this.callbacks.onLogout.invoke())),
+                    ResponsiveLayout.dimensLocal.a(this.deviceClass), DisplayLocals.localLargeScreen.a(this.deviceClass == DeviceClass.Tv)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         ScreenRoutes.navHost(this.controller, PP.a, (Vj) c2, 0);
                         return Unit.INSTANCE;

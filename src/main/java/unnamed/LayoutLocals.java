@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The details page's layout locals: whether to lay out for a tablet (false unless provided), and the remembered list of its rows' focus keys. */
+/** The details page's layout locals: whether to lay out for a large screen (DisplayLocals.localLargeScreen), and the remembered list of its rows' focus keys. */
 public final class LayoutLocals {
-    public static final ModifierHolder tabletMode = new ModifierHolder(() -> Boolean.FALSE);
+    public static final ModifierHolder tabletMode = DisplayLocals.localLargeScreen;
 
     private LayoutLocals() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A media card's actions: kind 2 opens the title's details, kind 3 plays it. */
+/** A media card's actions: kind 2 plays the title, kind 3 opens its details. */
 public final class MediaActionLambdas implements dz {
     public final Object first;
     public final Object second;
@@ -15,9 +15,9 @@ public final class MediaActionLambdas implements dz {
     @Override
     public final Object a() {
         if (kind == 2) {
-            ((Strings) second).onViewAll.invoke(first);
+            ((Strings) second).player.offerMedia((Media) first, null, null);
         } else {
-            ((Strings) first).player.offerMedia((Media) second, null, null);
+            ((Strings) first).onViewAll.invoke(second);
         }
         return Unit.INSTANCE;
     }

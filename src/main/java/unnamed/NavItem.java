@@ -8,4 +8,10 @@ public final class NavItem extends TabItem {
         super(title, icon, selectedIcon);
         this.route = route;
     }
+
+    /** Drawn as an icon (the rail's header): its icon. */
+    @Override
+    public String toString() {
+        return String.valueOf(icon);
+    }
 }

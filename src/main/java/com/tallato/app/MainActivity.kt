@@ -7,6 +7,7 @@ import com.tallato.app.shield.Shield
 import unnamed.ActionFunction
 import unnamed.ApiClient
 import unnamed.AppUpdater
+import unnamed.ComposeHelpers
 import unnamed.Localizer
 import unnamed.NH
 import unnamed.ScreenRoutes
@@ -35,10 +36,11 @@ class MainActivity : ComponentActivity() {
         isTv = Shield.isTelevision(this)
         deepLink = intent?.dataString
         // The account gate decides between the welcome, profile, PIN and home screens.
-        // The layout direction follows the UI language (Arabic right to left), read as state so a change recomposes.
+        // The layout direction follows the UI language (Arabic right to left), read as state so a change recomposes;
+        // the screens read whether this is a TV from ComposeHelpers.focusAnimation.
         setContent { composer: Any?, changed: Any? ->
             val direction = if (Localizer.state.value == "ar") NH.Rtl else NH.Ltr
-            eG.c(yk.l.a(direction), { inner: Any?, _: Any? ->
+            eG.d(arrayOf(yk.l.a(direction), ComposeHelpers.focusAnimation.a(isTv)), { inner: Any?, _: Any? ->
                 ScreenRoutes.accountGate(isTv, deepLink, ActionFunction { deepLink = null; Unit }, false, inner as Vj, 0, 8)
                 Unit
             }, composer, 56)

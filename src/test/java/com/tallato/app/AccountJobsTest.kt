@@ -21,6 +21,7 @@ import unnamed.Localizer
 import unnamed.Media
 import unnamed.MediaRepository
 import unnamed.MediaRepository2
+import unnamed.RowMeasurePolicy
 import unnamed.ScreenDump
 import unnamed.gd0
 import unnamed.S20
@@ -150,6 +151,29 @@ class AccountJobsTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         screen = activity.run("wait", "wait")
         assertTrue(screen, screen.contains(home))
+        // Signed in, the TV's home is the hero sheet beside the navigation rail (its header, then one tab per item).
+        fun until(text: String): String { repeat(50) { if (!screen.contains(text)) screen = activity.run("wait") }; return screen }
+        until("[button التفاصيل]")
+        assertTrue(screen, screen.contains("  [row]\n    [rail]\n      [icon Outlined.Search]\n      [tab selected الرئيسية]\n      [tab تصفح]")
+            && screen.contains("    [sheet]\n      [list]") && screen.contains("[button تشغيل]") && !screen.contains("[icon-button رجوع]"))
+        // The hero's play starts the player; Back hides its controls, then leaves it.
+        screen = activity.run("click:تشغيل", "wait")
+        assertTrue(screen, until("[icon إيقاف مؤقت]").contains("[icon إيقاف مؤقت]") && !screen.contains("[rail]"))
+        activity.run("key:BACK", "key:BACK")
+        until("[button التفاصيل]")
+        // Its details open the details page in the TV layout: no back button, the first focus on play.
+        screen = activity.run("click:التفاصيل", "wait")
+        val focused = until("[button الإعلان]").lines().firstOrNull { it.startsWith(">") }.orEmpty()
+        assertTrue(screen, (focused.contains("[button أكمل]") || focused.contains("[button تشغيل]")) && !screen.contains("[icon-button رجوع]"))
+        // VIP on a TV: the header and the plans are two panes of one row, the first focus on the chosen plan.
+        activity.run("key:BACK", "wait", "click:حسابي", "wait", "click:اشترك في VIP — من €5.00", "wait")
+        val root = (activity as ComponentActivity).rootNode
+        val header = ScreenDump.find(root, "Moonlit VIP")
+        var row = ScreenDump.find(root, "€24.00").parent
+        while (row != null && !ScreenDump.nodes(row).contains(header)) row = row.parent
+        assertTrue(screen, (row?.measurePolicy as? RowMeasurePolicy)?.kind == "Row")
+        screen = Launcher.screen(activity)
+        assertTrue(screen, screen.contains(">     [clickable]\n        \"الأوفر\""))
     }
 
     @Test

@@ -81,8 +81,9 @@ class BrowseJobsFromStartTest {
         repeat(20) { if (!focused(screen).contains("[card")) screen = activity.run("key:DPAD_DOWN") }
         val card = focused(screen).substringAfter("[card ").substringBefore("]")
         assertTrue(screen, card.isNotEmpty())
+        // The details page in its TV layout: the first focus on play.
         screen = activity.run("key:DPAD_CENTER", "wait")
-        assertTrue(screen, screen.contains("[icon-button رجوع]") && screen.contains("\"$card\""))
+        assertTrue(screen, focused(screen).contains("[button تشغيل]") && screen.contains("\"$card\""))
         screen = activity.run("key:BACK", "wait")
         assertTrue(screen, screen.contains("[tab selected الرئيسية]"))
         screen = activity.run("key:BACK")
