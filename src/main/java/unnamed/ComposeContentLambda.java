@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     final Modifier padded = androidx.compose.foundation.layout.a.l(Assertions.border(1, ColorPalette.outline, background, shape), 14,
                             radius, 6, radius);
                     final Alignment start = Alignments.start;
-                    final ColumnMeasurePolicy column = LayoutFactory.column(Arrangements.top, start, composer, 48);
+                    final RowMeasurePolicy outerRow = RowFactory.row(Arrangements.start, Alignments.centerVertically, composer, 48);
                     final ComposerImpl impl = (ComposerImpl) composer;
                     final int keyHash = impl.compoundKeyHash;
                     final CompositionLocalMap localMap = impl.currentCompositionLocalScope();
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         impl.useNode();
                     }
                     final NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-                    ComposeUtils.setIfChanged(composer, setMeasurePolicy, column);
+                    ComposeUtils.setIfChanged(composer, setMeasurePolicy, outerRow);
                     final NodeSetter setLocalMap = NodeFactories.setLocalMap;
                     ComposeUtils.setIfChanged(composer, setLocalMap, localMap);
                     final NodeSetter setCompositeKeyHash = NodeFactories.setCompositeKeyHash;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     // Weight 1 with fill gives this node the space left by the icon, spacer and
                     // close button.
                     final Modifier weightModifier = scopeInstance.weight(1.0F, companion, true);
-                    final RowMeasurePolicy row = RowFactory.row(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    final ColumnMeasurePolicy column = LayoutFactory.column(Arrangements.top, start, composer, 0);
                     final int innerKeyHash = impl.compoundKeyHash;
                     final CompositionLocalMap innerLocalMap = impl.currentCompositionLocalScope();
                     final Modifier innerCombined = ComposeHelpers2.applyModifierComposed(composer, weightModifier);
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.setIfChanged(composer, setMeasurePolicy, row);
+                    ComposeUtils.setIfChanged(composer, setMeasurePolicy, column);
                     ComposeUtils.setIfChanged(composer, setLocalMap, innerLocalMap);
                     if (impl.inserting || !Assertions.areEqual(impl.rememberedValue(), innerKeyHash)) {
                         ComposeMisc.applyCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setCompositeKeyHash);
