@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
@@ -259,7 +260,7 @@ object HomeScreens {
         val channels = state(null)
         val scope = scope(c)
         val navigator = navigator(c)
-        val onActivated = remember { ActionFunction { (scope as CoroutineScope).launch { channels.value = fetchChannels() }; Unit } }
+        val onActivated = remember { ActionFunction { (scope as CoroutineScope).launch { runCatching { fetchChannels() }.onSuccess { channels.value = it } }; Unit } }
         @Suppress("UNCHECKED_CAST")
         val shown = channels.value as List<Channel2>?
         c.startReplaceGroup(if (shown == null) 1 else 2)
@@ -268,7 +269,7 @@ object HomeScreens {
                 ContentFunction.remember(-1196339180, ComposeLambda(code, scope, onActivated, error, loading, 1), c), c, 390)
         } else {
             for (channel in shown) {
-                UiUtilsKt.ActionButton(channel.name, { navigator.navigate("liveplayer/${channel.id}?name=${channel.name}", null) },
+                UiUtilsKt.ActionButton(channel.name, { navigator.navigate("liveplayer/${channel.id}?name=${Uri.encode(channel.name)}", null) },
                     null, null, null, true, false, false, false, c, 0, 4 or 8 or 16)
             }
         }
@@ -291,7 +292,7 @@ object HomeScreens {
         val tokens = remember { TokenStore() }
         effect(c, Unit) {
             @Suppress("UNCHECKED_CAST")
-            val list = fetchChannels()
+            val list = try { fetchChannels() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { return@effect }
             channels.value = list
             index.intValue = list.indexOfFirst { it.id == channelId.getIntValue() }.coerceAtLeast(0)
         }
