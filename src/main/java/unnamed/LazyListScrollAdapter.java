@@ -54,8 +54,8 @@ public final class LazyListScrollAdapter implements LazyScrollScope {
     }
     // An item that is off screen gets an estimated offset from the average visible size plus
     // spacing. The list is non-empty here, so the division is safe. Example: sizes 100 and 120
-    // with spacing 8 average to 118; index 5 with before padding 0 and after padding 16 gives
-    // 5*118-16 = 574.
+    // with spacing 8 average to 118; index 5 with first visible index 2 scrolled by 30 gives
+    // 3*118-30 = 324.
     Object items = layoutInfo.visibleItems;
     int size = ((List) items).size();
     int totalSize = 0;
@@ -63,7 +63,8 @@ public final class LazyListScrollAdapter implements LazyScrollScope {
       totalSize += ((ListItemInfo) ((List) items).get(k)).size;
     }
     int averageSize = (totalSize / ((List) items).size()) + layoutInfo.mainAxisSpacing;
-    return ((float) ((index - getBeforeContentPadding()) * averageSize)) - ((float) getAfterContentPadding());
+    ListItemInfo first = (ListItemInfo) ((List) items).get(0);
+    return ((float) ((index - getFirstVisibleItemIndex()) * averageSize)) + ((float) first.offset);
   }
 
   @Override
