@@ -86,6 +86,7 @@ class ScrollToSelectedEffect(
 ) : SuspendEffect() {
     override suspend fun CoroutineScope.run() {
         if (count <= 0) return
+        runCatching { (listState as? iK)?.let { iK.f(it, scrollTo ?: selected) } }
         delay(16)
         runCatching { focusRequester.requestFocus() }
     }
