@@ -165,7 +165,7 @@ public final class PlayerScreenContent implements BinaryOp {
         }
         dz onVip = ((Strings) ((ComposerImpl) composer).consumeLocal(NavLocals.localCallbacks)).onVip;
         SourcePickerContent picker = new SourcePickerContent(startPadding, endPadding, playFocus, false, error, playback, sources,
-                endPadding, subtitles, header, Collections.emptyList(), topInset, bottomInset, pendingFocus, vipOnly ? onVip::a : null, retryFocus,
+                edgePadding, subtitles, header, Collections.emptyList(), topInset, bottomInset, pendingFocus, vipOnly ? onVip::a : null, retryFocus,
                 onRetry::a, onBack::a, activePanel, controlsVisible, density, playback.isPlaying, playback.buffering,
                 (ListState) listState, title, metadataLabel, onSeekBy::b, onToggleFill::a, playFocus,
                 seekFocus, (ContinuationFunction) key -> {
