@@ -545,11 +545,12 @@ public abstract class ResultsScreen {
             NavState navState = (NavState) composerImpl.consume(ScreenRoutes.localNavState);
             State collectAsState = StateHelpers.collectAsState(ApiClient.profileState, composerImpl);
             composerImpl.startReplaceableGroup(501436973);
+            boolean derivedInvalid = composerImpl.changed(hostState) | composerImpl.changedBoolean(z);
             Object rememberedValue = composerImpl.rememberedValue();
             Markers empty = ComposerDefaults.EMPTY;
-            // Remembered without keys, so the derived state keeps the hostState and z captured on
-            // first composition.
-            if (rememberedValue == empty) {
+            // Keyed on hostState and z, so the derived state is rebuilt whenever either of them
+            // changes.
+            if (derivedInvalid || rememberedValue == empty) {
                 rememberedValue = StateHelpers.derivedStateOf(new TopBarLambda(0, hostState, z));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
