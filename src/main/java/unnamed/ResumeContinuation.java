@@ -18,9 +18,8 @@ public final class ResumeContinuation extends Continuation2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this as a resumed call, so awaitSeek continues from label
-      // instead of starting fresh. It always reports suspension here.
+      // instead of starting fresh. It returns whatever awaitSeek reports.
       this.label |= Integer.MIN_VALUE;
-      SeekController.awaitSeek(this.owner, null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return SeekController.awaitSeek(this.owner, null, this);
    }
 }
