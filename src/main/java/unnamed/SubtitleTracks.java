@@ -35,7 +35,7 @@ public final class SubtitleTracks {
                 return null;
             }
             for (Object t : tracks) {
-                if (((SubtitleFile) t).file.equals(choice.file)) {
+                if (((SubtitleFile) t).file.equals(choice.file) && !(failed instanceof Set && ((Set) failed).contains(choice.file))) {
                     return (SubtitleFile) t;
                 }
             }
