@@ -167,7 +167,7 @@ public final class TextSelectionController {
         // A remembered column past the line's trailing edge (right for LTR, left for RTL) snaps to
         // the line end.
         if (this.isLtrAtCursor() && x >= layout.lineRight(lineIndex) || !this.isLtrAtCursor() && x <= layout.lineLeft(lineIndex)) {
-            return layout.lineEnd(lineIndex, true);
+            return this.offsetMapping.transformedToOriginal(layout.lineEnd(lineIndex, true));
         }
         int target = paragraphs.offsetForPosition(ComposeUtils.packOffset(cachedX.floatValue(), lineBottom));
         return this.offsetMapping.transformedToOriginal(target);
