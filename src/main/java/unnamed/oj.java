@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The backdrop's crossfade content (a): the image of the current backdrop URL, filling its box. */
+/** The backdrop's crossfade content (a): the image of the current backdrop path, filling its box. */
 public final class oj {
     public static final jz a = (url, composer, changed) -> {
-        NodeContent.emit(composer, new NodeContent("image", null), androidx.compose.foundation.layout.c.c);
+        UiHelpers.NetworkImage((String) url, "w1280", null, androidx.compose.foundation.layout.c.c, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 
