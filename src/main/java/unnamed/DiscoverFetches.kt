@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The discover list's second page with the same filters (empty on failure), merged by DiscoverFetchCoroutine. */
@@ -7,6 +8,7 @@ class MediaListFetch(private val kind: MediaType, private val params: Map<String
     override suspend fun invoke(scope: CoroutineScope): List<Media> = try {
         MediaRepository2.fetchDiscover(kind, params.mapValues { it.value.toString() }, 2).results
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         emptyList()
     }
 }
@@ -35,6 +37,7 @@ class DatedQueryFetch(
         return try {
             MediaRepository2.fetchDiscover(kind, filters, 1).results
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emptyList()
         }
     }

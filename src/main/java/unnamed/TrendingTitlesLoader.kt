@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class TrendingTitlesLoader {
     suspend fun load(examplesState: MutableState<List<String>>) {
@@ -9,10 +10,10 @@ class TrendingTitlesLoader {
             "sort_by" to "popularity.desc",
             "vote_count.gte" to "20"
         )
-        // Any failure in the fetch becomes null, so the state is then set to an empty list.
+        // Any failure in the fetch but cancellation becomes null, so the state is then set to an empty list.
         val tvPage = runCatching {
             MediaRepository2.fetchDiscover(MediaType.TV, trendingTurkishFilters, 1)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val movies = tvPage?.items.orEmpty()
         val posters = mutableListOf<String>()
         for (media in movies) {
