@@ -21,6 +21,7 @@ import unnamed.Localizer
 import unnamed.Media
 import unnamed.MediaRepository
 import unnamed.MediaRepository2
+import unnamed.NodeContent
 import unnamed.RowMeasurePolicy
 import unnamed.ScreenDump
 import unnamed.gd0
@@ -156,6 +157,9 @@ class AccountJobsTest {
         until("[button التفاصيل]")
         assertTrue(screen, screen.contains("  [row]\n    [rail]\n      [icon Outlined.Search]\n      [tab selected الرئيسية]\n      [tab تصفح]")
             && screen.contains("    [sheet]\n      [list]") && screen.contains("[button تشغيل]") && !screen.contains("[icon-button رجوع]"))
+        // Behind the sheet, the hero title's backdrop picture.
+        val images = ScreenDump.nodes((activity as ComponentActivity).rootNode).mapNotNull { (it.measurePolicy as? NodeContent)?.value as? String }
+        assertTrue(images.toString(), images.any { Regex("https://image.tmdb.org/t/p/w1280/t\\d+b.jpg").matches(it) })
         // The hero's play starts the player; Back hides its controls, then leaves it.
         screen = activity.run("click:تشغيل", "wait")
         assertTrue(screen, until("[icon إيقاف مؤقت]").contains("[icon إيقاف مؤقت]") && !screen.contains("[rail]"))
