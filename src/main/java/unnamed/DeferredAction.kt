@@ -42,7 +42,7 @@ class DeferredAction(
                 (second as Context).startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             5 -> (first as CoroutineScope).launch {
-                val added = MediaRepository.removeMedia(second as Media)
+                val added = MediaRepository.toggleMedia(second as Media)
                 (third as MutableState2<Any?>).value = if (added) "أضيف إلى قائمتي" else "حُذف من قائمتي"
             }
             8 -> {

@@ -19,7 +19,7 @@ object MediaRepository {
         return media
     }
 
-    suspend fun removeMedia(media: Media): Boolean {
+    suspend fun toggleMedia(media: Media): Boolean {
         val current = _mediaFlow.value
         // Matching needs both id and type, because the same id can appear under different types.
         val isAdded = if (current != null && current.any { it.id == media.id && it.type == media.type }) {
@@ -34,12 +34,12 @@ object MediaRepository {
             runCatching { withContext(Dispatchers.IO) { ApiClient.instance.checkMedia(id, typeName) } }.getOrDefault(false)
         }
 
-        val successful = ApiClient.instance.updateWatchlist(media, isAdded)
+        val added = ApiClient.instance.updateWatchlist(media, isAdded)
         // Any entry with this id and type is always removed. It goes back at the front only if the
-        // update succeeded.
+        // toggle added it.
         val currentList = _mediaFlow.value?.filter { !(it.id == media.id && it.type == media.type) } ?: emptyList()
-        val newList = if (successful) listOf(media) + currentList else currentList
+        val newList = if (added) listOf(media) + currentList else currentList
         _mediaFlow.value = newList
-        return successful
+        return added
     }
 }

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Suspendable lambda that removes [target], ignoring any failure.
+ * Suspendable lambda that toggles [target] in the saved list, ignoring any failure.
  */
 public class SafeCallLambda(private val target: Media) {
     public suspend operator fun invoke() {
-        // Any Throwable from the removal, including cancellation, is caught and discarded.
+        // Any Throwable from the toggle, including cancellation, is caught and discarded.
         runCatching {
-            MediaRepository.removeMedia(target)
+            MediaRepository.toggleMedia(target)
         }
     }
 }
