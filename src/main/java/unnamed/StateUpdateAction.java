@@ -2,28 +2,29 @@ package unnamed;
 
 public final class StateUpdateAction implements ActionFunction {
   public final int kind;
-  public final ValueState $textState;
-  public final ValueState $isFirstRun$delegate;
+  public final ValueState $first;
+  public final ValueState $second;
 
-  public StateUpdateAction(ValueState textState, ValueState isFirstRun, int kind) {
+  public StateUpdateAction(ValueState first, ValueState second, int kind) {
     this.kind = kind;
-    this.$textState = textState;
-    this.$isFirstRun$delegate = isFirstRun;
+    this.$first = first;
+    this.$second = second;
   }
 
   @Override
   public final Object invoke() {
-    // Kind 0 sets textState true and isFirstRun to "playing". Any other kind normalizes the text
-    // and sets isFirstRun false.
+    // Kind 0 (the live error's other-channel button) sets the first state (loading) true and the
+    // second (status) to "playing". Any other kind normalizes the first state's text and sets the
+    // second false.
     switch (this.kind) {
       case 0:
-        AppHelpers.setBoolean(this.$textState, true);
-        this.$isFirstRun$delegate.setValue("playing");
+        AppHelpers.setBoolean(this.$first, true);
+        this.$second.setValue("playing");
         return Unit.INSTANCE;
       default:
-        ValueState textState = this.$textState;
-        textState.setValue(StringChecks.normalize((String) textState.getValue()));
-        this.$isFirstRun$delegate.setValue(Boolean.FALSE);
+        ValueState first = this.$first;
+        first.setValue(StringChecks.normalize((String) first.getValue()));
+        this.$second.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
   }
