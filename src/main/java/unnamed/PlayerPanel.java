@@ -60,7 +60,8 @@ public final class PlayerPanel implements TernaryOp {
     public final String text;
     public final Density density;
     /**
-     * Matched against each Server.id; the first server with an equal id labels the servers button.
+     * Matched against each server's index; the first server with that index labels the servers
+     * button.
      */
     public final int serverId;
     public final float topOffset;
@@ -83,7 +84,7 @@ public final class PlayerPanel implements TernaryOp {
     public final String label;
     public final String errorMessage;
     public final StreamSettings playState;
-    public final StringCallback onForward;
+    public final StringCallback onSeekTo;
     /**
      * When null, no chat button is composed and the toolbar count used for compactFits is one
      * lower.
@@ -94,7 +95,7 @@ public final class PlayerPanel implements TernaryOp {
      */
     public final float maxHeight;
     public final boolean expanded;
-    public final StringCallback onReplay;
+    public final StringCallback onSeekBy;
     public final boolean selected;
     /**
      * Cast to AudioTrack when searched. The audio button appears only when this list holds more
@@ -107,7 +108,7 @@ public final class PlayerPanel implements TernaryOp {
      */
     public final List translations;
     /**
-     * Elements are cast to Server and searched by id against serverId.
+     * Elements are cast to ServerInfo and searched by index against serverId.
      */
     public final List servers;
 
@@ -119,8 +120,8 @@ public final class PlayerPanel implements TernaryOp {
         boolean compact, float baseSize, Density density, float topOffset, boolean expanded,
         boolean selected, InsetValues insets, float horizontalPadding, boolean hidden, String errorMessage,
         float maxHeight, MutableState playbackState, ActionFunction onClick, String text, String label,
-        MutableState bottomSpacingState, StringCallback onReplay, StreamSettings playState, ActionFunction onPlayPause, Storage playFocus,
-        Storage skipFocus, StringCallback onForward, List items, PanelAction messageInfo, float availableHeight,
+        MutableState bottomSpacingState, StringCallback onSeekBy, StreamSettings playState, ActionFunction onPlayPause, Storage playFocus,
+        Storage skipFocus, StringCallback onSeekTo, List items, PanelAction messageInfo, float availableHeight,
         Storage focusRequester, List translations, Storage audioFocus, Storage serverFocus, List servers,
         boolean fullscreen, ActionFunction onFullscreen, MutableState translationSelection, int serverId
     ) {
@@ -140,12 +141,12 @@ public final class PlayerPanel implements TernaryOp {
         this.text = text;
         this.label = label;
         this.bottomSpacingState = bottomSpacingState;
-        this.onReplay = onReplay;
+        this.onSeekBy = onSeekBy;
         this.playState = playState;
         this.onPlayPause = onPlayPause;
         this.playFocus = playFocus;
         this.skipFocus = skipFocus;
-        this.onForward = onForward;
+        this.onSeekTo = onSeekTo;
         this.items = items;
         this.messageInfo = messageInfo;
         this.availableHeight = availableHeight;
@@ -681,14 +682,14 @@ public final class PlayerPanel implements TernaryOp {
                 ValueUtils.replay10Icon = localReplayIcon;
             }
 
-            // The replay handler is rebuilt only when onReplay changes identity or the slot is
+            // The 10 s back handler is rebuilt only when onSeekBy changes identity or the slot is
             // empty; otherwise the same SeekAction (tag 3) is reused.
             composer.startReplaceGroup(1573368602);
-            StringCallback replayAction = this.onReplay;
-            boolean replayChanged = composer.changed(replayAction);
+            StringCallback seekByAction = this.onSeekBy;
+            boolean replayChanged = composer.changed(seekByAction);
             Object replayCached = composer.rememberedValue();
             if (replayChanged || replayCached == empty) {
-                replayCached = new SeekAction(3, replayAction);
+                replayCached = new SeekAction(3, seekByAction);
                 composer.updateRememberedValue(replayCached);
             }
 
@@ -831,10 +832,10 @@ public final class PlayerPanel implements TernaryOp {
             VectorIcon forwardIcon = SeekIcons.forward10();
             composer.startReplaceGroup(1573396761);
 
-            boolean forwardChanged = composer.changed(replayAction);
+            boolean forwardChanged = composer.changed(seekByAction);
             Object forwardCached = composer.rememberedValue();
             if (forwardChanged || forwardCached == empty) {
-                forwardCached = new SeekAction(4, replayAction);
+                forwardCached = new SeekAction(4, seekByAction);
                 composer.updateRememberedValue(forwardCached);
             }
 
@@ -934,7 +935,7 @@ public final class PlayerPanel implements TernaryOp {
             long skipLabelSize = TextWidgets.sp(isCompact ? 12 : (isSelected ? 15 : 13));
             long duration = streamSettings2.duration;
             long position = streamSettings2.position;
-            StringCallback onForward = this.onForward;
+            StringCallback onSeekTo = this.onSeekTo;
 
             // A selected panel puts the current time, seek bar and duration on one row. Otherwise
             // the seek bar stands alone and the times move into the toolbar row.
@@ -998,8 +999,8 @@ public final class PlayerPanel implements TernaryOp {
                 // the skip focus chain is appended after the weight.
                 PlayerWidgets.seekBar(
                     streamSettings2,
-                    replayAction,
-                    onForward,
+                    seekByAction,
+                    onSeekTo,
                     playClickHandler,
                     RowScopes.weight(centerColumnScope, modifier, 1.0f).then(skipRowReqFinal),
                     26,
@@ -1043,8 +1044,8 @@ public final class PlayerPanel implements TernaryOp {
                 // compact and 26 otherwise.
                 PlayerWidgets.seekBar(
                     streamSettings2,
-                    replayAction,
-                    onForward,
+                    seekByAction,
+                    onSeekTo,
                     playClickHandler,
                     skipRowReqFinal,
                     isCompact ? 22 : 26,
@@ -1353,7 +1354,7 @@ public final class PlayerPanel implements TernaryOp {
             ActionFunction speedClickHandler = (ActionFunction) serversCached;
             composer.endReplaceGroup();
             Modifier speedItemRow = androidx.compose.ui.focus.a.b(modifier, this.serverFocus);
-            // Finds the first Server whose id equals serverId, or null when none matches.
+            // Finds the first server whose index equals serverId, or null when none matches.
             Iterator speedIterator = this.servers.iterator();
             Object selectedSpeed;
             do {
