@@ -4,8 +4,8 @@ package unnamed;
 public class InsetsHost {
     public final int dispatchMode;
     public final InsetsController controller;
-    public boolean animating;
-    public boolean preparing;
+    public boolean prepared;
+    public boolean runningAnimation;
 
     public InsetsHost(InsetsController controller) {
         this.controller = controller;
@@ -15,7 +15,7 @@ public class InsetsHost {
     }
 
     public void onAnimationEnd(InterpolatorWrapper animation) {
-        this.animating = false;
-        this.preparing = false;
+        this.prepared = false;
+        this.runningAnimation = false;
     }
 }

@@ -49,8 +49,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 	public final void onPrepare(WindowInsetsAnimation windowInsetsAnimation) {
 		InsetsHost insetsHost = this.host;
 		getOrCreateState(windowInsetsAnimation);
-		insetsHost.animating = true;
-		insetsHost.preparing = true;
+		insetsHost.prepared = true;
+		insetsHost.runningAnimation = true;
 	}
 
 	public final WindowInsets onProgress(WindowInsets windowInsets, List list) {
@@ -93,8 +93,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 		getOrCreateState(windowInsetsAnimation);
 		InsetsBounds f = InsetsBounds.of(bounds.getLowerBound());
 		InsetsBounds f2 = InsetsBounds.of(bounds.getUpperBound());
-		// onPrepare sets animating and onStart clears it again.
-		insetsHost.animating = false;
+		// onPrepare sets prepared and onStart clears it again.
+		insetsHost.prepared = false;
 		BoundsUtil.prepare();
 		return BoundsUtil.createBounds(f.toPlatform(), f2.toPlatform());
 	}
