@@ -38,9 +38,11 @@ suspend fun CoroutineScope.runCueUpdateLoop(
             cuesState.value = newCues.flatMap { it.cues }.map { cue ->
                 if (cue.line != -Float.MAX_VALUE && cue.bitmap == null) {
                     val lineType = cue.lineType
-                    // Positions outside the usual range fall back to the default placement.
+                    // Only cues placed near the top keep their position; the others fall back to
+                    // the default placement at the bottom.
                     val shouldClear = when (lineType) {
-                        // Type 0 is a fraction of the viewport and type 1 is a line number.
+                        // Type 0 is a fraction of the viewport (the upper half stays) and type 1 a
+                        // line number (lines 0 to 6 stay).
                         0 -> cue.line >= 0.5f
                         1 -> cue.line < 0.0f || cue.line > 6.0f
                         else -> true
