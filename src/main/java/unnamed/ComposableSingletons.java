@@ -20,7 +20,7 @@ public abstract class ComposableSingletons {
 	static {
 		// lambda1 wraps a ScreenBlock and the rest wrap SlotBlock values. All are created with the
 		// flag false and a fixed int key.
-		ScreenBlock content = ScreenBlock.REMOTE_HINT;
+		ScreenBlock content = ScreenBlock.BACK_PRESS_TEXT;
 		lambda1 = new ContentFunction(58903785, content, false);
 		SlotBlock block2 = SlotBlock.LAMBDA2_CONTENT;
 		lambda2 = new ContentFunction(-108432440, block2, false);

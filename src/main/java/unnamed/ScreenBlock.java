@@ -22,16 +22,16 @@ public final class ScreenBlock implements Zi {
    public static final ScreenBlock UNTRANSLATED_ROW = new ScreenBlock(11);
    public static final ScreenBlock ALL_LANGUAGES_ROW = new ScreenBlock(12);
    public static final ScreenBlock ENTER_CODE_TEXT = new ScreenBlock(13);
-   public static final ScreenBlock PROMO_BLOCK = new ScreenBlock(14);
-   public static final ScreenBlock OPEN_ROOM_TEXT = new ScreenBlock(15);
-   public static final ScreenBlock NO_MESSAGES_TEXT = new ScreenBlock(16);
-   public static final ScreenBlock SEARCH_ERROR = new ScreenBlock(17);
-   public static final ScreenBlock SUGGESTIONS_TITLE = new ScreenBlock(18);
-   public static final ScreenBlock BACK_PRESS_TEXT = new ScreenBlock(19);
-   public static final ScreenBlock REMOTE_HINT = new ScreenBlock(20);
-   public static final ScreenBlock DELEGATE_CONTENT = new ScreenBlock(21);
-   public static final ScreenBlock PAYMENT_ICONS = new ScreenBlock(22);
-   public static final ScreenBlock SUBSCRIBE_DELEGATE = new ScreenBlock(23);
+   public static final ScreenBlock OPEN_ROOM_TEXT = new ScreenBlock(14);
+   public static final ScreenBlock ROOMS_PROGRESS = new ScreenBlock(15);
+   public static final ScreenBlock PROMO_BLOCK = new ScreenBlock(16);
+   public static final ScreenBlock NO_MESSAGES_TEXT = new ScreenBlock(17);
+   public static final ScreenBlock SEARCH_ERROR = new ScreenBlock(18);
+   public static final ScreenBlock SUGGESTIONS_TITLE = new ScreenBlock(19);
+   public static final ScreenBlock BACK_PRESS_TEXT = new ScreenBlock(20);
+   public static final ScreenBlock REMOTE_HINT = new ScreenBlock(21);
+   public static final ScreenBlock SUBSCRIBE_DELEGATE = new ScreenBlock(22);
+   public static final ScreenBlock PAYMENT_ICONS = new ScreenBlock(23);
    /**
     * Read once per invoke call to pick the branch. It is final, so an instance always renders the
     * same block.

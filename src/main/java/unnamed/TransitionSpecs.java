@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Four shared blocks built once at class load. popExitSpec wraps ScreenBlock.DELEGATE_CONTENT
+ * Four shared blocks built once at class load. popExitSpec wraps ScreenBlock.REMOTE_HINT
  * rather than a TransitionKind.
  */
 public abstract class TransitionSpecs {
@@ -17,7 +17,7 @@ public abstract class TransitionSpecs {
         exitSpec = new ComposableBlock(1540903884, transitionKind2, false);
         TransitionKind transitionKind3 = TransitionKind.THIRD;
         popEnterSpec = new ComposableBlock(1485336053, transitionKind3, false);
-        ScreenBlock screenBlock = ScreenBlock.DELEGATE_CONTENT;
+        ScreenBlock screenBlock = ScreenBlock.REMOTE_HINT;
         popExitSpec = new ComposableBlock(-732827089, screenBlock, false);
     }
 }
