@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4: the on-screen keyboard types Arabic keys, a space, Latin keys after the toggle, and backspace and clear edit the text. */
+/** The on-screen keyboard types Arabic keys, a space, Latin keys after the toggle, and backspace and clear edit the text. */
 @RunWith(RobolectricTestRunner::class)
 class ArabicKeyboardTest {
     @Test fun typesThroughTheKeys() {

@@ -25,7 +25,7 @@ import unnamed.ScreenDump
 import unnamed.yk
 
 /**
- * Issue 12's jobs from the start, through MainActivity and the launcher's steps: account settings,
+ * Settings jobs from the start, through MainActivity and the launcher's steps: account settings,
  * linking a TV from the phone (and the redeem link), VIP, the deep links, and Watch Next on a TV.
  * Each test signs up an account of its own, so the demo account stays as it was.
  */
