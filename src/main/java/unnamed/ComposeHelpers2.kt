@@ -182,7 +182,7 @@ public abstract class ComposeHelpers2 {
 					1.7777778f
 				)
 				val centerEnd = v2.n
-				Bc.f(url, boxScope.a(imageModifier, centerEnd), fade, "backdrop", oj.a, composerImpl, 28032, 0)
+				Bc.f(url, boxScope.a(imageModifier, centerEnd), fade, "backdrop", BackdropCrossfadeContent.a, composerImpl, 28032, 0)
 				val black = Ph.a
 				val strong = Mh.b(black, 0.92f * scrimAlpha)
 				val weak = Mh.b(black, 0.35f * scrimAlpha)
