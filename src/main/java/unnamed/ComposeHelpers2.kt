@@ -236,7 +236,7 @@ public abstract class ComposeHelpers2 {
 			if (scope != null) {
 				// The restart lambda captures the values actually used in this pass so the
 				// composable can run again by itself.
-				scope.d = cB(media, restartModifier, scrimAlpha, changed, defaults)
+				scope.d = HeroBackdropRestart(media, restartModifier, scrimAlpha, changed, defaults)
 			}
 		}
 
@@ -547,7 +547,7 @@ public abstract class ComposeHelpers2 {
 			}
 			val scope = composerImpl.t()
 			if (scope != null) {
-				scope.d = YA(count, selected, currentModifier, changed, defaults)
+				scope.d = PageIndicatorRestart(count, selected, currentModifier, changed, defaults)
 			}
 		}
 
@@ -793,7 +793,7 @@ public abstract class ComposeHelpers2 {
 			}
 			val scope = composerImpl.t()
 			if (scope != null) {
-				scope.d = ZA(items, pager, height, onPlay, onDetails, onToggleList, isInList, restartModifier, changed)
+				scope.d = FeaturedPagerRestart(items, pager, height, onPlay, onDetails, onToggleList, isInList, restartModifier, changed)
 			}
 		}
 
@@ -1122,7 +1122,7 @@ public abstract class ComposeHelpers2 {
 			}
 			val scope = composerImpl.t()
 			if (scope != null) {
-				scope.d = bB(
+				scope.d = MediaDetailsHeaderRestart(
 					media,
 					modifier,
 					currentLabel,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes ComposeHelpers2.mediaDetailsHeader with the same arguments. */
-public final class bB implements iz {
+public final class MediaDetailsHeaderRestart implements iz {
     public final Media media;
     public final SP modifier;
     public final String label;
@@ -19,7 +19,7 @@ public final class bB implements iz {
     public final int changed1;
     public final int defaults;
 
-    public bB(Media media, SP modifier, String label, boolean showActions, boolean inList, Sx focusRequester, dz onPlay, dz onDetails, dz onToggleList,
+    public MediaDetailsHeaderRestart(Media media, SP modifier, String label, boolean showActions, boolean inList, Sx focusRequester, dz onPlay, dz onDetails, dz onToggleList,
             ez onFocusChanged, int overviewLines, boolean largeTitle, ez onPlayFocusChanged, int changed, int changed1, int defaults) {
         this.media = media;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes ComposeHelpers2.featuredPager with the same arguments. */
-public final class ZA implements iz {
+public final class FeaturedPagerRestart implements iz {
     public final List<?> items;
     public final mp pager;
     public final float height;
@@ -14,7 +14,7 @@ public final class ZA implements iz {
     public final SP modifier;
     public final int changed;
 
-    public ZA(List<?> items, mp pager, float height, ez onPlay, ez onDetails, ez onToggleList, ez isInList, SP modifier, int changed) {
+    public FeaturedPagerRestart(List<?> items, mp pager, float height, ez onPlay, ez onDetails, ez onToggleList, ez isInList, SP modifier, int changed) {
         this.items = items;
         this.pager = pager;
         this.height = height;

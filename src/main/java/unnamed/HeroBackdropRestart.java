@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Recomposes ComposeHelpers2.heroBackdrop with the same arguments. */
-public final class cB implements iz {
+public final class HeroBackdropRestart implements iz {
     public final Media media;
     public final SP modifier;
     public final float alpha;
     public final int changed;
     public final int defaults;
 
-    public cB(Media media, SP modifier, float alpha, int changed, int defaults) {
+    public HeroBackdropRestart(Media media, SP modifier, float alpha, int changed, int defaults) {
         this.media = media;
         this.modifier = modifier;
         this.alpha = alpha;

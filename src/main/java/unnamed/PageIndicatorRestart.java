@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Recomposes ComposeHelpers2.pageIndicator with the same arguments. */
-public final class YA implements iz {
+public final class PageIndicatorRestart implements iz {
     public final int count;
     public final int selected;
     public final SP modifier;
     public final int changed;
     public final int defaults;
 
-    public YA(int count, int selected, SP modifier, int changed, int defaults) {
+    public PageIndicatorRestart(int count, int selected, SP modifier, int changed, int defaults) {
         this.count = count;
         this.selected = selected;
         this.modifier = modifier;
