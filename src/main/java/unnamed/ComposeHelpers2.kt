@@ -601,7 +601,7 @@ public abstract class ComposeHelpers2 {
 				val pagerChanged = ((dirtyAll and 0x70) == 32) or composerImpl.h(items)
 				var effect = composerImpl.K()
 				if (pagerChanged || effect === empty) {
-					effect = fB(items, pager, null)
+					effect = FeaturedPagerAutoScroll(items, pager, null)
 					composerImpl.e0(effect)
 				}
 				val effectBlock = effect as iz
@@ -641,14 +641,14 @@ public abstract class ComposeHelpers2 {
 				var keyFactory = composerImpl.K()
 				if (itemsChanged || keyFactory === empty) {
 					// Page keys are built from the items and rebuilt only when the list changes.
-					keyFactory = dB(0, items)
+					keyFactory = FeaturedPageKey(0, items)
 					composerImpl.e0(keyFactory)
 				}
 				val pageKey = keyFactory as ez
 				composerImpl.p(false)
 				aK.b(
 					pager, fillMax, null, null, 0, 0.0f, null, null, false, false, pageKey, null, null,
-					KU.Z(-1565204734, gB(items, 0), composerImpl), composerImpl, pagerDirty or 0x30, 3072, 7164
+					KU.Z(-1565204734, FeaturedPageBackdrop(items, 0), composerImpl), composerImpl, pagerDirty or 0x30, 3072, 7164
 				)
 				// When the pager index has no matching item, only the pager is drawn, without
 				// title, tags or buttons.
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers2 {
 						val toggleChanged = ((0x70000 and dirtyAll) == 131072) or composerImpl.h(current)
 						var toggle = composerImpl.K()
 						if (toggleChanged || toggle === empty) {
-							toggle = eB(onToggleList, current, 0)
+							toggle = FeaturedButtonClick(onToggleList, current, 0)
 							composerImpl.e0(toggle)
 						}
 						val toggleClick = toggle as dz
@@ -756,7 +756,7 @@ public abstract class ComposeHelpers2 {
 					val playChanged = ((dirtyAll and 0x1c00) == 2048) or composerImpl.h(current)
 					var play = composerImpl.K()
 					if (playChanged || play === empty) {
-						play = eB(onPlay, current, 1)
+						play = FeaturedButtonClick(onPlay, current, 1)
 						composerImpl.e0(play)
 					}
 					val playClick = play as dz
@@ -770,7 +770,7 @@ public abstract class ComposeHelpers2 {
 					val detailsChanged = ((dirtyAll and 0xe000) == 16384) or composerImpl.h(current)
 					var details = composerImpl.K()
 					if (detailsChanged || details === empty) {
-						details = eB(onDetails, current, 2)
+						details = FeaturedButtonClick(onDetails, current, 2)
 						composerImpl.e0(details)
 					}
 					val detailsClick = details as dz

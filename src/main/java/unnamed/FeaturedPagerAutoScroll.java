@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The featured pager's turning (keyed on the pager and the title count): AutoScrollLoopKt.autoScrollLoop again and again while there is more than one title. */
-public final class fB extends SuspendLambda implements Lambda2 {
+public final class FeaturedPagerAutoScroll extends SuspendLambda implements Lambda2 {
     public final List<?> items;
     public final mp pager;
     public int label;
 
-    public fB(List<?> items, mp pager, Continuation continuation) {
+    public FeaturedPagerAutoScroll(List<?> items, mp pager, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.pager = pager;
@@ -16,12 +16,12 @@ public final class fB extends SuspendLambda implements Lambda2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new fB(this.items, this.pager, continuation);
+        return new FeaturedPagerAutoScroll(this.items, this.pager, continuation);
     }
 
     @Override
     public final Object combine(Object scope, Object continuation) {
-        return ((fB) create(Continuation.of(continuation), CoroutineScope.of(scope))).invokeSuspend(Unit.INSTANCE);
+        return ((FeaturedPagerAutoScroll) create(Continuation.of(continuation), CoroutineScope.of(scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** A featured pager page (kind 0): the backdrop of the page's title. */
-public final class gB implements ContentFunction2 {
+public final class FeaturedPageBackdrop implements ContentFunction2 {
     public final List<?> items;
     public final int kind;
 
-    public gB(List<?> items, int kind) {
+    public FeaturedPageBackdrop(List<?> items, int kind) {
         this.items = items;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A featured-pager button's click: hands the current title to its callback (kind 0 my list, 1 play, 2 details). */
-public final class eB implements dz {
+public final class FeaturedButtonClick implements dz {
     public final ez callback;
     public final Media media;
     public final int kind;
 
-    public eB(ez callback, Media media, int kind) {
+    public FeaturedButtonClick(ez callback, Media media, int kind) {
         this.callback = callback;
         this.media = media;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The featured pager's page key (kind 0): the title id of the page. */
-public final class dB implements ez {
+public final class FeaturedPageKey implements ez {
     public final int kind;
     public final List<?> items;
 
-    public dB(int kind, List<?> items) {
+    public FeaturedPageKey(int kind, List<?> items) {
         this.kind = kind;
         this.items = items;
     }
