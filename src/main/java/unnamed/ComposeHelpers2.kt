@@ -941,7 +941,7 @@ public abstract class ComposeHelpers2 {
 				composerImpl.U(1149656561)
 				var focusHandler = composerImpl.K()
 				if (focusHandler === empty) {
-					focusHandler = M6(27)
+					focusHandler = NoOpCallback(27)
 					composerImpl.e0(focusHandler)
 				}
 				val defaultFocusChanged = focusHandler as ez
@@ -951,7 +951,7 @@ public abstract class ComposeHelpers2 {
 					composerImpl.U(1149659697)
 					var remembered = composerImpl.K()
 					if (remembered === empty) {
-						remembered = M6(27)
+						remembered = NoOpCallback(27)
 						composerImpl.e0(remembered)
 					}
 					playFocusChanged = remembered as ez
@@ -1052,7 +1052,7 @@ public abstract class ComposeHelpers2 {
 					var focusModifierHandler = composerImpl.K()
 					currentOnFocusChanged = defaultFocusChanged
 					if (focusChanged || focusModifierHandler === empty) {
-						focusModifierHandler = aB(0, defaultFocusChanged)
+						focusModifierHandler = DetailsHeaderFocusHandler(0, defaultFocusChanged)
 						composerImpl.e0(focusModifierHandler)
 					}
 					val focusCallback = focusModifierHandler as ez
@@ -1084,7 +1084,7 @@ public abstract class ComposeHelpers2 {
 					var playFocusHandler = composerImpl.K()
 					currentOnPlayFocusChanged = playFocusChanged
 					if (playFocusFlag || playFocusHandler === empty) {
-						playFocusHandler = aB(1, playFocusChanged)
+						playFocusHandler = DetailsHeaderFocusHandler(1, playFocusChanged)
 						composerImpl.e0(playFocusHandler)
 					}
 					val playFocusCallback = playFocusHandler as ez
@@ -1648,7 +1648,7 @@ public abstract class ComposeHelpers2 {
 			val invalid = mediaChanged or countChanged
 			var producer = composerImpl.K()
 			if (invalid || producer === Uj.a) {
-				producer = hB(media, 3, null)
+				producer = MediaTagsProducer(media, 3, null)
 				composerImpl.e0(producer)
 			}
 			val block = producer as iz

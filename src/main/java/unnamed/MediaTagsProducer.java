@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The title's tags producer (produceState): up to count of its genres, each in the app's language. */
-public final class hB implements iz {
+public final class MediaTagsProducer implements iz {
     public final Media media;
     public final int count;
 
-    public hB(Media media, int count, Object continuation) {
+    public MediaTagsProducer(Media media, int count, Object continuation) {
         this.media = media;
         this.count = count;
     }

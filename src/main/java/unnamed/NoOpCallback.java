@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Remembered one-argument callbacks; kind 27 does nothing (the details header's default focus handlers). */
-public final class M6 implements ez {
+public final class NoOpCallback implements ez {
     public final int kind;
 
-    public M6(int kind) {
+    public NoOpCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A details header focus handler: tells its callback whether the action row (kind 0) or the play button (kind 1) holds focus. */
-public final class aB implements ez {
+public final class DetailsHeaderFocusHandler implements ez {
     public final int kind;
     public final ez callback;
 
-    public aB(int kind, ez callback) {
+    public DetailsHeaderFocusHandler(int kind, ez callback) {
         this.kind = kind;
         this.callback = callback;
     }
