@@ -177,7 +177,7 @@ public final class ComposeBlock implements jz {
                         return unit;
                     }
                 }
-                Nh0 rowState = (Nh0) captured;
+                SubtitleSyncNote rowState = (SubtitleSyncNote) captured;
                 boolean synced = rowState.isSynced;
                 String str = "\u0644\u0627 \u064a\u0648\u062c\u062f \u0645\u0644\u0641 \u0622\u062e\u0631 \u0628\u0647\u0630\u0647 \u0627\u0644\u0644\u063a\u0629";
                 // isSynced picks both the message and the color (g when true, u when false). The
@@ -232,7 +232,7 @@ public final class ComposeBlock implements jz {
                     QualityFormatter.n(hashCode, composerImpl4, hashCode, keyHashSetter);
                 }
                 ComposeUtils.setIfChanged(composer4, Qj.d, modifier3);
-                Hh0 infoObj = (Hh0) captured;
+                SheetRowText infoObj = (SheetRowText) captured;
                 long titleColor = ColorPalette.g;
                 long titleSize = ur0.B(13);
                 ur0.b(infoObj.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer4, 3072, 3120, 55282);
@@ -264,7 +264,7 @@ public final class ComposeBlock implements jz {
                         return unit;
                     }
                 }
-                ca option = (ca) captured;
+                SheetOption option = (SheetOption) captured;
                 long optionColor = ColorPalette.g;
                 long optionSize = ur0.B(14);
                 SP modifier4 = SheetRow3.a(1.0f, companion, true);
@@ -284,7 +284,7 @@ public final class ComposeBlock implements jz {
                 }
                 // One chip is emitted per string in the list. An empty list emits nothing and
                 // still returns unit.
-                Iterator it = ((Iterable) ((Hf0) captured).i).iterator();
+                Iterator it = ((Iterable) ((ChipLabelRow) captured).i).iterator();
                 while (it.hasNext()) {
                     String episode = (String) it.next();
                     long chipColor = ColorPalette.s;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row of short labels (Hf0 is the class: its i holds them). */
+/** A row of short labels (ChipLabelRow is the class: its i holds them). */
 public interface RowItems {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A subtitle sheet row's sync note: whether the file is marked in sync with the video. */
-public final class Nh0 {
+public final class SubtitleSyncNote {
     public final boolean isSynced;
 
-    public Nh0(boolean isSynced) {
+    public SubtitleSyncNote(boolean isSynced) {
         this.isSynced = isSynced;
     }
 }
