@@ -34,12 +34,12 @@ public final class ChannelPickerContent implements jz {
     public final Object focusRequesterOrState;
 
     // Channel grid variant.
-    public ChannelPickerContent(FP backOrGridSpec, boolean spacious, YI channelOrGridState, eR channelName, List channels,
+    public ChannelPickerContent(ChannelGridSpec backOrGridSpec, boolean spacious, YI channelOrGridState, eR channelName, List channels,
             eR status, ez stateOrOnSelect, ArrayList stateOrItems, Context stateOrContext, eR focusState,
             eR channelListState, eR navigationState, eR navigationExtraState, eR playerOrState,
             eR focusRequesterOrState) {
         // The grid branch relies on this constructor's parameter types when it casts
-        // backOrGridSpec to FP, channelOrGridState to YI, stateOrItems to ArrayList and
+        // backOrGridSpec to ChannelGridSpec, channelOrGridState to YI, stateOrItems to ArrayList and
         // stateOrContext to Context.
         variant = 1;
         this.backOrGridSpec = backOrGridSpec;
@@ -488,7 +488,7 @@ public final class ChannelPickerContent implements jz {
                             return unit;
                         }
                     }
-                    FP gridSpec = (FP) backOrGridSpec;
+                    ChannelGridSpec gridSpec = (ChannelGridSpec) backOrGridSpec;
                     // Cells take their minimum size, and the horizontal spacing, from the grid
                     // spec. Vertical spacing is fixed at 16.
                     float minCellSize = gridSpec.c;
@@ -521,11 +521,11 @@ public final class ChannelPickerContent implements jz {
                         eR navigationState = this.navigationState;
                         eR navigationExtraState = this.navigationExtraState;
                         eR playerState = (eR) playerOrState;
-                        FP spec = (FP) backOrGridSpec;
+                        ChannelGridSpec spec = (ChannelGridSpec) backOrGridSpec;
                         ez onSelect = (ez) stateOrOnSelect;
                         Context context = (Context) stateOrContext;
                         eR currentFocusState = this.focusState;
-                        content = new nb0(channels, spaciousLayout, channelListState, navigationState, channelName,
+                        content = new ChannelGridItems(channels, spaciousLayout, channelListState, navigationState, channelName,
                                 navigationExtraState, playerState, spec, status, onSelect, items, focusRequesterState,
                                 context, currentFocusState);
                         composerImpl.e0(content);

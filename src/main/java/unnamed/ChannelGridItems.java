@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The live channel grid's items under R8's name (a LazyGridScope builder): one button per channel
+ * The live channel grid's items (a LazyGridScope builder): one button per channel
  * of items ("number  name", numbered as in the whole list, the playing one marked); a click hands
  * the channel to onSelect.
  */
-public final class nb0 implements ez {
+public final class ChannelGridItems implements ez {
     public final List channels;
     public final boolean spacious;
     public final eR listOpen;
@@ -18,7 +18,7 @@ public final class nb0 implements ez {
     public final eR channelName;
     public final eR navigationExtraState;
     public final eR playing;
-    public final FP spec;
+    public final ChannelGridSpec spec;
     public final eR status;
     public final ez onSelect;
     public final ArrayList items;
@@ -26,7 +26,7 @@ public final class nb0 implements ez {
     public final Context context;
     public final eR focusState;
 
-    public nb0(List channels, boolean spacious, eR listOpen, eR navigationState, eR channelName, eR navigationExtraState, eR playing, FP spec,
+    public ChannelGridItems(List channels, boolean spacious, eR listOpen, eR navigationState, eR channelName, eR navigationExtraState, eR playing, ChannelGridSpec spec,
             eR status, ez onSelect, ArrayList items, eR focusRequester, Context context, eR focusState) {
         this.channels = channels;
         this.spacious = spacious;
