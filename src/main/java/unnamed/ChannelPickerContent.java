@@ -290,7 +290,7 @@ public final class ChannelPickerContent implements jz {
                     // rebuilt.
                     Object focusCallback = composerImpl.K();
                     if (focusCallback == emptySlot) {
-                        focusCallback = new l1(focusState, 20);
+                        focusCallback = new FocusFlagUpdater(focusState, 20);
                         composerImpl.e0(focusCallback);
                     }
                     ez onFocusChanged = (ez) focusCallback;
@@ -416,7 +416,7 @@ public final class ChannelPickerContent implements jz {
                         Object toggleList = composerImpl.K();
                         if (toggleList == emptySlot) {
                             // Remembered once without keys, like the focus callback.
-                            toggleList = new i1(channelListState, 24);
+                            toggleList = new SetFlagAction(channelListState, 24);
                             composerImpl.e0(toggleList);
                         }
                         dz onToggleList = (dz) toggleList;
@@ -449,13 +449,13 @@ public final class ChannelPickerContent implements jz {
                     vJ.j(null, false, composer, 0, 3);
                     vE fullscreenIcon = cs0.v();
                     SW translations = A7.a;
-                    String fullscreenLabel = A7.c(f00.b() ? "\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629"
+                    String fullscreenLabel = A7.c(LivePictureMode.b() ? "\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629"
                             : "\u0627\u0644\u0635\u0648\u0631\u0629 \u0643\u0627\u0645\u0644\u0629");
                     composerImpl.U(1275192403);
                     Object fullscreenAction = composerImpl.K();
                     if (fullscreenAction == emptySlot) {
                         // Remembered without keys, so the fullscreen action is created only once.
-                        fullscreenAction = new L6(16);
+                        fullscreenAction = new NoCaptureAction(16);
                         composerImpl.e0(fullscreenAction);
                     }
                     dz onFullscreen = (dz) fullscreenAction;

@@ -917,7 +917,7 @@ public abstract class ComposeHelpers2 {
 					composerImpl.U(1149652785)
 					var remembered = composerImpl.K()
 					if (remembered === empty) {
-						remembered = L6(2)
+						remembered = NoCaptureAction(2)
 						composerImpl.e0(remembered)
 					}
 					currentOnPlay = remembered as dz
@@ -929,7 +929,7 @@ public abstract class ComposeHelpers2 {
 					composerImpl.U(1149653809)
 					var remembered = composerImpl.K()
 					if (remembered === empty) {
-						remembered = L6(2)
+						remembered = NoCaptureAction(2)
 						composerImpl.e0(remembered)
 					}
 					currentOnDetails = remembered as dz
@@ -1305,7 +1305,7 @@ public abstract class ComposeHelpers2 {
 			val builder = z7(context, 11)
 			val firstLazy = KU.Q(jE(builder, 0))
 			val secondLazy = KU.Q(jE(builder, 1))
-			val defaultLazy = KU.Q(L6(13))
+			val defaultLazy = KU.Q(NoCaptureAction(13))
 			val empty = ku.k
 			val registry = Yi(empty, empty, empty, empty, empty)
 			val listener = builder.m as kE

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A no-argument lambda over one flag state under R8's name; kind 24 (the live overlay's channels button) sets it: the channel list opens. */
-public final class i1 implements dz {
+/** A no-argument lambda over one flag state; kind 24 (the live overlay's channels button) sets it: the channel list opens. */
+public final class SetFlagAction implements dz {
     public final eR state;
     public final int kind;
 
-    public i1(eR state, int kind) {
+    public SetFlagAction(eR state, int kind) {
         this.state = state;
         this.kind = kind;
     }

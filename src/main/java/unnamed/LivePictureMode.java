@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The live player's picture mode under R8's name: b() is true while the picture fills the screen (cropped), false while it is shown whole. */
-public class f00 {
+/** The live player's picture mode: b() is true while the picture fills the screen (cropped), false while it is shown whole. */
+public class LivePictureMode {
     public static final MutableState2 fill = (MutableState2) gd0.G(Boolean.FALSE, S20.y);
 
     public static boolean b() {
