@@ -340,7 +340,7 @@ public final class ComposeLambda implements jz {
                 }
                 ez onFocusChanged = (ez) K2;
                 composer.p(false);
-                Modifier glass = GlassModifier.glass(JN.j(androidx.compose.ui.focus.a.c(d, onFocusChanged), shape), shape, Fz.b, null, false, false, 12);
+                Modifier glass = GlassModifier.glass(JN.j(androidx.compose.ui.focus.a.c(d, onFocusChanged), shape), shape, ActivationFieldGlass.b, null, false, false, 12);
                 // Border width is 2 while focused and 1 otherwise.
                 float f = ((Boolean) focusedState.getValue()).booleanValue() ? 2 : 1;
                 eR errorState = (eR) stateObject;
