@@ -318,7 +318,7 @@ object AppUiUtils {
                 ak1.U(1806898270)
                 Ck0.b(
                     label, null, if (pressed.value as Boolean) AppColors.Background else AppColors.Primary, ur0.B(24), null, null,
-                    ln0.e, 0L, null, null, 0L, 0, false, 0, 0, null, null, ak1, (dirty and 0xe) or 0x180c00, 0, 130994
+                    AppTextStyles.e, 0L, null, null, 0L, 0, false, 0, 0, null, null, ak1, (dirty and 0xe) or 0x180c00, 0, 130994
                 )
                 ak1.p(false)
             } else {

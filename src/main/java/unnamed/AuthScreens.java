@@ -1097,7 +1097,7 @@ public abstract class AuthScreens {
         boolean selected = eG.o(Localization.currentLanguage(), languageCode);
         long textColor = selected ? ColorPalette.background : ColorPalette.textSecondary;
         long fontSize = ur0.B(12);
-        oy fontFamily = ln0.e;
+        oy fontFamily = AppTextStyles.e;
         SP optionBackground = androidx.compose.foundation.a.b(JN.j(modifierCompanion, pillShape), selected ? ColorPalette.textPrimary : Mh.f, rectangleShape);
         composerImpl.U(-755515589);
         boolean codeChanged = composerImpl.f(languageCode);
@@ -1209,7 +1209,7 @@ public abstract class AuthScreens {
       boolean arabic = eG.o(Localization.currentLanguage(), "ar");
       String liveText = arabic ? "\u0645\u0628\u0627\u0634\u0631" : "LIVE";
       long textColor = ColorPalette.textPrimary;
-      oy fontFamily = arabic ? ln0.a : ln0.e;
+      oy fontFamily = arabic ? AppTextStyles.a : AppTextStyles.e;
       Ky fontWeight = arabic ? Ky.r : null;
       Ck0.b(liveText, null, textColor, arabic ? ur0.B(14) : ur0.B(13), null, fontWeight, fontFamily, arabic ? ur0.B(0) : ur0.B(2), null, null, 0L, 0,
           false, 0, 0, null, null, composerImpl, 0, 0, 130834);
@@ -1716,7 +1716,7 @@ public abstract class AuthScreens {
       }
       vJ.L(composerImpl, setModifier, badgeMaterialized);
       long badgeColor = ColorPalette.accent;
-      oy fontFamily = ln0.e;
+      oy fontFamily = AppTextStyles.e;
       Ck0.b(number, null, badgeColor, ur0.B(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
           dirty & 0xe | 0xc00, 0, 130994);
       composerImpl.p(true);

@@ -250,7 +250,7 @@ public final class ChannelPickerContent implements jz {
                         // channels gives "3 / 12".
                         String position = channel.e + " / " + size;
                         long grey = Ph.t;
-                        Uk0 captionStyle = ln0.h;
+                        Uk0 captionStyle = AppTextStyles.h;
                         Ck0.b(position, null, grey, ur0.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 3072, 1572864, 65522);
                     }

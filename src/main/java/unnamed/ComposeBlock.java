@@ -98,21 +98,21 @@ public final class ComposeBlock implements jz {
                     Cn0 typography = (Cn0) composerImpl2.k(Dn0.a);
                     composerImpl2.U(-182159721);
                     // Rebuilt only when the typography instance changes. Fields h through o are
-                    // passed through ln0.a with factors from 1.07 to 1.12, while a through g are
+                    // passed through AppTextStyles.a with factors from 1.07 to 1.12, while a through g are
                     // copied unchanged.
                     boolean changed2 = composerImpl2.f(typography);
                     Object rememberedValue2 = composerImpl2.K();
                     if (changed2 || rememberedValue2 == marker) {
-                        oy scaleHolder = ln0.a;
+                        oy scaleHolder = AppTextStyles.a;
                         eG.x(typography, "type");
-                        Uk0 scaleTextSize = ln0.a(typography.h, 1.07f);
-                        Uk0 requestFocus = ln0.a(typography.i, 1.1f);
-                        Uk0 scrollableVertical = ln0.a(typography.j, 1.07f);
-                        Uk0 horizontalScaledPalette = ln0.a(typography.k, 1.1f);
-                        Uk0 clipHeight = ln0.a(typography.l, 1.12f);
-                        Uk0 spacingFrameRate = ln0.a(typography.m, 1.07f);
-                        Uk0 contrastBoost = ln0.a(typography.n, 1.1f);
-                        Uk0 saturationBoost = ln0.a(typography.o, 1.1f);
+                        Uk0 scaleTextSize = AppTextStyles.a(typography.h, 1.07f);
+                        Uk0 requestFocus = AppTextStyles.a(typography.i, 1.1f);
+                        Uk0 scrollableVertical = AppTextStyles.a(typography.j, 1.07f);
+                        Uk0 horizontalScaledPalette = AppTextStyles.a(typography.k, 1.1f);
+                        Uk0 clipHeight = AppTextStyles.a(typography.l, 1.12f);
+                        Uk0 spacingFrameRate = AppTextStyles.a(typography.m, 1.07f);
+                        Uk0 contrastBoost = AppTextStyles.a(typography.n, 1.1f);
+                        Uk0 saturationBoost = AppTextStyles.a(typography.o, 1.1f);
                         Uk0 textColor400 = typography.f;
                         Uk0 textColorOnSurfaceContainer = typography.g;
                         Uk0 closeButtonDrawable = typography.a;
@@ -156,8 +156,8 @@ public final class ComposeBlock implements jz {
                     providers[0] = densityKey.a(scaledDensity);
                     providers[1] = androidConfigurationKey.a(configuration3);
                     // The captured content runs under both overrides and receives the scaled
-                    // typography through u1.
-                    eG.d(providers, KU.Z(1587287612, new u1(scaledTypography, 2, (Zi) captured), composerImpl2), composerImpl2, 56);
+                    // typography through ScaledTypographyContent.
+                    eG.d(providers, KU.Z(1587287612, new ScaledTypographyContent(scaledTypography, 2, (Zi) captured), composerImpl2), composerImpl2, 56);
                     return unit;
                 }
                 QualityFormatter.m(0, (Zi) captured, composerImpl2, false);

@@ -376,7 +376,7 @@ public final class ComposeLambda implements jz {
                 composer.p(false);
                 String str2 = (String) codeState.getValue();
                 Modifier c = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-                Uk0 uk0 = Uk0.a(((Cn0) composer.k(og0)).j, textColor, 0L, null, ln0.e, 0L, 0, 0, 0L, null, null, 16777182);
+                Uk0 uk0 = Uk0.a(((Cn0) composer.k(og0)).j, textColor, 0L, null, AppTextStyles.e, 0L, 0, 0, 0L, null, null, 16777182);
                 hH hHVar = new hH(1, null, 2, 0, 122);
                 composer.U(2108835123);
                 // The handler is rebuilt when the check on codeState reports a change or when

@@ -322,7 +322,7 @@ public abstract class PlayerPanels {
                 long badgeSize = tvMode ? ur0.B(13) : ur0.B(12);
                 Ky badgeWeight = Ky.r;
                 composer2.U(-1196517180);
-                Uk0 badgeStyle = strong ? ln0.h : ((Cn0) composer2.k(Dn0.a)).l;
+                Uk0 badgeStyle = strong ? AppTextStyles.h : ((Cn0) composer2.k(Dn0.a)).l;
                 composer2.p(false);
                 ur0.b(badgeValue, null, badgeColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 1,
                         0, badgeStyle, composer2, dirty >> 12 & 0xe | 0x30000, 3072, 24530);
@@ -1159,7 +1159,7 @@ public abstract class PlayerPanels {
             // solidText changes only the font weight, not the colours.
             Ky badgeWeight = solidText ? Ky.q : Ky.p;
             composer2.U(1901093134);
-            Uk0 labelStyle = showBorder ? ln0.h : ((Cn0) composer2.k(Dn0.a)).o;
+            Uk0 labelStyle = showBorder ? AppTextStyles.h : ((Cn0) composer2.k(Dn0.a)).o;
             composer2.p(false);
             // backgroundColor draws the 1dp outline, borderColor fills the clipped shape.
             ur0.b(text, androidx.compose.foundation.layout.a.j(eG.q(1, backgroundColor,
@@ -1511,7 +1511,7 @@ public abstract class PlayerPanels {
                 WD.a(premiumIcon, null, androidx.compose.foundation.layout.c.i(companion, iconSize), premiumTint,
                         composer2, 432, 0);
                 vJ.g(composer2, androidx.compose.foundation.layout.c.l(companion, 6));
-                Uk0 vipStyle = ln0.h;
+                Uk0 vipStyle = AppTextStyles.h;
                 Ck0.b("VIP", null, premiumTint, ur0.B(12), null, Ky.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         vipStyle, composer2, 199686, 0, 65490);
                 composer2.p(true);
@@ -1606,7 +1606,7 @@ public abstract class PlayerPanels {
             String delayValue = signValue + String.format(Locale.US, "%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(offsetMs) / 1000.0)}, 1)) + " " + unit;
             long delayValueColor = player.offsetMs != 0L ? ColorPalette.accent : ColorPalette.textMuted;
-            Uk0 valueStyle = ln0.h;
+            Uk0 valueStyle = AppTextStyles.h;
             ur0.b(delayValue, null, delayValueColor, ur0.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueStyle, composer2, 3072, 0, 32754);
             composer2.p(true);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The app's font families (a Arabic, e Latin), its small bold badge style h, and a(style, factor) that scales a style's font size. */
-public final class ln0 {
+public final class AppTextStyles {
     public static final oy a = new oy("Arabic");
     public static final oy e = new oy("Latin");
     public static final Uk0 h = new Uk0(0L, TextKt.sp(11), Ky.r, null, 0L, null, null, 0, 0L, 0);
 
-    private ln0() {
+    private AppTextStyles() {
     }
 
     /** style with its font size times factor (a style without a size keeps it). */

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The TV scaling wrapper's content (kind 2): content composed with the scaled typography provided. */
-public final class u1 implements BinaryOp {
+public final class ScaledTypographyContent implements BinaryOp {
     public final Cn0 typography;
     public final int kind;
     public final Zi content;
 
-    public u1(Cn0 typography, int kind, Zi content) {
+    public ScaledTypographyContent(Cn0 typography, int kind, Zi content) {
         this.typography = typography;
         this.kind = kind;
         this.content = content;
