@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The no-argument form leaves all edges at 0, so it starts out empty.
  */
-public final class WQ {
+public final class MutableRect {
     // 0 formats as a MutableRect, any other value as a bracketed list.
     public final int kind;
     public float left;
@@ -11,7 +11,7 @@ public final class WQ {
     public float right;
     public float bottom;
 
-    public WQ() {
+    public MutableRect() {
         kind = 0;
     }
 
@@ -49,7 +49,7 @@ public final class WQ {
         }
     }
 
-    public WQ(float left, float top, float right, float bottom) {
+    public MutableRect(float left, float top, float right, float bottom) {
         kind = 1;
         this.left = left;
         this.top = top;
@@ -57,7 +57,7 @@ public final class WQ {
         this.bottom = bottom;
     }
 
-    public WQ(WQ other) {
+    public MutableRect(MutableRect other) {
         kind = 1;
         left = other.left;
         top = other.top;
