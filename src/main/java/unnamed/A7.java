@@ -2,7 +2,7 @@ package unnamed;
 
 /** Localizer under R8's name: a the language state, a() the language, c(text) the text in it. */
 public class A7 implements Localization {
-    public static final SW a = Localization.languageState;
+    public static final LanguageState a = Localization.languageState;
 
     public static String a() {
         return Localizer.language();

@@ -394,7 +394,7 @@ public abstract class AuthScreens {
             ur0.f = visibilityIcon;
           }
         }
-        SW languageState = Localization.languageState;
+        LanguageState languageState = Localization.languageState;
         // The content description switches together with the icon, driven by the same
         // passwordVisible value.
         String description = Localization.translate(((Boolean) passwordVisible.getValue()).booleanValue() ? "\u0625\u062e\u0641\u0627\u0621"

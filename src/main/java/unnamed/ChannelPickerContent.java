@@ -448,7 +448,7 @@ public final class ChannelPickerContent implements jz {
                     composerImpl.p(false);
                     vJ.j(null, false, composer, 0, 3);
                     vE fullscreenIcon = cs0.v();
-                    SW translations = A7.a;
+                    LanguageState translations = A7.a;
                     String fullscreenLabel = A7.c(LivePictureMode.b() ? "\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629"
                             : "\u0627\u0644\u0635\u0648\u0631\u0629 \u0643\u0627\u0645\u0644\u0629");
                     composerImpl.U(1275192403);

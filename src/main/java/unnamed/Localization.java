@@ -3,7 +3,7 @@ package unnamed;
 /** Localizer as the auth screens name it: the current language, its state and text lookup. */
 public interface Localization {
     /** The language state the auth screens read before translating. */
-    SW languageState = new SW() {
+    LanguageState languageState = new LanguageState() {
         @Override
         public String language() {
             return Localizer.currentLanguage();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The language state the localized screens read (its language()). */
-public interface SW {
+public interface LanguageState {
     String language();
 }
