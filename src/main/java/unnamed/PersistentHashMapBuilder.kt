@@ -4,7 +4,7 @@ package unnamed
  * Mutable map over a replaceable trie root l. o holds the size, and n is bumped on every size
  * change.
  */
-class BX(p: CX) : AbstractMutableMap<L20, qo0>(), PG {
+class PersistentHashMapBuilder(p: CX) : AbstractMutableMap<L20, qo0>(), PG {
   var m: Any? = null
   var n: Int = 0
   var k: Dz = Dz(16)
@@ -60,7 +60,7 @@ class BX(p: CX) : AbstractMutableMap<L20, qo0>(), PG {
   }
 
   override fun putAll(from: Map<out L20, qo0>) {
-    val ex = from as? EX ?: (from as? BX)?.a()
+    val ex = from as? EX ?: (from as? PersistentHashMapBuilder)?.a()
     if (ex != null) {
       // merge the other trie directly; the counter collects keys present in both maps
       val counter = hq()
