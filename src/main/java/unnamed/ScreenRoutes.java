@@ -82,7 +82,7 @@ public abstract class ScreenRoutes {
             Context context = (Context) composer2.k(localContext);
             Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
             dK saveNavState = dK.o;
-            w restoreNavState = new w(context, 24);
+            NavControllerRestore restoreNavState = new NavControllerRestore(context, 24);
             F30 autoSaver = la0.a;
             F30 navSaver = new F30(saveNavState, 3, restoreNavState);
             boolean contextChanged = composer2.h(context);
@@ -91,7 +91,7 @@ public abstract class ScreenRoutes {
             // The controller factory is rebuilt only for a different context, or when nothing has
             // been stored yet.
             if (contextChanged || createController == empty) {
-                createController = new m(context, 23);
+                createController = new NavControllerFactory(context, 23);
                 composer2.e0(createController);
             }
             pS navController = (pS) zK.a0(navigatorsCopy, navSaver, (dz) createController, composer2, 0, 4);
