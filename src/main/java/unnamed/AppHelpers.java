@@ -54,7 +54,7 @@ public final class AppHelpers {
             return;
         }
         int next = Math.floorMod(currentIndex.getIntValue() + delta, size);
-        playAt((Channel2) channels.get(next), currentIndex, player, listOpen, lastIndex, channelName, reloads, shownIndex, interactionCount, next);
+        playAt((LiveChannel) channels.get(next), currentIndex, player, listOpen, lastIndex, channelName, reloads, shownIndex, interactionCount, next);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class AppHelpers {
      * closes and the interaction counts. The player stops here; the screen's effect on the index
      * plays the new channel.
      */
-    public static void playAt(Channel2 channel, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 listOpen,
+    public static void playAt(LiveChannel channel, CellTierTemplates currentIndex, androidx.media3.exoplayer.ExoPlayer player, MutableState2 listOpen,
             CellTierTemplates lastIndex, MutableState2 channelName, CellTierTemplates reloads, CellTierTemplates shownIndex,
             CellTierTemplates interactionCount, int index) {
         lastIndex.setIntValue(currentIndex.getIntValue());

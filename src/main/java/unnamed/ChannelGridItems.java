@@ -47,7 +47,7 @@ public final class ChannelGridItems implements ez {
     @Override
     public final Object b(Object scope) {
         ContentFunction2 item = (itemScope, index, composer, changed) -> {
-            Channel2 channel = (Channel2) items.get(((Number) index).intValue());
+            LiveChannel channel = (LiveChannel) items.get(((Number) index).intValue());
             dz onClick = () -> onSelect.invoke(channel);
             UiUtilsKt.ChipItem((channels.indexOf(channel) + 1) + "  " + channel.name, channel.equals(playing.getValue()), onClick, null, null,
                     !spacious, null, composer, 0, 8 | 16 | 64);

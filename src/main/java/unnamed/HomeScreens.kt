@@ -241,11 +241,11 @@ object HomeScreens {
     }
 
     /** GET /api/live/channels: the channels of an activated live subscription. */
-    private suspend fun fetchChannels(): List<Channel2> {
+    private suspend fun fetchChannels(): List<LiveChannel> {
         val list = ApiClient.requestJson("GET", "/api/live/channels").optJSONArray("channels") ?: return emptyList()
         return (0 until list.length()).map { i ->
             val o: JSONObject = list.getJSONObject(i)
-            Channel2(o.optInt("id"), o.optInt("category"), o.optString("name"), o.optString("logo"))
+            LiveChannel(o.optInt("id"), o.optInt("category"), o.optString("name"), o.optString("logo"))
         }
     }
 
@@ -262,7 +262,7 @@ object HomeScreens {
         val navigator = navigator(c)
         val onActivated = remember { ActionFunction { (scope as CoroutineScope).launch { runCatching { fetchChannels() }.onSuccess { channels.value = it } }; Unit } }
         @Suppress("UNCHECKED_CAST")
-        val shown = channels.value as List<Channel2>?
+        val shown = channels.value as List<LiveChannel>?
         c.startReplaceGroup(if (shown == null) 1 else 2)
         if (shown == null) {
             UiComponents.ContentCard(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), null,
@@ -279,7 +279,7 @@ object HomeScreens {
     /** liveplayer/{id}?name={name}: the live player (ChannelScreen) on the channels, starting at that channel. */
     @JvmStatic fun LivePlayer(id: String?, name: String?, onBack: ActionFunction, c: ComposerImpl, changed: Int) {
         val context = c.consumeLocal(AndroidCompositionLocals_androidKt.b) as Context
-        val channels = state(emptyList<Channel2>())
+        val channels = state(emptyList<LiveChannel>())
         val player = remember { ExoPlayer.Builder(context).build() }
         val index = remember { zK.W(0) }
         val channelId = remember { zK.W(id?.toIntOrNull() ?: 0) }
@@ -302,11 +302,11 @@ object HomeScreens {
                 errorMessage as androidx.compose.runtime.MutableState<String>)
         }
         @Suppress("UNCHECKED_CAST")
-        val list = channels.value as List<Channel2>
+        val list = channels.value as List<LiveChannel>
         val current = list.getOrNull(index.getIntValue())
         if (current != null && current.id != channelId.getIntValue()) channelId.intValue = current.id
         ChannelScreen(PP.a, list, index, title, player, remember { Sx() }, zK.W(0), listOpen, zK.W(0), zK.W(0), remember { zK.W(0) },
-            digits, info, status, state(false), 0f, PlayerTheme(current ?: Channel2(channelId.getIntValue(), 0, name ?: "", ""), index.getIntValue() + 1),
+            digits, info, status, state(false), 0f, PlayerTheme(current ?: LiveChannel(channelId.getIntValue(), 0, name ?: "", ""), index.getIntValue() + 1),
             false, onBack, state(false), remember { Sx() }, emptyList<Any>(), errorMessage, remember { Sx() }, state(false)).combine(c, 0)
     }
 

@@ -19,7 +19,7 @@ public class MediaListPanel {
                     TextKt.Text(A7.c("\u0627\u0644\u0642\u0646\u0648\u0627\u062a"), null, ColorPalette.textPrimary, TextKt.sp(20), null, Ky.r, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
                     for (Object item : shown.isEmpty() ? channels : shown) {
-                        Channel2 channel = (Channel2) item;
+                        LiveChannel channel = (LiveChannel) item;
                         int index = channels.indexOf(channel);
                         UiUtilsKt.ChipItem((index + 1) + "  " + channel.name, index == playing,
                                 (dz) () -> onSelect.invoke(new IndexedValue<>(index, channel)), null, null, compact, null, inner, 0, 8 | 16 | 64);

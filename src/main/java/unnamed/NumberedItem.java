@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A live channel (Channel2) as the typed channel number's overlay (ComposeLambda2 kind 5) reads it: its title is the channel's name. */
+/** A live channel (LiveChannel) as the typed channel number's overlay (ComposeLambda2 kind 5) reads it: its title is the channel's name. */
 public class NumberedItem {
     public final String title;
 

@@ -33,7 +33,7 @@ public final class PlayerSelectionHandler extends CallableFunction implements Co
     @Override
     public final Object invoke(Object chosen) {
         IndexedValue pick = (IndexedValue) chosen;
-        AppHelpers.playAt((Channel2) pick.getValue(), current, player, listOpen, last, channelName, reloads, shown, interactions, pick.getIndex());
+        AppHelpers.playAt((LiveChannel) pick.getValue(), current, player, listOpen, last, channelName, reloads, shown, interactions, pick.getIndex());
         return Unit.INSTANCE;
     }
 }

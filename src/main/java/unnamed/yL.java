@@ -8,7 +8,7 @@ public class yL {
     public final int d;
     public final int e;
 
-    public yL(Channel2 channel, int number) {
+    public yL(LiveChannel channel, int number) {
         this.a = channel.id;
         this.b = channel.name;
         this.c = channel.logo;

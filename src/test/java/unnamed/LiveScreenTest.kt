@@ -19,7 +19,7 @@ class LiveScreenTest {
 
     @Test fun channelKeysDigitsAndTheList() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val channels = listOf(Channel2(1, 1, "One", ""), Channel2(2, 1, "Two", ""), Channel2(3, 2, "Three", ""))
+        val channels = listOf(LiveChannel(1, 1, "One", ""), LiveChannel(2, 1, "Two", ""), LiveChannel(3, 2, "Three", ""))
         val current = zK.W(0)
         val shown = zK.W(0)
         val name = state("One")

@@ -195,7 +195,7 @@ class PlayerRoomsTest : BackendTest() {
         val overlay = state2(true)
         val name = state2("One")
         val player = ExoPlayer.Builder(context).build()
-        val channels = listOf(Channel2(1, 1, "One", ""), Channel2(2, 1, "Two", ""), Channel2(3, 2, "Three", ""))
+        val channels = listOf(LiveChannel(1, 1, "One", ""), LiveChannel(2, 1, "Two", ""), LiveChannel(3, 2, "Three", ""))
         PlayerTask(channels, current, player, overlay, last, name, retries, pending, touches, 0).invoke()
         assertEquals(2, current.getIntValue())
         assertEquals(0, last.getIntValue())
@@ -216,8 +216,8 @@ class PlayerRoomsTest : BackendTest() {
         val info = state2(false)
         val status = state2("playing")
         val player = ExoPlayer.Builder(context).build()
-        val three = listOf(Channel2(1, 1, "One", ""), Channel2(2, 1, "Two", ""), Channel2(3, 2, "Three", ""))
-        fun handler(channels: List<Channel2>) = LivePlayerKeyHandler(
+        val three = listOf(LiveChannel(1, 1, "One", ""), LiveChannel(2, 1, "Two", ""), LiveChannel(3, 2, "Three", ""))
+        fun handler(channels: List<LiveChannel>) = LivePlayerKeyHandler(
             channels, touches, overlay, current, player, SnapshotStateKt.mutableIntStateOf(0), state2(false),
             SnapshotStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableIntStateOf(0), digits, info, status,
         )

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Channel2 extends NumberedItem {
+public final class LiveChannel extends NumberedItem {
     public final int id;
     public final String name;
     public final String logo;
@@ -10,7 +10,7 @@ public final class Channel2 extends NumberedItem {
      * category is the second argument but the last field in equals and toString, so argument order
      * matters.
      */
-    public Channel2(int id, int category, String name, String logo) {
+    public LiveChannel(int id, int category, String name, String logo) {
         super(name);
         this.id = id;
         this.name = name;
@@ -23,10 +23,10 @@ public final class Channel2 extends NumberedItem {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Channel2)) {
+        if (!(other instanceof LiveChannel)) {
             return false;
         }
-        Channel2 that = (Channel2) other;
+        LiveChannel that = (LiveChannel) other;
         if (this.id != that.id) {
             return false;
         }
