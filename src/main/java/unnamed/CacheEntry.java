@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cached load of MediaRepository2: when it was stored (ms) and its result. */
+/** A cached load of CatalogRepository: when it was stored (ms) and its result. */
 public final class CacheEntry {
     public final long timestamp;
     public final Object value;

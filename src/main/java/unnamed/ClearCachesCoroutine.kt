@@ -9,8 +9,8 @@ suspend fun clearCachesCoroutine(loadingState: eR) {
     (MediaRepository.mediaFlowRef as kotlinx.coroutines.flow.MutableStateFlow<List<Media>?>).value = null
     
     // Locked on the cache itself to exclude others synchronizing on it.
-    synchronized(MediaRepository2.cache) {
-        MediaRepository2.cache.clear()
+    synchronized(CatalogRepository.cache) {
+        CatalogRepository.cache.clear()
     }
     
     // Set to false only after every step above has run.

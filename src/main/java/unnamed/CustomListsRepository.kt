@@ -2,5 +2,5 @@ package unnamed
 
 /** The profile's watch history (the continue-watching list, unfiltered), newest first, as titles. */
 object CustomListsRepository {
-    suspend fun load(): List<Media> = MediaRepository2.fetchContinueWatchingItems(60).map { it.media }
+    suspend fun load(): List<Media> = CatalogRepository.fetchContinueWatchingItems(60).map { it.media }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class DelegatingContinuation extends Continuation2 {
     public Object result;
-    public final MediaRepository2 owner;
+    public final CatalogRepository owner;
     public Object state;
     public Object savedValue;
     public LockHandle segment;
     public int label;
 
-    public DelegatingContinuation(MediaRepository2 mediaRepository2, Continuation2 continuation2) {
+    public DelegatingContinuation(CatalogRepository mediaRepository2, Continuation2 continuation2) {
         super(continuation2);
         this.owner = mediaRepository2;
     }

@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 /** The episodes of one season of a series: tv/{id}/season/{n} -> episodes[]; cached like the other TMDB loads. */
 suspend fun fetchSeasonEpisodes(seriesId: Int, season: Int): List<Episode> =
-    MediaRepository2.cachedFetch("season:$seriesId:$season", true) {
+    CatalogRepository.cachedFetch("season:$seriesId:$season", true) {
         val json = ApiClient.sendRequest("tv/$seriesId/season/$season", emptyMap()) as JSONObject
         val array = json.optJSONArray("episodes")
         (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }.map {
@@ -26,7 +26,7 @@ suspend fun fetchSeasonEpisodes(seriesId: Int, season: Int): List<Episode> =
 
 /** Loads where the viewer stopped in the title; with no resume target given, a series moves to that season. */
 suspend fun loadProgressInto(item: Media, resumeTarget: ValuePair?, progress: MutableState<Any?>, season: MutableIntValue) {
-    val entry = MediaRepository2.fetchProgress(item) ?: return
+    val entry = CatalogRepository.fetchProgress(item) ?: return
     progress.value = entry
     val entrySeason = entry.season
     if (resumeTarget == null && item.type == MediaType.TV && entrySeason != null && entrySeason > 0) {

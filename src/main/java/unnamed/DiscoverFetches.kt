@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The discover list's second page with the same filters (empty on failure), merged by DiscoverFetchCoroutine. */
 class MediaListFetch(private val kind: MediaType, private val params: Map<String, Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> List<Media> {
     override suspend fun invoke(scope: CoroutineScope): List<Media> = try {
-        MediaRepository2.fetchDiscover(kind, params.mapValues { it.value.toString() }, 2).results
+        CatalogRepository.fetchDiscover(kind, params.mapValues { it.value.toString() }, 2).results
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
         emptyList()
@@ -35,7 +35,7 @@ class DatedQueryFetch(
         filters["sort_by"] = "$sortKey.desc"
         filters["$sortKey.lte"] = date
         return try {
-            MediaRepository2.fetchDiscover(kind, filters, 1).results
+            CatalogRepository.fetchDiscover(kind, filters, 1).results
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             emptyList()

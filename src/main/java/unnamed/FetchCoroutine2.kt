@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 internal suspend fun fetchDiscoverItems(type: MediaType, params: Map<String, String>): List<Media> {
     return try {
-        MediaRepository2.fetchDiscover(type, params, 1).results
+        CatalogRepository.fetchDiscover(type, params, 1).results
     } catch (ce: Throwable) {
         if (ce is CancellationException) throw ce
         emptyList()

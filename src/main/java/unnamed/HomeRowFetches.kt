@@ -6,12 +6,12 @@ package unnamed
  */
 
 // The home rows' fetches: a failure gives an empty row.
-internal suspend fun fetchFeatured() = awaitResult { MediaRepository2.fetchList("trending/all/week", null) }
-internal suspend fun fetchNowPlaying() = awaitResult { MediaRepository2.fetchList("movie/now_playing", MediaType.MOVIE) }
-internal suspend fun fetchTvPopular() = awaitResult { MediaRepository2.fetchList("tv/popular", MediaType.TV) }
+internal suspend fun fetchFeatured() = awaitResult { CatalogRepository.fetchList("trending/all/week", null) }
+internal suspend fun fetchNowPlaying() = awaitResult { CatalogRepository.fetchList("movie/now_playing", MediaType.MOVIE) }
+internal suspend fun fetchTvPopular() = awaitResult { CatalogRepository.fetchList("tv/popular", MediaType.TV) }
 internal suspend fun fetchFamily() = awaitResult { TvDiscoverLoader().load() }
-internal suspend fun fetchPopular() = awaitResult { MediaRepository2.fetchList("movie/popular", MediaType.MOVIE) }
-internal suspend fun fetchOnAir() = awaitResult { MediaRepository2.fetchList("tv/on_the_air", MediaType.TV) }
-internal suspend fun fetchTopRated() = awaitResult { MediaRepository2.fetchList("movie/top_rated", MediaType.MOVIE) }
-internal suspend fun fetchUpcoming() = awaitResult { MediaRepository2.fetchList("movie/upcoming", MediaType.MOVIE) }
-internal suspend fun fetchGenreSections() = awaitResult { MediaRepository2.fetchGenres(MediaType.MOVIE) }
+internal suspend fun fetchPopular() = awaitResult { CatalogRepository.fetchList("movie/popular", MediaType.MOVIE) }
+internal suspend fun fetchOnAir() = awaitResult { CatalogRepository.fetchList("tv/on_the_air", MediaType.TV) }
+internal suspend fun fetchTopRated() = awaitResult { CatalogRepository.fetchList("movie/top_rated", MediaType.MOVIE) }
+internal suspend fun fetchUpcoming() = awaitResult { CatalogRepository.fetchList("movie/upcoming", MediaType.MOVIE) }
+internal suspend fun fetchGenreSections() = awaitResult { CatalogRepository.fetchGenres(MediaType.MOVIE) }

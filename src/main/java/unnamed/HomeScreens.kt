@@ -156,7 +156,7 @@ object HomeScreens {
             failed.value = false
             found.value = null
             try {
-                found.value = if (text.isEmpty()) MediaRepository2.fetchList("trending/all/day", null)
+                found.value = if (text.isEmpty()) CatalogRepository.fetchList("trending/all/day", null)
                     else MediaPageLoader(1, 1, null, text).load()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
@@ -202,7 +202,7 @@ object HomeScreens {
             failed.value = false
             try {
                 MediaRepository.fetchMediaList()
-                history.value = MediaRepository2.fetchContinueWatchingItems(60)
+                history.value = CatalogRepository.fetchContinueWatchingItems(60)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

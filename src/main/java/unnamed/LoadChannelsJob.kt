@@ -16,7 +16,7 @@ suspend fun loadChannelsJob(
     // Clears any previous error so a retry starts clean.
     isLoading.value = true; hasError.value = false
     try {
-        val fetched = MediaRepository2.fetchDetail(item.type, item.id)
+        val fetched = CatalogRepository.fetchDetail(item.type, item.id)
         detail.value = fetched
         if (item.type == MediaType.TV) {
             val seasonNumbers = (fetched.seasons as List<Season>).map { it.number }

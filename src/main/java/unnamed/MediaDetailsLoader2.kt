@@ -76,10 +76,10 @@ suspend fun loadMediaDetails(type: MediaType, id: Int): TitleDetail {
 
                 // Similar
                         val recJson = json.optJSONObject("recommendations")?.optJSONArray("results")
-                        var similarList = MediaRepository2.parseMediaList(recJson, type)
+                        var similarList = CatalogRepository.parseMediaList(recJson, type)
                         // similar is used only when recommendations yield nothing. The list then
                         // keeps only items with a poster, at most 20.
-                        if (similarList.isEmpty()) similarList = MediaRepository2.parseMediaList(json.optJSONObject("similar")?.optJSONArray("results"), type)
+                        if (similarList.isEmpty()) similarList = CatalogRepository.parseMediaList(json.optJSONObject("similar")?.optJSONArray("results"), type)
                         similarList = similarList.filter { it.poster != null }.take(20).toMutableList()
 
                 // Trailer

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import org.json.JSONObject
 
 /*
- * The loads behind MediaRepository2 and the home, browse and details pages: the suspend lambdas its
+ * The loads behind CatalogRepository and the home, browse and details pages: the suspend lambdas its
  * callers construct, the home rows' fetches and the row factories SectionLoader calls.
  */
 
@@ -24,7 +24,7 @@ class AwaitWarmup(private val job: Job, @Suppress("UNUSED_PARAMETER") completion
 class MediaListLoader(@Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: MediaType?, private val content: String, private val filters: Map<String, String>) : suspend () -> List<Media> {
     override suspend fun invoke(): List<Media> {
         val json = ApiClient.sendRequest(content, filters) as JSONObject
-        return MediaRepository2.parseMediaList(json.optJSONArray("results"), kind)
+        return CatalogRepository.parseMediaList(json.optJSONArray("results"), kind)
     }
 }
 
@@ -39,8 +39,8 @@ class DiscoverLoader(private val kind: MediaType, private val filters: Map<Strin
  */
 class MediaSectionLoader(@Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: MediaType, private val version: String, private val filters: Map<String, String>) : suspend (CoroutineScope) -> List<Media> {
     override suspend fun invoke(scope: CoroutineScope): List<Media> {
-        return MediaRepository2.cachedFetch("section:$version:${kind.name}?$filters", false) {
-            val pages = listOf(1, 2).map { page -> scope.async { MediaRepository2.fetchDiscover(kind, filters, page) } }
+        return CatalogRepository.cachedFetch("section:$version:${kind.name}?$filters", false) {
+            val pages = listOf(1, 2).map { page -> scope.async { CatalogRepository.fetchDiscover(kind, filters, page) } }
             val seen = HashSet<Int>()
             pages.flatMap { it.await().items }.filter { it.poster != null && seen.add(it.id) }
         }
@@ -67,7 +67,7 @@ fun Media.copy(genres: List<*> = this.genres, runtime: String = this.runtime, se
 
 /** A family category of the browse page: discover with fixed filters (fetchCachedMedia, version 3). */
 abstract class CategoryLoader(private val kind: MediaType, private val filters: Map<String, String>) : suspend (CoroutineScope) -> List<Media> {
-    override suspend fun invoke(scope: CoroutineScope): List<Media> = MediaRepository2.fetchCachedMedia(kind, filters, "3")
+    override suspend fun invoke(scope: CoroutineScope): List<Media> = CatalogRepository.fetchCachedMedia(kind, filters, "3")
 }
 
 class TurkishMoviesLoader(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :

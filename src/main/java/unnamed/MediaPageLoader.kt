@@ -29,7 +29,7 @@ class MediaPageLoader(
             val endpoint = if (mediaType == MediaType.TV) "discover/tv" else "discover/movie"
             val result = ApiClient.sendRequest(endpoint, params) as JSONObject
             PageResult(
-                MediaRepository2.parseMediaList(result.optJSONArray("results"), mediaType),
+                CatalogRepository.parseMediaList(result.optJSONArray("results"), mediaType),
                 result.optInt("page", page),
                 result.optInt("total_pages", page)
             )
@@ -37,7 +37,7 @@ class MediaPageLoader(
         else -> {
             val params = mapOf("query" to (query ?: ""), "page" to page.toString())
             val result = ApiClient.sendRequest("search/multi", params) as JSONObject
-            MediaRepository2.parseMediaList(result.optJSONArray("results"), null)
+            CatalogRepository.parseMediaList(result.optJSONArray("results"), null)
         }
     }
 }

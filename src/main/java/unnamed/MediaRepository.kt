@@ -14,7 +14,7 @@ object MediaRepository {
     val mediaFlowRef: StateFlow<List<Media>?> = _mediaFlow
 
     suspend fun fetchMediaList(): List<Media> {
-        val media = MediaRepository2.fetchHomeList()
+        val media = CatalogRepository.fetchHomeList()
         _mediaFlow.value = media
         return media
     }

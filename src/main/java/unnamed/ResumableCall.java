@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResumableCall extends ContinuationImpl {
     public int label;
-    public final MediaRepository2 this$0;
+    public final CatalogRepository this$0;
     public Object result;
 
-    public ResumableCall(MediaRepository2 mediaRepository2, ContinuationImpl continuation) {
+    public ResumableCall(CatalogRepository mediaRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mediaRepository2;
     }

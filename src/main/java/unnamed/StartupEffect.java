@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-/** The home page's first load: the continue-watching entries (MediaRepository2.fetchContinueWatching); a failure leaves the row out. */
+/** The home page's first load: the continue-watching entries (CatalogRepository.fetchContinueWatching); a failure leaves the row out. */
 public final class StartupEffect extends SuspendLambda implements Lambda2 {
     public final ResultsState state;
     public int label;
@@ -29,7 +29,7 @@ public final class StartupEffect extends SuspendLambda implements Lambda2 {
             if (this.label == 0) {
                 ResultHelpers.throwOnFailure(result);
                 this.label = 1;
-                result = MediaRepository2.INSTANCE.fetchContinueWatching(this);
+                result = CatalogRepository.INSTANCE.fetchContinueWatching(this);
                 if (result == Hm.COROUTINE_SUSPENDED) {
                     return result;
                 }

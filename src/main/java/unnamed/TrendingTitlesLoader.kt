@@ -12,7 +12,7 @@ class TrendingTitlesLoader {
         )
         // Any failure in the fetch but cancellation becomes null, so the state is then set to an empty list.
         val tvPage = runCatching {
-            MediaRepository2.fetchDiscover(MediaType.TV, trendingTurkishFilters, 1)
+            CatalogRepository.fetchDiscover(MediaType.TV, trendingTurkishFilters, 1)
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val movies = tvPage?.items.orEmpty()
         val posters = mutableListOf<String>()

@@ -7,7 +7,7 @@ class TvDiscoverLoader(@Suppress("UNUSED_PARAMETER") arity: Int = 0, @Suppress("
      * Only fixed query parameters are added; results come straight from fetchCachedMedia.
      */
     suspend fun load() =
-        MediaRepository2.fetchCachedMedia(
+        CatalogRepository.fetchCachedMedia(
             type = MediaType.TV,
             parameters = mapOf(
                 "with_original_language" to "tr",

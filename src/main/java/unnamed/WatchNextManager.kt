@@ -220,7 +220,7 @@ object WatchNextManager {
         // Without a session the shelf is left untouched, not cleared.
         if (ApiClient.sessionToken == null) return
         // At most 10 entries are synced; if the fetch fails nothing is written.
-        val items = runCatching { MediaRepository2.fetchContinueWatching().take(10) }
+        val items = runCatching { CatalogRepository.fetchContinueWatching().take(10) }
             .getOrNull() ?: return
 
         // Entries without a backdrop get it from the detail call; if that
@@ -230,7 +230,7 @@ object WatchNextManager {
                 progress
             } else {
                 runCatching {
-                    val detail = MediaRepository2.fetchDetail(progress.media.type, progress.media.id) as TitleDetail
+                    val detail = CatalogRepository.fetchDetail(progress.media.type, progress.media.id) as TitleDetail
                     // Only the backdrop is taken from the detail response.
                     WatchProgress(Media.copy(progress.media, 0, null, 0.0, null, null, null, 0, null, detail.media.backdrop, 1023), progress.season, progress.episode, progress.progress, progress.duration)
                 }.getOrDefault(progress)

@@ -48,7 +48,7 @@ class BrowseJobsTest : BackendTest() {
         save(551, "movie", 3000, 6000) // half: kept
         save(552, "movie", 5800, 6000) // 96 %: dropped
         save(553, "movie", 31, 0) // no duration, past 30 s: kept
-        val kept = MediaRepository2.fetchContinueWatching().map { it.media.id }.toSet()
+        val kept = CatalogRepository.fetchContinueWatching().map { it.media.id }.toSet()
         assertEquals(setOf(551, 553), kept)
     }
 
@@ -71,16 +71,16 @@ class BrowseJobsTest : BackendTest() {
         assertTrue(first.size in 1..20)
         assertTrue(first.map { it.id }.intersect(second.map { it.id }.toSet()).isEmpty())
         assertTrue(first.any { it.type == MediaType.TV } && first.any { it.type == MediaType.MOVIE })
-        val page = MediaRepository2.fetchDiscover(MediaType.MOVIE, emptyMap(), 2)
+        val page = CatalogRepository.fetchDiscover(MediaType.MOVIE, emptyMap(), 2)
         assertEquals(2, page.page)
         assertTrue(page.totalPages >= 2)
-        assertNotEquals(MediaRepository2.fetchDiscover(MediaType.MOVIE, emptyMap(), 1).items, page.items)
+        assertNotEquals(CatalogRepository.fetchDiscover(MediaType.MOVIE, emptyMap(), 1).items, page.items)
     }
 
     // Details: seasons above 0, cast, and the title kept in the media cache.
     @Test fun detailsLoadSeasons() = runBlocking {
         val tv = (MediaPageLoader(0, 1, MediaType.TV).load() as PageResult).items.first()
-        val detail = MediaRepository2.fetchDetail(MediaType.TV, tv.id)
+        val detail = CatalogRepository.fetchDetail(MediaType.TV, tv.id)
         val seasons = detail.seasons as List<Season>
         assertTrue(seasons.isNotEmpty() && seasons.all { it.number > 0 })
         assertEquals(detail.media, Media.cache[AppUiUtils.mediaKey(MediaType.TV, tv.id)])

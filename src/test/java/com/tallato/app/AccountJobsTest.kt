@@ -20,7 +20,7 @@ import unnamed.AuthScreens
 import unnamed.Localizer
 import unnamed.Media
 import unnamed.MediaRepository
-import unnamed.MediaRepository2
+import unnamed.CatalogRepository
 import unnamed.NodeContent
 import unnamed.RowMeasurePolicy
 import unnamed.ScreenDump
@@ -213,7 +213,7 @@ class AccountJobsTest {
         val image = File(activity.cacheDir, "image_cache/poster.jpg").apply { parentFile!!.mkdirs(); writeText("jpg") }
         assertTrue(MediaRepository.mediaFlowRef.value != null)
         val titles = HashMap(Media.cache)
-        val lists = synchronized(MediaRepository2.cache) { HashMap(MediaRepository2.cache) }
+        val lists = synchronized(CatalogRepository.cache) { HashMap(CatalogRepository.cache) }
         assertTrue(titles.isNotEmpty() && lists.isNotEmpty())
         var screen = activity.run("click:تسجيل الخروج")
         assertTrue(screen, screen.contains("تسجيل الخروج؟"))
@@ -228,7 +228,7 @@ class AccountJobsTest {
         // are gone (the welcome screen loads its own posters afresh).
         assertTrue(!image.exists() && image.parentFile!!.exists() && MediaRepository.mediaFlowRef.value == null)
         assertTrue(titles.all { (key, title) -> Media.cache[key] !== title })
-        assertTrue(lists.all { (key, list) -> synchronized(MediaRepository2.cache) { MediaRepository2.cache[key] } !== list })
+        assertTrue(lists.all { (key, list) -> synchronized(CatalogRepository.cache) { CatalogRepository.cache[key] } !== list })
     }
 
     /** The rules the forms rest on: describeError's mapping of the server's codes, and the sign-up form's checks. */

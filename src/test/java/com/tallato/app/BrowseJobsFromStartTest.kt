@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import unnamed.ApiClient
 import unnamed.Media
-import unnamed.MediaRepository2
+import unnamed.CatalogRepository
 import unnamed.MediaType
 
 /** The browsing jobs from the start, signed in: home rows, my list and history, browse, search, details. */
@@ -39,7 +39,7 @@ class BrowseJobsFromStartTest {
 
     /** The titles these starts cached stay out of the tests that run after (one process, one cache). */
     @After fun forgetCachedTitles() {
-        synchronized(MediaRepository2.cache) { MediaRepository2.cache.clear() }
+        synchronized(CatalogRepository.cache) { CatalogRepository.cache.clear() }
         Media.cache.clear()
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * Entries live for ten minutes and are only replaced on the next load; nothing here removes them.
  */
-object MediaRepository2 {
+object CatalogRepository {
     // Results of earlier loads, kept for ten minutes
     val cache = HashMap<String, CacheEntry>()
 
