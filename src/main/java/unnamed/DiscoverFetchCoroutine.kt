@@ -18,7 +18,7 @@ class DiscoverFetchCoroutine(
         val sortKey = if (mediaType == MediaType.MOVIE) "primary_release_date" else "first_air_date"
 
         val deferred = listOf(
-            CoroutineRunner.u(scope, null, FetchCoroutine2(mediaType, params, null), 3),
+            CoroutineRunner.u(scope, null, FirstPageFetch(mediaType, params, null), 3),
             CoroutineRunner.u(scope, null, MediaListFetch(mediaType, params, null), 3),
             CoroutineRunner.u(scope, null, DatedQueryFetch(mediaType, params, sortKey, dateValue, query, null), 3)
         )

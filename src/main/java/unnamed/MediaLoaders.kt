@@ -109,7 +109,7 @@ class ItemComparator(private val kind: Int) : Comparator<Any?> {
 typealias s3 = ItemComparator
 
 /** Genre rows of the browse page: page 1 of discover with the row's filters. */
-class FetchCoroutine2(private val kind: MediaType, private val params: Map<String, Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> List<Media> {
+class FirstPageFetch(private val kind: MediaType, private val params: Map<String, Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> List<Media> {
     override suspend fun invoke(scope: CoroutineScope): List<Media> = fetchDiscoverItems(kind, params.mapValues { it.value.toString() })
 }
 
