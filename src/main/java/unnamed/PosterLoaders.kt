@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * week's trending titles, the second from popular Turkish series.
  */
 
-/** Producer of the first poster list (TrendingTitlesLoader2). */
+/** Producer of the first poster list (WeeklyTrendingLoader). */
 class FirstPostersLoader(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : iz {
     @Suppress("UNCHECKED_CAST")
     override fun i(first: Any?, second: Any?): Any? =
-        suspend { TrendingTitlesLoader2(first as ProduceStateScope<List<String>>).load() }
+        suspend { WeeklyTrendingLoader(first as ProduceStateScope<List<String>>).load() }
             .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.ProduceStateScope
 
-class TrendingTitlesLoader2(private val titleState: ProduceStateScope<List<String>>) {
+class WeeklyTrendingLoader(private val titleState: ProduceStateScope<List<String>>) {
     suspend fun load() {
         val trending = runCatching {
             CatalogRepository.fetchList("trending/all/week", null)
