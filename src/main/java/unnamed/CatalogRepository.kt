@@ -115,7 +115,7 @@ object CatalogRepository {
     }
 
     suspend fun fetchDetail(kind: MediaType, id: Int): TitleDetail {
-        return cachedFetch("detail:${kind.name}:$id", true, MediaDetailsLoader2(kind, id, null))
+        return cachedFetch("detail:${kind.name}:$id", true, TitleDetailLoader(kind, id, null))
     }
 
     suspend fun fetchDiscover(kind: MediaType, filters: Map<String, String>, page: Int): PageResult {

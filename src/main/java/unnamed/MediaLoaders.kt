@@ -57,7 +57,7 @@ class GenreListLoader(private val kind: MediaType, @Suppress("UNUSED_PARAMETER")
 }
 
 /** The details of a title (loadMediaDetails). */
-class MediaDetailsLoader2(private val kind: MediaType, private val id: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> TitleDetail {
+class TitleDetailLoader(private val kind: MediaType, private val id: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> TitleDetail {
     override suspend fun invoke(): TitleDetail = loadMediaDetails(kind, id)
 }
 
