@@ -29,7 +29,7 @@ class ModeCheck(
         /** Char.titlecase(locale), as SubtitleTrackParser calls it under this holder's name. */
         @JvmStatic fun titlecase(c: Char, locale: java.util.Locale): String = c.titlecase(locale)
 
-        /** Flow.collect() with no action, as SuspendContinuation2 resumes it under this holder's name. */
+        /** Flow.collect() with no action, as CollectContinuation resumes it under this holder's name. */
         @JvmStatic suspend fun collect(flow: kotlinx.coroutines.flow.Flow<*>?) {
             flow?.collect {}
         }

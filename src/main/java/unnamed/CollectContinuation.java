@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class CollectContinuation extends Continuation2 {
     public CollectorScope delegate;
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends Continuation2 {
         return ModeCheck.collect(null, this);
     }
 
-    public SuspendContinuation2(CallerContinuation completion) {
+    public CollectContinuation(CallerContinuation completion) {
         super(completion);
     }
 }
