@@ -10,7 +10,7 @@ public final class CacheEntry {
         this.value = value;
     }
 
-    /** R8 gave Compose's recompose-scope owner (the composition) this name too: RecomposeScope2 marks it released, and invalidating asks nothing of a cache entry (0, so the scope answers 1). */
+    /** R8 gave Compose's recompose-scope owner (the composition) this name too: RecomposeScope marks it released, and invalidating asks nothing of a cache entry (0, so the scope answers 1). */
     public boolean scopeReleased;
 
     public int invalidate(Object scope, Object value) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class RecomposeScope2(@JvmField var owner: CacheEntry?) {
+class RecomposeScope(@JvmField var owner: CacheEntry?) {
     @JvmField
     var flags: Int = 0
 
