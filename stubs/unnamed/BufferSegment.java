@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: okio Segment (the fields and unlinking that Buffer2 and its sinks use); all instances are Segment. */
+/** Stand-in: okio Segment (the fields and unlinking that OkioBuffer and its sinks use); all instances are Segment. */
 public abstract class BufferSegment {
     public static final int SIZE = 8192;
     public final byte[] data;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: okio RealBufferedSink: writes gather in buffer, full segments go on to downstream. */
 public final class BufferedSinkImpl implements DataSink {
-    public final Buffer2 buffer = new Buffer2();
+    public final OkioBuffer buffer = new OkioBuffer();
     public final DataSink downstream;
     public boolean closed;
 
@@ -11,7 +11,7 @@ public final class BufferedSinkImpl implements DataSink {
     }
 
     @Override
-    public void write(Buffer2 source, long byteCount) {
+    public void write(OkioBuffer source, long byteCount) {
         if (closed) {
             throw new IllegalStateException("closed");
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: okio Sink (write, flush, close, timeout) over Buffer2. */
+/** Stand-in: okio Sink (write, flush, close, timeout) over OkioBuffer. */
 public interface ByteSink {
-    void write(Buffer2 source, long byteCount);
+    void write(OkioBuffer source, long byteCount);
 
     default void write(SegmentBuffer source, long byteCount) {
-        write((Buffer2) source, byteCount);
+        write((OkioBuffer) source, byteCount);
     }
 
     void flush();

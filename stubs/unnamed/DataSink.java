@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: okio Sink whose timeout is a Timeout (DeflaterSink, Buffer2, BufferedSinkImpl). */
+/** Stand-in: okio Sink whose timeout is a Timeout (DeflaterSink, OkioBuffer, BufferedSinkImpl). */
 public interface DataSink extends ByteSink {
     @Override
     Timeout timeout();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: okio Buffer as ErrorReportingSink names it; H(n) is skip(n). Buffer2 is the one implementation. */
+/** Stand-in: okio Buffer as ErrorReportingSink names it; H(n) is skip(n). OkioBuffer is the one implementation. */
 public interface Pd extends SegmentBuffer {
     void H(long byteCount);
 }

@@ -50,8 +50,8 @@ public final class ResponseBody implements ResponseContent {
         }
 
         @Override
-        public Buffer2 buffer() {
-            Buffer2 copy = new Buffer2();
+        public OkioBuffer buffer() {
+            OkioBuffer copy = new OkioBuffer();
             byte[] bytes = source.getBuffer().copy().readByteArray();
             copy.write(bytes, 0, bytes.length);
             return copy;
@@ -126,7 +126,7 @@ public final class ResponseBody implements ResponseContent {
         }
 
         @Override
-        public long read(Buffer2 sink, long byteCount) {
+        public long read(OkioBuffer sink, long byteCount) {
             try {
                 byte[] chunk = new byte[(int) Math.min(byteCount, BufferSegment.SIZE)];
                 int n = source.read(chunk);

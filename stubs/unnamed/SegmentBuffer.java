@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: okio Buffer as ForwardingSink names it; Buffer2 is the one implementation. */
+/** Stand-in: okio Buffer as ForwardingSink names it; OkioBuffer is the one implementation. */
 public interface SegmentBuffer {
 }

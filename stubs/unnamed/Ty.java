@@ -11,7 +11,7 @@ public abstract class Ty extends ForwardingSink {
     }
 
     @Override
-    public void write(Buffer2 source, long byteCount) {
+    public void write(OkioBuffer source, long byteCount) {
         o(source, byteCount);
     }
 

@@ -5,10 +5,10 @@ import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
 /**
- * Readable source that exposes its Buffer2 and can also be read as a NIO ReadableByteChannel.
+ * Readable source that exposes its OkioBuffer and can also be read as a NIO ReadableByteChannel.
  */
 public interface BufferedByteSource extends RawSource, ReadableByteChannel {
-    Buffer2 buffer();
+    OkioBuffer buffer();
 
     long indexOf(byte b, long fromIndex, long toIndex);
 

@@ -21,7 +21,7 @@ public final class DeflaterSink implements DataSink {
         source = new DelegatingTimeout(codec.sink.downstream.timeout());
     }
 
-    public DeflaterSink(Buffer2 buffer, Deflater deflater) {
+    public DeflaterSink(OkioBuffer buffer, Deflater deflater) {
         kind = 0;
         BufferedSinkImpl bufferedSink = ResultKt.buffer(buffer);
         this.source = bufferedSink;
@@ -34,7 +34,7 @@ public final class DeflaterSink implements DataSink {
     public void drain(boolean syncFlush) {
         try {
             BufferedSinkImpl sink = (BufferedSinkImpl) source;
-            Buffer2 buffer = sink.buffer;
+            OkioBuffer buffer = sink.buffer;
 
             do {
                 Segment segment = buffer.writableSegment(1);
@@ -76,7 +76,7 @@ public final class DeflaterSink implements DataSink {
     }
 
     @Override
-    public final void write(Buffer2 buffer, long byteCount) {
+    public final void write(OkioBuffer buffer, long byteCount) {
         switch (this.kind) {
             case 0:
                 Assertions.checkParameterNotNull(buffer, "source");

@@ -105,7 +105,7 @@ public final class SinkWrapper implements ByteSink {
     }
 
     @Override // unnamed.ByteSink
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(OkioBuffer source, long byteCount) {
         try {
             switch (this.mode) {
                 case 0:

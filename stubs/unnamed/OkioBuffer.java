@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
  * Stand-in: okio Buffer: bytes in a circular list of 8192-byte segments (head, size), which the
  * first-commit sinks read and advance directly. It is also a sink (writes move bytes in).
  */
-public final class Buffer2 implements Pd, DataSink, Cloneable {
+public final class OkioBuffer implements Pd, DataSink, Cloneable {
     public Segment head;
     public long size;
 
@@ -93,7 +93,7 @@ public final class Buffer2 implements Pd, DataSink, Cloneable {
 
     /** Moves byteCount bytes from the head of source to the end of this buffer. */
     @Override
-    public void write(Buffer2 source, long byteCount) {
+    public void write(OkioBuffer source, long byteCount) {
         OffsetChecks.checkOffsetAndCount(source.size, 0L, byteCount);
         byte[] chunk = new byte[BufferSegment.SIZE];
         while (byteCount > 0) {
@@ -118,8 +118,8 @@ public final class Buffer2 implements Pd, DataSink, Cloneable {
 
     /** A copy holding the same bytes; reading it leaves this buffer as it is. */
     @Override
-    public Buffer2 clone() {
-        Buffer2 copy = new Buffer2();
+    public OkioBuffer clone() {
+        OkioBuffer copy = new OkioBuffer();
         if (head != null) {
             Segment s = head;
             do {
