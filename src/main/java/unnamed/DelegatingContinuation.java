@@ -8,9 +8,9 @@ public final class DelegatingContinuation extends Continuation2 {
     public LockHandle segment;
     public int label;
 
-    public DelegatingContinuation(CatalogRepository mediaRepository2, Continuation2 continuation2) {
+    public DelegatingContinuation(CatalogRepository catalogRepository, Continuation2 continuation2) {
         super(continuation2);
-        this.owner = mediaRepository2;
+        this.owner = catalogRepository;
     }
 
     @Override // unnamed.Continuation2

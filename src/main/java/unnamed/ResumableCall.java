@@ -5,9 +5,9 @@ public final class ResumableCall extends ContinuationImpl {
     public final CatalogRepository this$0;
     public Object result;
 
-    public ResumableCall(CatalogRepository mediaRepository2, ContinuationImpl continuation) {
+    public ResumableCall(CatalogRepository catalogRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = mediaRepository2;
+        this.this$0 = catalogRepository;
     }
 
     @Override
