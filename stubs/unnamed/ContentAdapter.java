@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: LazyListScope.item's content adapter: an item block (Function3 of item scope, composer, flags) called as the interval's Function4 (the index is dropped). */
-public final class ContentAdapter implements ContentFunction2 {
+public final class ContentAdapter implements ContentFunction4 {
     private final Object block;
     private final int kind;
 

@@ -6,7 +6,7 @@ package unnamed;
  * changed flags). Each call runs block inside a group keyed by key; remember keeps one per call
  * site and gives it the latest block.
  */
-public class ContentFunction implements BinaryOp, Zi, ContentFunction2, ComposableContent {
+public class ContentFunction implements BinaryOp, Zi, ContentFunction4, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

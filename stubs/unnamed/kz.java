@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlin Function4 under its scrambled name; e(a, b, c, d) is invoke. */
-public interface kz extends ContentFunction2 {
+public interface kz extends ContentFunction4 {
     Object e(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -39,7 +39,7 @@ public final class AvatarGridContent implements StringCallback {
         List<String> urls = avatars(this.context);
         ContinuationFunction key = index -> urls.get(((Number) index).intValue());
         ContinuationFunction type = index -> null;
-        ContentFunction2 item = (itemScope, index, composer, changed) -> {
+        ContentFunction4 item = (itemScope, index, composer, changed) -> {
             String url = urls.get(((Number) index).intValue());
             ActionFunction pick = () -> {
                 this.avatarUrl.setValue(url);

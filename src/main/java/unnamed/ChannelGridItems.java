@@ -46,7 +46,7 @@ public final class ChannelGridItems implements ez {
 
     @Override
     public final Object b(Object scope) {
-        ContentFunction2 item = (itemScope, index, composer, changed) -> {
+        ContentFunction4 item = (itemScope, index, composer, changed) -> {
             LiveChannel channel = (LiveChannel) items.get(((Number) index).intValue());
             dz onClick = () -> onSelect.invoke(channel);
             UiUtilsKt.ChipItem((channels.indexOf(channel) + 1) + "  " + channel.name, channel.equals(playing.getValue()), onClick, null, null,

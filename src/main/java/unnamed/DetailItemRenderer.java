@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A details row's title card (kind 0): its name, and a click that plays it through the player hooks. */
-public final class DetailItemRenderer implements ContentFunction2 {
+public final class DetailItemRenderer implements ContentFunction4 {
     public final List items;
     public final PlayerHolder player;
     public final int kind;

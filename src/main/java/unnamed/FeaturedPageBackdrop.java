@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A featured pager page (kind 0): the backdrop of the page's title. */
-public final class FeaturedPageBackdrop implements ContentFunction2 {
+public final class FeaturedPageBackdrop implements ContentFunction4 {
     public final List<?> items;
     public final int kind;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * with a progress value and an info line, and other kinds show Media with a "w:" key. items must
  * hold the matching type at every index.
  */
-public final class GridItemContent extends LambdaBase implements ContentFunction2 {
+public final class GridItemContent extends LambdaBase implements ContentFunction4 {
     public final int kind;
     public final List items;
     public final ArrayList keys;
@@ -23,7 +23,7 @@ public final class GridItemContent extends LambdaBase implements ContentFunction
         this.callbacks = callbacks;
     }
 
-    @Override // unnamed.ContentFunction2
+    @Override // unnamed.ContentFunction4
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int flags;
         Object value;

@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's item: kind 0 a season chip (selected when it is the episode list's season), kind 1
  * a room member's row (marked when it is the current user).
  */
-public final class ItemContent implements ContentFunction2 {
+public final class ItemContent implements ContentFunction4 {
     public final List items;
     public final Object state;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A chip row's item (kind 0): the item's text as a chip, selected while the state holds its position (the leading chip is 0). */
-public final class ItemRenderer implements ContentFunction2 {
+public final class ItemRenderer implements ContentFunction4 {
     public final List items;
     public final IntStateCell selected;
     public final int kind;

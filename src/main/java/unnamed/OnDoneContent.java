@@ -5,7 +5,7 @@ package unnamed;
  * sign-in, sign-up or sign-in by code. The e-mail typed on sign-in and sign-up is shared through
  * authState; signing in or up ends the flow with onDone.
  */
-public final class OnDoneContent implements ContentFunction2 {
+public final class OnDoneContent implements ContentFunction4 {
     public final eR step;
     public final eR authState;
     public final dz onDone;

@@ -4,7 +4,7 @@ package unnamed;
  * One page of the welcome pager: the promo slide of that page with its illustration (the
  * illustrations lambda for the page). Kind 0 is the wide layout, 1 the compact one.
  */
-public final class PromoPageContent implements ContentFunction2 {
+public final class PromoPageContent implements ContentFunction4 {
     public final Zi illustrations;
     public final int kind;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlin Function4. */
-public interface ContentFunction2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
