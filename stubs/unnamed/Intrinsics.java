@@ -41,7 +41,7 @@ public class Intrinsics {
 
 
     /** CompositionLocalProvider(value, content) (see eG.c). */
-    public static void provideLocal(Layout2 value, Object content, Object composer, int changed) {
+    public static void provideLocal(ProvidedLocalValue value, Object content, Object composer, int changed) {
         eG.c((O20) value, content, composer, changed);
     }
 

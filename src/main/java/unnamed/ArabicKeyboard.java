@@ -410,7 +410,7 @@ public abstract class ArabicKeyboard {
             // When the Arabic toggle is on, the key rows lay out right to left.
             Direction layoutDirectionValue = directionToggleValue ? Direction.Rtl : Direction.Ltr;
 
-            Layout2 currentLayout =
+            ProvidedLocalValue currentLayout =
                     LocalLayoutDirection.local.provides(layoutDirectionValue);
 
             Assertions.provideLocal(
