@@ -5,7 +5,7 @@ package unnamed;
  * FlowRow one): a plain object with the arrangements and alignment, never measured. Row or Column
  * follows the alignment: a Row aligns children vertically, a Column horizontally.
  */
-public final class RowMeasurePolicy implements Y70, RowPolicy, LayoutResult2, RowColumnPolicy, hi, ColumnPolicy, ColumnMeasurePolicy {
+public final class RowMeasurePolicy implements Y70, RowPolicy, RowLayoutPolicy, RowColumnPolicy, hi, ColumnPolicy, ColumnMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -309,7 +309,7 @@ public abstract class ArabicKeyboard {
                             androidx.compose.ui.focus.a.a(modifierWidth, onFocusRequest)
                     );
 
-            LayoutResult2 rowMeasure = RowFactory.measurePolicy(
+            RowLayoutPolicy rowMeasure = RowFactory.measurePolicy(
                     Arrangements.top,
                     Alignments.centerHorizontally,
                     composer,

@@ -47,7 +47,7 @@ public final class ChatItemContent implements Zi {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(linearLayout, ((Spacing) this.state).gap, 0.0f, 2);
                     SpaceAroundAlignment spaceAroundAlignment = Arrangements.start;
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    LayoutResult2 columnPolicy = RowFactory.measurePolicy(spaceAroundAlignment, verticalAlignment, composer, 0);
+                    RowLayoutPolicy columnPolicy = RowFactory.measurePolicy(spaceAroundAlignment, verticalAlignment, composer, 0);
                     Composer composer2 = (Composer) composer;
                     int i = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class ChatItemContent implements Zi {
                     // Weight 1 with fill true lets this column take the width left after the
                     // poster and the spacer.
                     Modifier weighted = rowScope.weight(1.0F, linearLayout, true);
-                    LayoutResult2 columnPolicy2 = RowFactory.measurePolicy(spaceAroundAlignment, verticalAlignment, composer, 0);
+                    RowLayoutPolicy columnPolicy2 = RowFactory.measurePolicy(spaceAroundAlignment, verticalAlignment, composer, 0);
                     int i4 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier applyModifierComposed4 = ComposeHelpers2.applyModifierComposed(composer, weighted);
@@ -335,7 +335,7 @@ public final class ChatItemContent implements Zi {
                 if ((intValue3 & 17) != 16 || !((Composer) composer3).isSkipping()) {
                     ModifierCompanion linearLayout3 = ModifierCompanion.$$INSTANCE;
                     Modifier maxWidthModifier = androidx.compose.foundation.layout.c.m(linearLayout3, 0.0f, 520, 1);
-                    LayoutResult2 columnPolicy3 = RowFactory.measurePolicy(Arrangements.start, Alignments.verticalCenter, composer3, 0);
+                    RowLayoutPolicy columnPolicy3 = RowFactory.measurePolicy(Arrangements.start, Alignments.verticalCenter, composer3, 0);
                     Composer composer4 = (Composer) composer3;
                     int i7 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap7 = composer4.currentCompositionLocalMap();

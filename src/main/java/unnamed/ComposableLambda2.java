@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements BinaryOp {
                      return unit;
                  }
                  ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                 LayoutResult2 horizontalPolicy = RowFactory.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlign, composer2, 0);
+                 RowLayoutPolicy horizontalPolicy = RowFactory.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlign, composer2, 0);
                  int keyHash = composer2.keyHash;
                  CompositionLocalMap locals = composer2.currentLocals();
                  Modifier mod = ComposeHelpers2.applyModifierComposed(composer2, modifier);

@@ -32,7 +32,7 @@ public final class SubscriptionPaymentContent implements BinaryOp {
 			composer.skipToGroupEnd();
 		} else {
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			final LayoutResult2 policy = RowFactory.create(Arrangements.Start, Alignments.Top, scope, 0);
+			final RowLayoutPolicy policy = RowFactory.create(Arrangements.Start, Alignments.Top, scope, 0);
 			final int compoundKeyHash = composer.compoundKeyHash;
 			final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			final Modifier materialized = ComposeHelpers2.applyModifierComposed(scope, companion);
