@@ -20,7 +20,7 @@ public final class DismissMessageEffect extends EffectBlock {
         if (this.label == 0) {
             this.label = 1;
             Object done = DetailsLoadsKt.dismissMessageLater((androidx.compose.runtime.MutableState) this.message, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

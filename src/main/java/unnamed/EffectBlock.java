@@ -32,7 +32,7 @@ public class EffectBlock extends SuspendLambda implements Lambda2, SuspendAction
             ResultHelpers.throwOnFailure(result);
             this.label = 1;
             result = DetailsLoadsKt.fetchRemainingWatchSeconds(this);
-            if (result == Hm.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {

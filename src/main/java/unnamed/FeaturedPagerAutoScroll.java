@@ -30,7 +30,7 @@ public final class FeaturedPagerAutoScroll extends SuspendLambda implements Lamb
         while (this.items.size() > 1) {
             this.label = 1;
             Object done = AutoScrollLoopKt.autoScrollLoop(this.items, this.pager.page, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

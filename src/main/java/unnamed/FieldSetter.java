@@ -37,7 +37,7 @@ public final class FieldSetter extends SuspendLambda implements StringCallback {
             Object done = this.kind == 0
                     ? ApiClient.INSTANCE.updateProfile(firstValue, secondValue, this)
                     : SettingsCallsKt.changePassword((String) this.first.getValue(), (String) this.second.getValue(), this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

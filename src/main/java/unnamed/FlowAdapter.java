@@ -25,11 +25,11 @@ public final class FlowAdapter implements ax {
                 l6 wrapped = new l6(ref, collector, (wg0) this.argument, 2);
                 Object object = ((Kg) this.delegate).a(wrapped, continuation);
                 // COROUTINE_SUSPENDED is passed through unchanged. Any other result becomes On0.a.
-                return object == Hm.COROUTINE_SUSPENDED ? object : On0.a;
+                return object == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : On0.a;
             default:
                 rd forwarder = new rd(collector, 3, (xN) this.argument);
                 object = this.delegate.a(forwarder, continuation);
-                return object == Hm.COROUTINE_SUSPENDED ? object : On0.a;
+                return object == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : On0.a;
         }
     }
 }

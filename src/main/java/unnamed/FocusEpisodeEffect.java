@@ -32,7 +32,7 @@ public final class FocusEpisodeEffect extends EffectBlock {
         if (this.label == 0) {
             this.label = 1;
             Object done = DetailsLoadsKt.focusEpisode((ScrollListState) this.contentListState, (androidx.compose.runtime.State) this.latestState, this.resumeEpisode, (androidx.compose.runtime.MutableState) this.scrollDone, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -31,7 +31,7 @@ public final class HeroPageSyncEffect extends SuspendLambda implements Lambda2 {
         if (this.label == 0) {
             this.label = 1;
             Object done = new PagerAutoScrollJob(this.state, this.pager.page).run((kotlinx.coroutines.CoroutineScope) this.scope, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -34,7 +34,7 @@ public final class HeroScrollEffect extends SuspendLambda implements Lambda2 {
         if (this.label == 0) {
             this.label = 1;
             Object done = HomeEffectsKt.followListScroll((ListState) this.hostState, (androidx.compose.runtime.MutableState) this.scrolled, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

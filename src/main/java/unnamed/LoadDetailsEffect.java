@@ -28,7 +28,7 @@ public final class LoadDetailsEffect extends EffectBlock {
         if (this.label == 0) {
             this.label = 1;
             Object done = LoadChannelsJobKt.loadChannelsJob(this.item, (MutableState2) this.loading, (MutableState2) this.failed, (MutableState2) this.details, (IntStateCell) this.season, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -28,7 +28,7 @@ public final class LoadEpisodesEffect extends EffectBlock {
         if (this.label == 0) {
             this.label = 1;
             Object done = DetailsLoadsKt.loadEpisodesInto(this.item, (androidx.compose.runtime.MutableState) this.details, (androidx.compose.runtime.MutableState) this.loading, (androidx.compose.runtime.MutableState) this.episodes, this.season, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

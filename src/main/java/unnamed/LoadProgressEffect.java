@@ -26,7 +26,7 @@ public final class LoadProgressEffect extends EffectBlock {
         if (this.label == 0) {
             this.label = 1;
             Object done = DetailsLoadsKt.loadProgressInto(this.item, this.resumeTarget, (androidx.compose.runtime.MutableState) this.progress, this.season, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

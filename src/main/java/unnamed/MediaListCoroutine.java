@@ -28,7 +28,7 @@ public final class MediaListCoroutine extends SuspendLambda implements StringCal
         if (this.label == 0) {
             this.label = 1;
             Object done = SettingsCallsKt.removeProfilePin(this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -31,7 +31,7 @@ public final class ProfileUpdateTask extends SuspendLambda implements StringCall
         if (this.label == 0) {
             this.label = 1;
             Object done = ProfileUpdateTaskKt.profileUpdateTask(this.kind, (MutableState2) this.value, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

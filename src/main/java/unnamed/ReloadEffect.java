@@ -29,7 +29,7 @@ public final class ReloadEffect extends SuspendLambda implements Lambda2 {
         if (this.label == 0) {
             this.label = 1;
             Object loaded = SectionLoaderKt.loadSections((kotlinx.coroutines.CoroutineScope) this.scope, this.state, this);
-            if (loaded == Hm.COROUTINE_SUSPENDED) {
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return loaded;
             }
         }

@@ -26,7 +26,7 @@ public final class RestoreFocusEffect extends EffectBlock {
         if (this.label == 0) {
             this.label = 1;
             Object done = DetailsLoadsKt.restoreFocus((java.util.List) this.focusKeys, (ScrollListState) this.contentListState, (FocusHandle) this.focusHandle, (androidx.compose.runtime.MutableState) this.focusRestored, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -26,7 +26,7 @@ public final class ScopeCleanupCoroutine extends SuspendLambda implements Suspen
         if (this.label == 0) {
             this.label = 1;
             Object done = ScopeCleanupCoroutineKt.scopeCleanupCoroutine(this.storage, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -26,7 +26,7 @@ public final class ScrollToEpisodeEffect extends EffectBlock {
         if (this.label == 0) {
             this.label = 1;
             Object done = SeasonScrollJobKt.scrollToSeason(this.resumeEpisode, (EpisodeListState) this.state, (SeasonListState) this.listState, (androidx.compose.runtime.MutableState) this.scrollDone, this);
-            if (done == Hm.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

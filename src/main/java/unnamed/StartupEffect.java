@@ -30,7 +30,7 @@ public final class StartupEffect extends SuspendLambda implements Lambda2 {
                 ResultHelpers.throwOnFailure(result);
                 this.label = 1;
                 result = CatalogRepository.INSTANCE.fetchContinueWatching(this);
-                if (result == Hm.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED; the value is the real marker. */
-public final class Hm {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private Hm() {
-    }
-}
