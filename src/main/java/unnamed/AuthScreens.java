@@ -503,18 +503,18 @@ public abstract class AuthScreens {
       uK.c(null, (AuthStep) step.getValue() == welcome ? 0.7F : 0.86F, composerImpl, 0);
       // Three stops: fully transparent up to 0.45, background at factor 0.82 at 0.72, and solid
       // background at 1.0.
-      EW[] gradientStops = new EW[3];
+      kotlin.Pair[] gradientStops = new kotlin.Pair[3];
       Float firstStop = 0.45F;
       long transparent = Mh.f;
       Mh transparentColor = new Mh(transparent);
-      gradientStops[0] = new EW(firstStop, transparentColor);
+      gradientStops[0] = new kotlin.Pair(firstStop, transparentColor);
       Float secondStop = 0.72F;
       long fadedBackground = Mh.b(background, 0.82F);
       Mh fadedColor = new Mh(fadedBackground);
-      gradientStops[1] = new EW(secondStop, fadedColor);
+      gradientStops[1] = new kotlin.Pair(secondStop, fadedColor);
       Float lastStop = 1.0F;
       Mh backgroundColor = new Mh(background);
-      gradientStops[2] = new EW(lastStop, backgroundColor);
+      gradientStops[2] = new kotlin.Pair(lastStop, backgroundColor);
       Ic.a(androidx.compose.foundation.a.a(fillMaxSize, tb.I(gradientStops)), composerImpl, 0);
       AuthStep targetStep = (AuthStep) step.getValue();
       composerImpl.U(-1879905468);
@@ -1091,9 +1091,9 @@ public abstract class AuthScreens {
       }
       vJ.L(composerImpl, Qj.d, rowMaterialized);
       composerImpl.U(-989494407);
-      for (EW option : (List<EW>) Fh.U(new EW[]{new EW("ar", "\u0639"), new EW("en", "EN"), new EW("fr", "FR")})) {
-        String languageCode = (String) option.k;
-        String optionLabel = (String) option.l;
+      for (kotlin.Pair option : (List<kotlin.Pair>) Fh.U(new kotlin.Pair[]{new kotlin.Pair("ar", "\u0639"), new kotlin.Pair("en", "EN"), new kotlin.Pair("fr", "FR")})) {
+        String languageCode = (String) option.getFirst();
+        String optionLabel = (String) option.getSecond();
         boolean selected = eG.o(Localization.currentLanguage(), languageCode);
         long textColor = selected ? ColorPalette.background : ColorPalette.textSecondary;
         long fontSize = ur0.B(12);
@@ -1947,7 +1947,7 @@ public abstract class AuthScreens {
   }
 
   // Maps a failed auth request to a user-facing message and a detail line
-  public static final EW describeError(Exception exception) {
+  public static final kotlin.Pair describeError(Exception exception) {
     // Two sources feed the result. An ApiException supplies a code through getMessage() and a
     // statusCode. Any other exception goes through JN.m for an ErrorInfo. The two are exclusive:
     // errorInfo is always null for an ApiException, and apiError is always null otherwise.
@@ -2041,6 +2041,6 @@ public abstract class AuthScreens {
     }
     // The first element is the message and the second the detail. The detail is never null, only
     // possibly empty.
-    return new EW(message, detail);
+    return new kotlin.Pair(message, detail);
   }
 }

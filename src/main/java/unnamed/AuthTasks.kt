@@ -47,8 +47,8 @@ class SignupTask(
             throw e
         } catch (e: Exception) {
             val described = AuthScreens.describeError(e)
-            error.value = described.k
-            errorDetail.value = described.l
+            error.value = described.first
+            errorDetail.value = described.second
         } finally {
             loading.value = false
         }
@@ -93,7 +93,7 @@ class PasswordResetAction(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    error.value = AuthScreens.describeError(e).k
+                    error.value = AuthScreens.describeError(e).first
                 } finally {
                     loading.value = false
                 }

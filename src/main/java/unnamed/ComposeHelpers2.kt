@@ -213,7 +213,7 @@ public abstract class ComposeHelpers2 {
 					centerEnd
 				)
 				// This scrim is transparent for its first half and reaches black at its end.
-				val stops = arrayOf(EW(0.5f, Mh(transparent)), EW(1.0f, Mh(black)))
+				val stops = arrayOf(Pair(0.5f, Mh(transparent)), Pair(1.0f, Mh(black)))
 				Ic.a(androidx.compose.foundation.a.a(overlayModifier, tb.I(stops)), composerImpl, 0)
 				// A black strip covering 0.24 of the width sits at the top start, next to the
 				// image.

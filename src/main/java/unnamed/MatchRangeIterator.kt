@@ -22,13 +22,13 @@ class MatchRangeIterator(private val input: gq) : MutableIterator<LF>, MG {
         if ((input.c <= 0 || ++matchCount < input.c) &&
             nextIndex <= input.a.length
         ) {
-            val match = (input.d as BinaryOp).combine(input.a, nextIndex) as EW?
+            val match = (input.d as BinaryOp).combine(input.a, nextIndex) as Pair<*, *>?
             if (match == null) {
                 currentRange = LF(position, input.a.D0(), 1)
                 nextIndex = -1
             } else {
-                val start = (match.k as Number).toInt()
-                val length = (match.l as Number).toInt()
+                val start = (match.first as Number).toInt()
+                val length = (match.second as Number).toInt()
                 currentRange = AppUtils.until(position, start)
                 position = start + length
                 // A zero-length match steps one past position, otherwise the same empty match

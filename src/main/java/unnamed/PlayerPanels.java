@@ -1631,12 +1631,12 @@ public abstract class PlayerPanels {
             composer2.U(1240460156);
             // The steps are -500, -100, 0, +100 and +500 ms. Their labels must stay in step with
             // the numbers, since the chip text comes from the label and the click from the number.
-            EW[] choices = new EW[5];
-            choices[0] = new EW(-500L, "\u22120.5");
-            choices[1] = new EW(-100L, "\u22120.1");
-            choices[2] = new EW(0L, "0");
-            choices[3] = new EW(100L, "+0.1");
-            choices[4] = new EW(500L, "+0.5");
+            kotlin.Pair[] choices = new kotlin.Pair[5];
+            choices[0] = new kotlin.Pair(-500L, "\u22120.5");
+            choices[1] = new kotlin.Pair(-100L, "\u22120.1");
+            choices[2] = new kotlin.Pair(0L, "0");
+            choices[3] = new kotlin.Pair(100L, "+0.1");
+            choices[4] = new kotlin.Pair(500L, "+0.5");
             Iterator choicesIterator = Fh.U(choices).iterator();
             int choicesIndex = 0;
             while (choicesIterator.hasNext()) {
@@ -1648,9 +1648,9 @@ public abstract class PlayerPanels {
                     Fh.Z();
                     throw null;
                 }
-                EW pair = (EW) choice;
-                long delayOffsetMs = ((Number) pair.k).longValue();
-                String delayLabel = (String) pair.l;
+                kotlin.Pair pair = (kotlin.Pair) choice;
+                long delayOffsetMs = ((Number) pair.getFirst()).longValue();
+                String delayLabel = (String) pair.getSecond();
                 composer2.U(927126961);
                 // The cached click is rebuilt when onOffsetSelected's slot reads changed, when
                 // player's slot reads changed, or when this step differs from the stored one.

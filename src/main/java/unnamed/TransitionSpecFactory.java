@@ -10,6 +10,6 @@ public final class TransitionSpecFactory implements ez {
 
     @Override
     public final Object b(Object transitionScope) {
-        return new EW(Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3));
+        return new kotlin.Pair(Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3));
     }
 }

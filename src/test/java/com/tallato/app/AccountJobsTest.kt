@@ -234,7 +234,7 @@ class AccountJobsTest {
     /** The rules the forms rest on: describeError's mapping of the server's codes, and the sign-up form's checks. */
     @Test
     fun describeErrorMapsTheCodesAndSignUpChecksThePasswordLength() {
-        fun described(code: String, status: Int) = AuthScreens.describeError(ApiException(code, status)).let { it.k to it.l }
+        fun described(code: String, status: Int) = AuthScreens.describeError(ApiException(code, status)).let { it.first to it.second }
         val again = "محاولات كثيرة. انتظر قليلًا ثم أعد المحاولة."
         assertEquals("هذا البريد مستعمل. سجّل الدخول إلى حسابك." to "", described("email_taken", 409))
         assertEquals(again to "", described("rate_limited", 429))
