@@ -15,7 +15,7 @@ public abstract class AuthScreens {
    * A fixed list of four slides, built once when the class is loaded, in the order listed.
    */
   public static final List promoItems =
-      Fh.U(new FeatureSlide[]{
+      kotlin.collections.CollectionsKt.listOf(new FeatureSlide[]{
           new FeatureSlide(
               "أفلام ومسلسلات بالترجمة العربية",
               "الجديد كل أسبوع، وتكمل على التلفاز من حيث توقفت على الهاتف."),
@@ -1091,7 +1091,7 @@ public abstract class AuthScreens {
       }
       vJ.L(composerImpl, Qj.d, rowMaterialized);
       composerImpl.U(-989494407);
-      for (kotlin.Pair option : (List<kotlin.Pair>) Fh.U(new kotlin.Pair[]{new kotlin.Pair("ar", "\u0639"), new kotlin.Pair("en", "EN"), new kotlin.Pair("fr", "FR")})) {
+      for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("ar", "\u0639"), new kotlin.Pair("en", "EN"), new kotlin.Pair("fr", "FR")})) {
         String languageCode = (String) option.getFirst();
         String optionLabel = (String) option.getSecond();
         boolean selected = eG.o(Localization.currentLanguage(), languageCode);
@@ -1161,7 +1161,7 @@ public abstract class AuthScreens {
       gradientColors[0] = new Mh(gradientStart);
       long gradientEnd = ColorPalette.surface;
       gradientColors[1] = new Mh(gradientEnd);
-      List colors = Fh.U(gradientColors);
+      List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
       SP logoBackground = androidx.compose.foundation.a.a(logoClip, new fL(colors, null, 0L, 9187343241974906880L, 0));
       SP logoModifier = eG.q(1, ColorPalette.border, logoBackground, S70.b(logoCorner));
       RN logoBoxPolicy = Ic.e(v2.p, false);
@@ -1311,7 +1311,7 @@ public abstract class AuthScreens {
       List firstPosters = Eh.x0(posters, 3);
       composerImpl.U(1137737207);
       // Side posters are drawn first so the centered one stays on top
-      Iterator offsets = Fh.U(new Integer[]{-1, 1, 0}).iterator();
+      Iterator offsets = kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, 1, 0}).iterator();
       while (offsets.hasNext()) {
         int offset = ((Number) offsets.next()).intValue();
         // Offset maps to index as -1 → 1, 0 → 0 and 1 → 2. The first poster is therefore centred,

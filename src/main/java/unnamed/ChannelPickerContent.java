@@ -125,13 +125,13 @@ public final class ChannelPickerContent implements jz {
                     topColors[0] = new Mh(topShade);
                     long transparent = Mh.f;
                     topColors[1] = new Mh(transparent);
-                    Ic.a(androidx.compose.foundation.a.a(topShadeModifier, tb.H(Fh.U(topColors))), composer, 6);
+                    Ic.a(androidx.compose.foundation.a.a(topShadeModifier, tb.H(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 6);
                     SP bottomShadeModifier = androidx.compose.foundation.layout.c.d(
                             androidx.compose.foundation.layout.c.c(boxScope.a(modifier, v2.s), 1.0F), 170);
                     bottomColors[0] = new Mh(transparent);
                     long bottomShade = Mh.b(black, 0.92F);
                     bottomColors[1] = new Mh(bottomShade);
-                    Ic.a(androidx.compose.foundation.a.a(bottomShadeModifier, tb.H(Fh.U(bottomColors))), composer, 0);
+                    Ic.a(androidx.compose.foundation.a.a(bottomShadeModifier, tb.H(kotlin.collections.CollectionsKt.listOf(bottomColors))), composer, 0);
                     SP fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     WeakHashMap insetsHolders = wr0.v;
                     SP safeModifier = xr0.a(fullWidth, Tq0.c(composer).k);

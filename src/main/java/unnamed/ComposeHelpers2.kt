@@ -190,7 +190,7 @@ public abstract class ComposeHelpers2 {
 				val colors = arrayOf(Mh(black), Mh(strong), Mh(weak), Mh(transparent))
 				// The colour order is reversed in RTL, so the solid black side always follows the
 				// layout's start side.
-				val gradientColors = Fh.U(colors)
+				val gradientColors = listOf(*colors)
 				Ic.a(
 					androidx.compose.foundation.a.a(
 						boxScope.a(
@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers2 {
 				val typeLabel = if (media.c == tv) "\u0645\u0633\u0644\u0633\u0644" else "\u0641\u064a\u0644\u0645"
 				val localizedType = A7.c(typeLabel)
 				val meta = arrayOf(media.d, localizedType)
-				XG.k(Eh.u0(Fh.U(meta), tags), null, Ph.s, null, composerImpl, 0, 10)
+				XG.k(Eh.u0(listOf(*meta), tags), null, Ph.s, null, composerImpl, 0, 10)
 				composerImpl.p(true)
 				composerImpl.U(787357947)
 				// The overview is shown only when Yg0.I0(media.g) is false. It is limited to

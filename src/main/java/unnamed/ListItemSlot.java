@@ -107,7 +107,7 @@ public final class ListItemSlot extends CH implements kz {
                 }
                 // A missing date becomes "" so the array holds no null. Only parts for which
                 // Yg0.I0 is false are joined with a middle dot.
-                Iterable parts = Fh.U(new String[]{runtime, formattedDate == null ? "" : formattedDate});
+                Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{runtime, formattedDate == null ? "" : formattedDate});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
                     if (!Yg0.I0((String) part)) {

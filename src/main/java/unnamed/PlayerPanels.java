@@ -135,7 +135,7 @@ public abstract class PlayerPanels {
                 // This check fails only after the counter wraps past Integer.MAX_VALUE, and
                 // execution does not continue past it.
                 if (index < 0) {
-                    Fh.Z();
+                    kotlin.collections.CollectionsKt.emptyList();
                     throw null;
                 }
                 String option = (String) item;
@@ -1637,7 +1637,7 @@ public abstract class PlayerPanels {
             choices[2] = new kotlin.Pair(0L, "0");
             choices[3] = new kotlin.Pair(100L, "+0.1");
             choices[4] = new kotlin.Pair(500L, "+0.5");
-            Iterator choicesIterator = Fh.U(choices).iterator();
+            Iterator choicesIterator = kotlin.collections.CollectionsKt.listOf(choices).iterator();
             int choicesIndex = 0;
             while (choicesIterator.hasNext()) {
                 Object choice = choicesIterator.next();
@@ -1645,7 +1645,7 @@ public abstract class PlayerPanels {
                 // This check fails only after the counter wraps past Integer.MAX_VALUE, and
                 // execution does not continue past it.
                 if (choicesIndex < 0) {
-                    Fh.Z();
+                    kotlin.collections.CollectionsKt.emptyList();
                     throw null;
                 }
                 kotlin.Pair pair = (kotlin.Pair) choice;

@@ -38,7 +38,7 @@ public abstract class ScreenRoutes {
 
         // The check below stops at the first hit, so the order of entries does not change the
         // result.
-        List listOf = Fh.U(new String[]{"home", "browse/", "live", "search", "mylist", "account", "vip", "support"});
+        List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"home", "browse/", "live", "search", "mylist", "account", "vip", "support"});
         topLevelRoutes = listOf;
     }
 
