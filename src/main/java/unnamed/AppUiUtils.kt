@@ -892,7 +892,7 @@ object AppUiUtils {
         // and "id" is not consulted.
         if (o.has("tmdb_id")) {
             val rawId = o.optString("tmdb_id")
-            val parsedId: Int? = fh0.v0(rawId)
+            val parsedId: Int? = rawId.toIntOrNull()
             if (parsedId != null) {
                 id = parsedId
             }

@@ -1309,10 +1309,10 @@ public abstract class PlayerPanels {
             String labelRaw = server.name;
             // Both official servers and names passing the "VIP" check get the verified icon. The
             // tint then tells them apart, with official servers taking precedence.
-            vE serverIcon = !resolvedOfficial && !fh0.u0(labelRaw, "VIP", false)
+            vE serverIcon = !resolvedOfficial && !kotlin.text.StringsKt.startsWith(labelRaw, "VIP", false)
                     ? (vE) ServerIcons.server.getValue() : (vE) ServerIcons.verified.getValue();
             long iconTint = server.isOfficial() ? officialColor
-                    : fh0.u0(labelRaw, "VIP", false) ? ColorPalette.gold : ColorPalette.iconMuted;
+                    : kotlin.text.StringsKt.startsWith(labelRaw, "VIP", false) ? ColorPalette.gold : ColorPalette.iconMuted;
             float iconSize = 15;
             WD.a(serverIcon, null, androidx.compose.foundation.layout.c.i(companion, iconSize), iconTint, composer2, 432,
                     0);

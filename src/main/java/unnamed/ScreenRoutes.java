@@ -107,9 +107,9 @@ public abstract class ScreenRoutes {
                     String rawRoute = entry.l.q;
                     routeValue = rawRoute;
                     if (routeValue != null) {
-                        if (fh0.u0(rawRoute, "browse/", false)) {
+                        if (kotlin.text.StringsKt.startsWith(rawRoute, "browse/", false)) {
                             routeValue = Yg0.W0(rawRoute, '?');
-                        } else if (fh0.u0(rawRoute, "account/", false)) {
+                        } else if (kotlin.text.StringsKt.startsWith(rawRoute, "account/", false)) {
                             BaseBundle bundle = entry.a();
                             String page;
                             if (bundle != null) {
@@ -253,10 +253,10 @@ public abstract class ScreenRoutes {
                                 // The current route has already failed the exact match. Here the
                                 // entry is tested with a trailing "/", so "home" is tested as
                                 // "home/".
-                                if (!fh0.o0(candidate, "/", false)) {
+                                if (!kotlin.text.StringsKt.endsWith(candidate, "/", false)) {
                                     candidate = candidate.concat("/");
                                 }
-                                if (!fh0.u0(currentRoute, candidate, false)) {
+                                if (!kotlin.text.StringsKt.startsWith(currentRoute, candidate, false)) {
                                     continue;
                                 }
                             }
@@ -307,7 +307,7 @@ public abstract class ScreenRoutes {
             TO.o(composer2, flagEffect, backPressed);
             // "vip" and "support" are top-level entries yet still hide the navigation. Account
             // routes and any route that is not top level hide it too.
-            boolean hideNavigation = currentRoute == null || !topLevel || fh0.u0(currentRoute, "account/", false) || currentRoute.equals("vip") || currentRoute.equals("support");
+            boolean hideNavigation = currentRoute == null || !topLevel || kotlin.text.StringsKt.startsWith(currentRoute, "account/", false) || currentRoute.equals("vip") || currentRoute.equals("support");
             composer2.U(-597796186);
             Object profileMenuValue = composer2.K();
             if (profileMenuValue == empty) {
