@@ -84,7 +84,7 @@ public abstract class ComposeHelpers2 {
 				// negative one. Any ordinal other than 0 or 1 throws.
 				0 -> Float.MIN_VALUE
 				1 -> Float.MAX_VALUE
-				else -> throw Fi()
+				else -> throw NoWhenBranchMatchedException()
 			}
 		}
 

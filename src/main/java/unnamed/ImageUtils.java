@@ -45,7 +45,7 @@ public abstract class ImageUtils {
 
     /**
      * A wr size gives its t. Otherwise limitKind ordinal 0 maps to Integer.MIN_VALUE and 1 maps to
-     * Integer.MAX_VALUE. Any other ordinal throws Fi.
+     * Integer.MAX_VALUE. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
      */
     public static final int resolveSizeLimit(Bc size, pa0 limitKind) {
         if (size instanceof wr) {
@@ -59,7 +59,7 @@ public abstract class ImageUtils {
         if (ordinal == 1) {
             return Integer.MAX_VALUE;
         }
-        throw new Fi();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
