@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Holds a fixed arity, reported by d(). toString delegates the rendering to D40.a.
+ * Holds a fixed arity, reported by d(). toString delegates the rendering to kotlin.jvm.internal.Reflection.renderLambdaToString.
  */
 public abstract class LambdaBase implements nz, Serializable {
     public final int arity;
@@ -19,7 +19,7 @@ public abstract class LambdaBase implements nz, Serializable {
 
     public final String toString() {
         C40.a.getClass();
-        String rendered = D40.a(this);
+        String rendered = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         eG.w(rendered, "renderLambdaToString(...)");
         return rendered;
     }
