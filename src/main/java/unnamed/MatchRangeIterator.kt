@@ -24,7 +24,7 @@ class MatchRangeIterator(private val input: gq) : MutableIterator<LF>, MG {
         ) {
             val match = (input.d as BinaryOp).combine(input.a, nextIndex) as Pair<*, *>?
             if (match == null) {
-                currentRange = LF(position, input.a.D0(), 1)
+                currentRange = LF(position, input.a.lastIndex, 1)
                 nextIndex = -1
             } else {
                 val start = (match.first as Number).toInt()
@@ -36,7 +36,7 @@ class MatchRangeIterator(private val input: gq) : MutableIterator<LF>, MG {
                 nextIndex = position + if (length == 0) 1 else 0
             }
         } else {
-            currentRange = LF(position, input.a.D0(), 1)
+            currentRange = LF(position, input.a.lastIndex, 1)
             nextIndex = -1
         }
         searchState = 1
