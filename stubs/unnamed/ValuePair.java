@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.Pair;
 
-/** Stand-in: kotlin.Pair (first, second; equality and "(a, b)" text as kotlin's). ErrorResult, ColorStop and M20 are its other names. */
+/** Stand-in: kotlin.Pair (first, second; equality and "(a, b)" text as kotlin's). ErrorResult and ColorStop are its other names. */
 public class ValuePair implements Serializable {
     public final Object first;
     public final Object second;

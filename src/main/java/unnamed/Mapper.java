@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method mapper from an M20 pair to a result of any type.
+ * Single-method mapper from a kotlin.Pair to a result of any type.
  */
 public interface Mapper {
-    Object map(M20 pair);
+    Object map(kotlin.Pair pair);
 }
