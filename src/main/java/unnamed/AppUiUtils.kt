@@ -999,8 +999,8 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun chainSequence(start: gS): Oc0 {
-        return Sc0.i0(start, YM.t)
+    fun chainSequence(start: gS): Sequence<Any> {
+        return generateSequence(start, YM.t)
     }
 
     @JvmStatic
