@@ -12,6 +12,9 @@ import com.tallato.app.R;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Entries are added to CACHE here but never removed, so every context passed in stays referenced.
  */
@@ -33,7 +36,7 @@ public abstract class RecomposerRegistry {
                 Handler handler = dG.x(Looper.getMainLooper());
                 Hr0 observer = new Hr0(channel, handler);
                 Gr0 producer = new Gr0(resolver, dur, observer, channel, context, null);
-                R8 flow = new R8(producer);
+                Flow flow = FlowKt.callbackFlow(producer);
                 Zh0 job = uK.f();
                 xm coroutineContext = XG.S(job, oN.a);
                 cached = kn0.Z(flow, new Pl(coroutineContext), new xg0(0L, Long.MAX_VALUE),
