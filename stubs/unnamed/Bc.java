@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in: R8-merged statics; its animation members: P tween(duration, delay, easing)$default, C infiniteRepeatable(animation, repeatMode)$default (specs are only carried); f Crossfade, G listOf(element), b Channel(capacity)$default, t BlendMode equals; Coil's Dimension is merged in (wr, Pixels, extends it). */
 public class Bc {
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement)$default: the real kotlinx channel (mask 6: the default overflow and no undelivered hook). */
-    public static Td b(int capacity, int mask, Object onUndeliveredElement) {
-        return new Td(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    public static kotlinx.coroutines.channels.Channel b(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     protected Bc() {

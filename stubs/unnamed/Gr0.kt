@@ -5,13 +5,14 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 
 class Gr0(
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val observer: Hr0,
-    private val channel: Td,
+    private val channel: Channel<Any?>,
     private val context: Context,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : iz {

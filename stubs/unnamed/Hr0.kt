@@ -4,8 +4,9 @@ package unnamed
 import android.database.ContentObserver
 import android.net.Uri
 import android.os.Handler
+import kotlinx.coroutines.channels.Channel
 
-class Hr0(private val channel: Td, handler: Handler) : ContentObserver(handler) {
+class Hr0(private val channel: Channel<Any?>, handler: Handler) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean, uri: Uri?) {
         channel.trySend(kotlin.Unit)
     }

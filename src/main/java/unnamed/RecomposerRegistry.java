@@ -12,6 +12,7 @@ import com.tallato.app.R;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -32,7 +33,7 @@ public abstract class RecomposerRegistry {
             if (cached == null) {
                 ContentResolver resolver = context.getContentResolver();
                 Uri dur = Settings.Global.getUriFor("animator_duration_scale");
-                Td channel = Bc.b(-1, 6, null);
+                Channel channel = Bc.b(-1, 6, null);
                 Handler handler = dG.x(Looper.getMainLooper());
                 Hr0 observer = new Hr0(channel, handler);
                 Gr0 producer = new Gr0(resolver, dur, observer, channel, context, null);
