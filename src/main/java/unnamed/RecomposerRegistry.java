@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Entries are added to CACHE here but never removed, so every context passed in stays referenced.
@@ -40,7 +41,7 @@ public abstract class RecomposerRegistry {
                 Flow flow = FlowKt.callbackFlow(producer);
                 Zh0 job = uK.f();
                 xm coroutineContext = XG.S(job, oN.a);
-                cached = kn0.Z(flow, new Pl(coroutineContext), new xg0(0L, Long.MAX_VALUE),
+                cached = kn0.Z(flow, new Pl(coroutineContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                 cache.put(context, cached);
             }
