@@ -7,9 +7,9 @@ public final class uK {
     private uK() {
     }
 
-    /** kotlinx.coroutines SupervisorJob() (SupervisorContext). */
-    public static Zh0 f() {
-        return new SupervisorContext(null);
+    /** kotlinx.coroutines SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob f() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static void c(SP modifier, float amount, Object composer, int changed) {

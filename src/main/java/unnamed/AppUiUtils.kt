@@ -10,6 +10,9 @@ import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
 import androidx.compose.foundation.layout.FillElement
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import java.lang.reflect.InvocationTargetException
@@ -603,7 +606,7 @@ object AppUiUtils {
 
     // The Java files call these members by other names (R8 merged this holder).
     @JvmStatic
-    fun createDefaultState(): SupervisorContext = SupervisorContext(null)
+    fun createDefaultState(): CompletableJob = SupervisorJob(null)
 
     @JvmStatic
     fun sameIndex(first: Int, second: Int): Boolean = valuesEqual(first, second)
@@ -619,8 +622,8 @@ object AppUiUtils {
     fun getMonotonicFrameClock(context: kotlin.coroutines.CoroutineContext): YP = monotonicFrameClock(xm.of(context))
 
     @JvmStatic
-    fun newJob(): Zh0 {
-        return Zh0(null)
+    fun newJob(): CompletableJob {
+        return Job(null)
     }
 
     @JvmStatic

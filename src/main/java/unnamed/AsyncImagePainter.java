@@ -85,7 +85,7 @@ public final class AsyncImagePainter extends PainterBase implements RememberAwar
     try {
       // Starts only once. A second onRemembered while a scope exists does nothing.
       if (this.job == null) {
-        SupervisorContext context = AppUiUtils.createDefaultState();
+        kotlinx.coroutines.CompletableJob context = AppUiUtils.createDefaultState();
         DispatcherRef dispatcher = DispatcherHolder.dispatcher;
         FlowSource scope = ScopeFactory.createScope(UiUtilsKt.plus(context, DefaultDispatcher.INSTANCE.immediate));
         this.job = scope;

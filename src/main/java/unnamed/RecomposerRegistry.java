@@ -12,6 +12,7 @@ import com.tallato.app.R;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,7 +40,7 @@ public abstract class RecomposerRegistry {
                 Hr0 observer = new Hr0(channel, handler);
                 Gr0 producer = new Gr0(resolver, dur, observer, channel, context, null);
                 Flow flow = FlowKt.callbackFlow(producer);
-                Zh0 job = uK.f();
+                CompletableJob job = uK.f();
                 xm coroutineContext = XG.S(job, oN.a);
                 cached = kn0.Z(flow, new Pl(coroutineContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
