@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement
 import java.util.ArrayList
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ReceiveChannel
 
 public abstract class ComposeHelpers2 {
 	public companion object {
@@ -1464,15 +1465,15 @@ public abstract class ComposeHelpers2 {
 
 		// Emits every element of the channel; cancels the channel afterwards when asked to consume it.
 		@JvmStatic
-		public suspend fun consumeFlow(collector: bx, channel: H30, consume: Boolean): Any {
+		public suspend fun consumeFlow(collector: bx, channel: ReceiveChannel<Any?>, consume: Boolean): Any {
 			// A gl0 collector rethrows its stored exception before any element is read.
 			if (collector is gl0) {
 				throw collector.k
 			}
 			try {
 				val iterator = channel.iterator()
-				while (iterator.b()) {
-					collector.c(iterator.c())
+				while (iterator.hasNext()) {
+					collector.c(iterator.next())
 				}
 			} catch (e: Throwable) {
 				if (consume) {
@@ -1484,14 +1485,14 @@ public abstract class ComposeHelpers2 {
 						cancel = CancellationException("Channel was consumed, consumer had failed")
 						cancel.initCause(e)
 					}
-					channel.a(cancel)
+					channel.cancel(cancel)
 				}
 				throw e
 			}
 			// Normal completion cancels the channel with no cause only when consume is set.
 			// Otherwise the channel is left open for other consumers.
 			if (consume) {
-				channel.a(null)
+				channel.cancel(null)
 			}
 			return On0.a
 		}
