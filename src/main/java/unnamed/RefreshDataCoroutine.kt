@@ -1,6 +1,9 @@
 package unnamed
 
-suspend fun refreshDataCoroutine(repository: RefreshSource, source: ParcelableLongState, mapper: IntStateCell, target: ParcelableLongState, state: eR) {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun refreshDataCoroutine(repository: Flow<Any?>, source: ParcelableLongState, mapper: IntStateCell, target: ParcelableLongState, state: eR) {
   // repository is collected with a RefreshUpdate holding both long states and the flag.
-  StateCollector.collectWith(repository, RefreshUpdate(source, mapper, target, state, null))
+  repository.collectLatest(RefreshUpdate(source, mapper, target, state, null))
 }
