@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class PagerAutoScrollJob(
@@ -10,7 +11,7 @@ class PagerAutoScrollJob(
     suspend fun run(scope: CoroutineScope) {
         // With fewer than two pages there is nothing to advance to.
         if (pageHost.getPages().size < 2) return
-        delayCoroutine(10_000)
+        delay(10_000)
         if (scope.isActive) {
             val pageCatalog = PageCatalog.items
             // Wraps around: with 3 pages, index 2 advances to 0.
