@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CollectContinuation extends Continuation2 {
-    public CollectorScope delegate;
+    public kotlinx.coroutines.flow.FlowCollector delegate;
     public Object result;
     public int label;
 
