@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 abstract class JobNode : LockFreeLinkedListNode(), XF, DisposableHandle, Incomplete {
     lateinit var job: JobSupport
     final override val isActive: Boolean get() = true

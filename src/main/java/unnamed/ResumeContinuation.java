@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ResumeContinuation extends Continuation2 {
    public SeekController first;
    public Object result;
