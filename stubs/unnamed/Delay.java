@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: kotlinx.coroutines.Delay as the decompiled dispatchers see it (ContextElement contexts). */
 public interface Delay {
-    DisposableHandle scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation, ContextElement context);
+    kotlinx.coroutines.DisposableHandle scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation, ContextElement context);
 
     void invokeOnTimeout(long timeMillis, TimeoutHandler handle);
 }

@@ -11,7 +11,7 @@ public class MainDispatcher extends DispatcherRef implements Delay {
 
     /** The real dispatcher resumes the continuation and cancels the delay with it. */
     @Override
-    public DisposableHandle scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation, ContextElement context) {
+    public kotlinx.coroutines.DisposableHandle scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation, ContextElement context) {
         kotlinx.coroutines.DelayKt.getDelay(delegate).scheduleResumeAfterDelay(timeMillis, continuation);
         return () -> { };
     }

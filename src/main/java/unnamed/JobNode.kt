@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 abstract class JobNode : LockFreeLinkedListNode(), XF, DisposableHandle, Incomplete {

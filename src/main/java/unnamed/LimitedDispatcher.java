@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Runs at most maxWorkers blocks at a time on the delegate. All blocks go through one queue, and a
  * counter tracks the worker slots in use.
