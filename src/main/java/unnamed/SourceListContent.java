@@ -85,8 +85,8 @@ public final class SourceListContent implements TernaryOp {
     public final Object invoke(Object scope, Object composer, Object changed) {
         InsetValues insets = new InsetValues(((Dp) topInset.getValue()).value, ((Dp) bottomInset.getValue()).value);
         StringCallback seek = delta -> onSeekBy.invoke(delta);
-        PlayerPanel overlay = new PlayerPanel(compact, contentHeight, density, endPadding, contentWidth > 900, false, insets, startPadding,
-                false, errorMessage, maxHeight, topInset, onBack, titleText, subtitleText, bottomInset, seek, streamSettings, onTogglePlay,
+        PlayerPanel overlay = new PlayerPanel(compact, maxHeight, density, endPadding, contentWidth > 900, false, insets, startPadding,
+                searching, errorMessage, contentHeight, topInset, onBack, titleText, subtitleText, bottomInset, seek, streamSettings, onTogglePlay,
                 playFocus, seekFocus, seek, audioTracks, null, contentHeight, subtitleFocus, subtitles, audioFocus, serverFocus, servers,
                 fill, onToggleFill, openPanel, selectedServerId);
         overlay.invoke(scope, composer, changed);
