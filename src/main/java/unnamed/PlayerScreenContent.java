@@ -157,7 +157,6 @@ public final class PlayerScreenContent implements BinaryOp {
                 : playback.isPlaying ? PlaybackPhase.PLAYING
                 : playback.duration > 0L && playback.position >= playback.duration ? PlaybackPhase.ENDED : PlaybackPhase.IDLE;
         HeaderInfo header = subtitleOffset == null ? null : new HeaderInfo(subtitleOffset, selectedSubtitle == null ? "" : selectedSubtitle.name);
-        eR controls = controlsVisible;
         // Only VIP servers: the error offers the VIP screen (the screens' onVip callback) instead of retry.
         boolean vipOnly = error != null && !sources.isEmpty();
         for (Object source : sources) {
@@ -166,12 +165,9 @@ public final class PlayerScreenContent implements BinaryOp {
         dz onVip = ((Strings) ((ComposerImpl) composer).consumeLocal(NavLocals.localCallbacks)).onVip;
         SourcePickerContent picker = new SourcePickerContent(startPadding, endPadding, playFocus, false, error, playback, sources,
                 edgePadding, subtitles, header, Collections.emptyList(), topInset, bottomInset, pendingFocus, vipOnly ? onVip::a : null, retryFocus,
-                onRetry::a, onBack::a, activePanel, controlsVisible, density, playback.isPlaying, playback.buffering,
+                onRetry::a, onBack::a, activePanel, controlsVisible, density, isNarrow, tvMode,
                 (ListState) listState, title, metadataLabel, onSeekBy::b, onToggleFill::a, playFocus,
-                seekFocus, (ContinuationFunction) key -> {
-                    controls.setValue(true);
-                    return false;
-                }, phase, serverFocus, audioFocus, subtitleFocus, fill, onPlayPause::a, selectedSourceIndex,
+                seekFocus, onSeekTo::b, phase, serverFocus, audioFocus, subtitleFocus, fill, onPlayPause::a, selectedSourceIndex,
                 panelFocus, previewBitmap, previousBitmap, showTimeline, onSource::b, (TranslationInfo) TranslationInfo.current.getValue(),
                 (ContinuationFunction) info -> {
                     TranslationInfo.current.setValue(info);

@@ -8,8 +8,8 @@ public final class SourceListContent implements TernaryOp {
     public final float maxHeight;
     public final Density density;
     public final float endPadding;
-    public final boolean isPlaying;
-    public final boolean isBuffering;
+    public final boolean isNarrow;
+    public final boolean tvMode;
     public final ListState listState;
     public final float startPadding;
     public final boolean searching;
@@ -25,7 +25,7 @@ public final class SourceListContent implements TernaryOp {
     public final ActionFunction onToggleFill;
     public final Storage playFocus;
     public final Storage seekFocus;
-    public final ContinuationFunction onControlKey;
+    public final ContinuationFunction onSeekTo;
     public final List audioTracks;
     public final PlaybackPhase playbackPhase;
     public final float contentWidth;
@@ -39,18 +39,18 @@ public final class SourceListContent implements TernaryOp {
     public final MutableState2 openPanel;
     public final int selectedServerId;
 
-    public SourceListContent(boolean compact, float maxHeight, Density density, float endPadding, boolean isPlaying, boolean isBuffering,
+    public SourceListContent(boolean compact, float maxHeight, Density density, float endPadding, boolean isNarrow, boolean tvMode,
             ListState listState, float startPadding, boolean searching, String errorMessage, float contentHeight, MutableState2 topInset,
             ActionFunction onBack, String titleText, String subtitleText, MutableState2 bottomInset, ContinuationFunction onSeekBy,
-            StreamSettings streamSettings, ActionFunction onToggleFill, Storage playFocus, Storage seekFocus, ContinuationFunction onControlKey,
+            StreamSettings streamSettings, ActionFunction onToggleFill, Storage playFocus, Storage seekFocus, ContinuationFunction onSeekTo,
             List audioTracks, PlaybackPhase playbackPhase, float contentWidth, Storage serverFocus, List subtitles, Storage audioFocus,
             Storage subtitleFocus, List servers, boolean fill, ActionFunction onTogglePlay, MutableState2 openPanel, int selectedServerId) {
         this.compact = compact;
         this.maxHeight = maxHeight;
         this.density = density;
         this.endPadding = endPadding;
-        this.isPlaying = isPlaying;
-        this.isBuffering = isBuffering;
+        this.isNarrow = isNarrow;
+        this.tvMode = tvMode;
         this.listState = listState;
         this.startPadding = startPadding;
         this.searching = searching;
@@ -66,7 +66,7 @@ public final class SourceListContent implements TernaryOp {
         this.onToggleFill = onToggleFill;
         this.playFocus = playFocus;
         this.seekFocus = seekFocus;
-        this.onControlKey = onControlKey;
+        this.onSeekTo = onSeekTo;
         this.audioTracks = audioTracks;
         this.playbackPhase = playbackPhase;
         this.contentWidth = contentWidth;
@@ -85,9 +85,10 @@ public final class SourceListContent implements TernaryOp {
     public final Object invoke(Object scope, Object composer, Object changed) {
         InsetValues insets = new InsetValues(((Dp) topInset.getValue()).value, ((Dp) bottomInset.getValue()).value);
         StringCallback seek = delta -> onSeekBy.invoke(delta);
-        PlayerPanel overlay = new PlayerPanel(compact, maxHeight, density, endPadding, contentWidth > 900, false, insets, startPadding,
+        StringCallback seekTo = position -> onSeekTo.invoke(position);
+        PlayerPanel overlay = new PlayerPanel(compact, maxHeight, density, endPadding, isNarrow, tvMode, insets, startPadding,
                 searching, errorMessage, contentHeight, topInset, onBack, titleText, subtitleText, bottomInset, seek, streamSettings, onTogglePlay,
-                playFocus, seekFocus, seek, audioTracks, null, contentHeight, subtitleFocus, subtitles, audioFocus, serverFocus, servers,
+                playFocus, seekFocus, seekTo, audioTracks, null, contentWidth, subtitleFocus, subtitles, audioFocus, serverFocus, servers,
                 fill, onToggleFill, openPanel, selectedServerId);
         overlay.invoke(scope, composer, changed);
         return Unit.INSTANCE;

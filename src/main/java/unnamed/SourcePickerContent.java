@@ -35,8 +35,8 @@ public final class SourcePickerContent implements TernaryOp {
     public final MutableState2 openPanel;
     public final MutableState2 showControls;
     public final Density density;
-    public final boolean isPlaying;
-    public final boolean isBuffering;
+    public final boolean isNarrow;
+    public final boolean tvMode;
     public final ListState listState;
     public final String titleText;
     public final String subtitleText;
@@ -44,7 +44,7 @@ public final class SourcePickerContent implements TernaryOp {
     public final ActionFunction onHideControls;
     public final Storage playFocus;
     public final Storage seekFocus;
-    public final ContinuationFunction onControlKey;
+    public final ContinuationFunction onSeekTo;
     public final PlaybackPhase playbackPhase;
     public final Storage serverFocus;
     public final Storage audioFocus;
@@ -91,8 +91,8 @@ public final class SourcePickerContent implements TernaryOp {
             MutableState2 openPanel,
             MutableState2 showControls,
             Density density,
-            boolean isPlaying,
-            boolean isBuffering,
+            boolean isNarrow,
+            boolean tvMode,
             ListState listState,
             String titleText,
             String subtitleText,
@@ -100,7 +100,7 @@ public final class SourcePickerContent implements TernaryOp {
             ActionFunction onHideControls,
             Storage playFocus,
             Storage seekFocus,
-            ContinuationFunction onControlKey,
+            ContinuationFunction onSeekTo,
             PlaybackPhase playbackPhase,
             Storage serverFocus,
             Storage audioFocus,
@@ -141,8 +141,8 @@ public final class SourcePickerContent implements TernaryOp {
         this.openPanel = openPanel;
         this.showControls = showControls;
         this.density = density;
-        this.isPlaying = isPlaying;
-        this.isBuffering = isBuffering;
+        this.isNarrow = isNarrow;
+        this.tvMode = tvMode;
         this.listState = listState;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -150,7 +150,7 @@ public final class SourcePickerContent implements TernaryOp {
         this.onHideControls = onHideControls;
         this.playFocus = playFocus;
         this.seekFocus = seekFocus;
-        this.onControlKey = onControlKey;
+        this.onSeekTo = onSeekTo;
         this.playbackPhase = playbackPhase;
         this.serverFocus = serverFocus;
         this.audioFocus = audioFocus;
@@ -463,11 +463,11 @@ public final class SourcePickerContent implements TernaryOp {
             // values captured in SourceListContent.
             androidx.compose.animation.a.c(controlsShown, null, enter, exit, null,
                     ComposableLambdas.composableLambda(1773520295,
-                    new SourceListContent(isCompact, maxHeight, this.density, this.endPadding, this.isPlaying,
-                    this.isBuffering, this.listState, this.startPadding, this.searching, this.errorMessage,
+                    new SourceListContent(isCompact, maxHeight, this.density, this.endPadding, this.isNarrow,
+                    this.tvMode, this.listState, this.startPadding, this.searching, this.errorMessage,
                     contentHeight, this.topInset, this.onBack, this.titleText, this.subtitleText, this.bottomInset,
                     this.onItemSelected, this.streamSettings, this.onHideControls, this.playFocus, this.seekFocus,
-                    this.onControlKey, audioTracks, this.playbackPhase, contentWidth, this.serverFocus,
+                    this.onSeekTo, audioTracks, this.playbackPhase, contentWidth, this.serverFocus,
                     this.subtitles, this.audioFocus, this.subtitleFocus, this.servers, this.subtitlesEnabled,
                     this.onTogglePlay, openPanel, this.selectedServerId), composer2), composer2, 200064, 18);
             // A null panel maps to -1 and draws no panel. Non-null values go through the switch

@@ -74,6 +74,20 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun onATvTheTimesStandBesideTheSeekBar() {
+        ApiClient.baseUrl = Launcher.backend.baseUrl()
+        ApiClient.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE)
+        runBlocking { ApiClient.register("Nour", "tv${System.nanoTime()}@tallato.example", "password123") }
+        val activity = Launcher.launch(tv = true).get()
+        Launcher.settle(activity)
+        activity.run("click:Iron Tide", "click:تشغيل")
+        activity.until("[icon إيقاف مؤقت]")
+        val screen = activity.until("2:04:00")
+        // A TV's panel puts the duration on the seek bar's row, not after the position in the toolbar.
+        assertTrue(screen, screen.contains("\"2:04:00\"") && !screen.contains("  /  2:04:00"))
+    }
+
+    @Test
     fun aSubtitleDelayIsSavedForItsFile() {
         val activity = signedIn()
         activity.run("click:Laugh Track", "click:تشغيل")
